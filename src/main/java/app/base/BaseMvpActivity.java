@@ -1,0 +1,134 @@
+package app.base;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.quanelin.myframe.MyApplication;
+import com.quanelin.myframe.base.BasePresenter;
+
+import java.util.LinkedHashMap;
+
+import oonjqz.qlcqwx.frgnly.R;
+
+import app.binding.ModelAdapter;
+import app.binding.ModelBinder;
+import app.data.DataModel;
+import app.model.ModelHolder;
+import app.provider.DependencyProvider;
+import app.response.UserInfoResponse;
+import app.ui.callback.BaseModel;
+import app.ui.callback.UserInfoView;
+import u34ab.u15b0_2;
+import u34ab.u3d2c_2;
+
+public abstract class BaseMvpActivity extends BaseActivity implements MvpView, UserInfoView {
+
+    public Unbinder unbinder;
+
+    public boolean switchLineShowing = false;
+    public u3d2c_2 switchLineDialog = null;
+
+
+    public BaseModel baseModel;
+    public BasePresenter presenter;
+
+    public static void createDependencyBinding() {
+        DependencyProvider provider = new DependencyProvider((Object) null);
+        String apiBaseUrl = MyApplication.apiBaseUrl;
+        ModelHolder holder = new ModelHolder();
+        provider.adapter = new ModelAdapter(holder);
+        provider.model = new DataModel();
+        new ModelBinder((DataModel) provider.model);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(getLayoutId());
+        initViews();
+
+        Log.v("BaseMvpActivity", getLocalClassName());
+        LinkedHashMap bindings = ButterKnife.䅂;
+        unbinder = ButterKnife.䅂(getWindow().getDecorView(), this);
+        ButterKnife.䅂(getWindow().getDecorView(), this);
+
+        if (presenter != null) {
+            presenter.attachView(this);
+        }
+
+        if (baseModel == null) {
+            baseModel = new BaseModel();
+        }
+        baseModel.attachView(this);
+        initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        if (baseModel != null) {
+            baseModel.detachView();
+        }
+        unbinder.unbind();
+        super.onDestroy();
+    }
+
+
+    public final void showSwitchLineDialog() {
+
+        if (switchLineShowing)  return;
+
+        if (switchLineDialog == null) {
+            switchLineDialog = new u15b0_2(this).create();
+            switchLineDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            View view = LayoutInflater.from(this).inflate(R.layout.dialog_switch_line, null);
+            switchLineDialog.setCancelable(true);
+            switchLineDialog.㖱(view);
+            switchLineDialog.show();
+            view.findViewById(R.id.et_cancel).setOnClickListener(v -> switchLineDialog.dismiss());
+            view.findViewById(R.id.et_submit).setOnClickListener(v -> {
+                switchLineDialog.dismiss();
+                openCustomerService();
+            });
+            switchLineDialog.setOnCancelListener(new SwitchLineCancelListener());
+            return;
+        }
+
+        if (!switchLineDialog.isShowing()) {
+            switchLineDialog.show();
+        }
+    }
+
+    public final void openCustomerService() {
+        String customerUrl = MyApplication.defaultCustomerUrl;
+        if (MyApplication.userInfo != null && MyApplication.userInfo.getData() != null) {
+            customerUrl = MyApplication.userInfo.getData().getCustomer_url();
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(customerUrl));
+        startActivity(intent);
+    }
+
+    @Override
+    public void onUserDataLoaded(UserInfoResponse data) {
+        dismissLoading();
+        switchLineShowing = false;
+    }
+
+
+
+    public abstract void initData();
+    public abstract int getLayoutId();
+    public abstract void initViews();
+}

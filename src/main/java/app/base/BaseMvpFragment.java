@@ -1,0 +1,127 @@
+package app.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.quanelin.myframe.MyApplication;
+import com.quanelin.myframe.base.BasePresenter;
+
+import oonjqz.qlcqwx.frgnly.R;
+
+import app.binding.ModelAdapter;
+import app.binding.ModelBinder;
+import app.locale.LanguageUtil;
+import app.model.ModelFactory;
+import app.model.ModelHolder;
+import app.ui.dialog.MultiTypeHelper;
+import u34ab.u15b0_2;
+import u34ab.u3d2c_2;
+
+public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements MvpView {
+    public BasePresenter presenter;
+    public View rootView;
+    public Unbinder unbinder;
+    public u3d2c_2 loadingDialog;
+
+    public static void createModelBinding() {
+        MultiTypeHelper helper = new MultiTypeHelper();
+        String apiBaseUrl = MyApplication.apiBaseUrl;
+        ModelHolder holder = new ModelHolder();
+        helper.adapter = new ModelAdapter(holder);
+        helper.factory = new ModelFactory();
+        new ModelBinder((ModelFactory) helper.factory);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (rootView == null) {
+            rootView = inflater.inflate(getLayoutId(), container, false);
+        }
+        unbinder = ButterKnife.䅂(rootView, this);
+        prepareViews();
+        Log.v("BaseMvpActivity", getChildFragmentManager().toString());
+        return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        dismissLoadingDialog();
+        super.onDestroy();
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dismissLoadingDialog();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        LanguageUtil.applyLocale(getContext(), getResources().getConfiguration());
+    }
+
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        LanguageUtil.applyLocale(getContext(), getResources().getConfiguration());
+        if (presenter != null) {
+            presenter.attachView(this);
+        }
+        unbinder = ButterKnife.䅂(view, this);
+        initViews();
+    }
+
+
+    public abstract void prepareViews();
+    public abstract void initViews();
+    public abstract int getLayoutId();
+
+
+    public final void dismissLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
+    public final void showLoadingDialog() {
+        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View inflate = inflater.inflate(R.layout.dialog_loading, null);
+
+        if (loadingDialog == null) {
+            u15b0_2 builder = new u15b0_2(getActivity(), R.style.transparentDialog);
+            builder.setView(inflate);
+            loadingDialog = builder.create();
+
+            loadingDialog.setCanceledOnTouchOutside(false);
+            loadingDialog.setCancelable(true);
+        }
+
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+            Window window = loadingDialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams lp = window.getAttributes();
+                loadingDialog.getWindow().setDimAmount(0.8f);
+                lp.gravity = Gravity.CENTER;
+                lp.width = 200;
+                lp.height = 200;
+                loadingDialog.getWindow().setAttributes(lp);
+            }
+        }
+    }
+
+}

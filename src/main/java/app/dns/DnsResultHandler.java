@@ -1,0 +1,123 @@
+package app.dns;
+
+import android.util.Log;
+
+import com.quanelin.myframe.MyApplication;
+import com.quanelin.myframe.ui.activity.start.CheckActivity;
+
+import app.check.task.CheckPresenter;
+import app.resolver.DnsCallback;
+import app.toast.SpHelper;
+import uea7.u549_2;
+
+public final class DnsResultHandler implements DnsCallback {
+    public final int type;
+    public final CheckActivity activity;
+    public final u549_2 dnsRecord;
+    public final String originalUrl;
+
+    public DnsResultHandler(CheckActivity activity, u549_2 dnsRecord, String originalUrl, int type) {
+
+        this.type = type;
+        this.activity = activity;
+        this.dnsRecord = dnsRecord;
+        this.originalUrl = originalUrl;
+    }
+
+
+    @Override
+    public final void onSuccess(String resolvedIp, String hostname) {
+        switch (type) {
+            case 0 -> {
+                var activity = this.activity;
+                {
+                    var dnsRecord = this.dnsRecord;
+                    MyApplication.baseUrl = "http://".concat(resolvedIp);
+                    MyApplication.resolvedHost = hostname;
+                    Log.d("DNS_LOGIC", "Default URL  -- DNS [Success]" + "\nPrevious: " + dnsRecord.ᆘ+ "\nDNS NEW: " + MyApplication.baseUrl  );
+                    SpHelper.getInstance().put("BASE_URL_KEY", MyApplication.baseUrl);
+
+                    int i = CheckActivity.REQUEST_FLAG;
+                    activity.navigateNext();
+                    return;
+                }
+            }
+            default -> {
+                var activity = this.activity;
+                {
+                    var dnsRecord = this.dnsRecord;
+                    var originalUrl = this.originalUrl;
+                    try {
+                        MyApplication.baseUrl = "http://".concat(resolvedIp);
+                        MyApplication.resolvedHost = hostname;
+                        String primaryDnsPart = MyApplication.baseUrl;
+                        Log.d("DNS_LOGIC", "DNS [Success]" + "\nPrevious: " + dnsRecord.ᆘ+ "\nDNS NEW: " + primaryDnsPart  );
+
+                        u549_2 parsedDns = u549_2.䄖(originalUrl);
+
+                        // a null result goes on to the fallback in the catch block below
+                        if (parsedDns == null){
+                            int i = CheckActivity.REQUEST_FLAG;
+                            activity.handleDnsFailure();
+                        }
+                        String urlPart = parsedDns.ᆘ;
+                        String[] uPart = urlPart.split("/");
+
+                        // drops the scheme, keeping "//host/path"
+                        String newUrl = urlPart.split(uPart[0])[1] ;
+                        String finalUrl = primaryDnsPart +  newUrl;
+
+                        int i = CheckActivity.REQUEST_FLAG;
+                        ((CheckPresenter) activity.presenter).fetchUrl(finalUrl);
+                        SpHelper.getInstance().put("BASE_URL_KEY", finalUrl);
+                        Log.d("DNS_LOGIC", "Final Url : " + finalUrl +"\n------------------------");
+
+                    } catch (Exception e) {
+                        Log.d("DNS_LOGIC", "DNS Success Exception: " + e);
+                        int i2 = CheckActivity.REQUEST_FLAG;
+                        ((CheckPresenter) activity.presenter).fetchUrl(originalUrl);
+                        SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onError() {
+        switch (type) {
+            case 0 -> {
+                var activity = this.activity;
+                {
+                    var originalUrl = this.originalUrl;
+                    var dnsRecord = this.dnsRecord;
+                    Log.d("DNS_LOGIC", "\n\nDefault URL -- DNS Error: " + dnsRecord.ᆘ);
+
+                    MyApplication.baseUrl = "";
+                    MyApplication.resolvedHost = "";
+                    SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
+                    int i = CheckActivity.REQUEST_FLAG;
+                    activity.navigateNext();
+                    return;
+                }
+            }
+            default -> {
+                var activity = this.activity;
+                {
+                    var dnsRecord = this.dnsRecord;
+                    var originalUrl = this.originalUrl;
+                    Log.d("DNS_LOGIC", "DNS Error: " + dnsRecord.ᆘ);
+                    
+                    MyApplication.baseUrl = "";
+                    MyApplication.resolvedHost = "";
+                    int i = CheckActivity.REQUEST_FLAG;
+                    ((CheckPresenter) activity.presenter).fetchUrl(originalUrl);
+                    SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
+                    return;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.lifecycle;
+
+/**
+ * Only one kind, FRAMEWORK, is defined.
+ */
+public enum ScopeKind {
+    FRAMEWORK
+}

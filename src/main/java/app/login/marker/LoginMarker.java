@@ -1,0 +1,7 @@
+package app.login.marker;
+
+/**
+ * Declares no members, so it only tags the types that implement it.
+ */
+public interface LoginMarker {
+}

@@ -1,0 +1,9 @@
+package app.login.ui;
+
+import app.util.ValueUtils;
+
+/**
+ * Adds nothing of its own; it has only what ValueUtils provides.
+ */
+public final class LoginTaskBase extends ValueUtils {
+}

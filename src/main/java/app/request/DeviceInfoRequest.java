@@ -1,0 +1,49 @@
+package app.request;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+// DeviceInfoRequest类
+public final class DeviceInfoRequest implements Serializable {
+   @JsonName("osVersion")
+   private String osVersion;
+
+   @JsonName("device")
+   private String device;
+
+   @JsonName("deviceType")
+   private String deviceType;
+
+   /**
+    * This is sent as invitationCode, while LoginRequest sends its code as inviter_code.
+    */
+   @JsonName("invitationCode")
+   private String invitationCode;
+
+   @JsonName("ip")
+   private String ip;
+
+   /**
+    * This is the only setter for deviceType, and it always writes the fixed string android.
+    */
+   public final void setAndroidDeviceType() {
+      this.deviceType = "android";
+   }
+
+   public final void setIp(String ip) {
+      this.ip = ip;
+   }
+
+   public final void setInvitationCode(String invitationCode) {
+      this.invitationCode = invitationCode;
+   }
+
+   public final void setOsVersion(String osVersion) {
+      this.osVersion = osVersion;
+   }
+
+   public final void setDevice(String device) {
+      this.device = device;
+   }
+}

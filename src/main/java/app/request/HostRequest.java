@@ -1,0 +1,25 @@
+package app.request;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+// HostRequest类
+public final class HostRequest implements Serializable {
+   /**
+    * buserId is a string, while host_id is an int.
+    */
+   @JsonName("buserId")
+   private String buserId;
+
+   @JsonName("host_id")
+   private int hostId;
+
+   public final void setHostId(int hostId) {
+      this.hostId = hostId;
+   }
+
+   public final void setBuserId(String buserId) {
+      this.buserId = buserId;
+   }
+}

@@ -1,0 +1,25 @@
+package app.request;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+// MountRequest类
+public final class MountRequest implements Serializable {
+   /**
+    * type and mountId are both ints that stay 0 until set.
+    */
+   @JsonName("type")
+   private int type;
+
+   @JsonName("mountId")
+   private int mountId;
+
+   public final void setType(int type) {
+      this.type = type;
+   }
+
+   public final void setMountId(int mountId) {
+      this.mountId = mountId;
+   }
+}

@@ -1,0 +1,24 @@
+package app.request;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+/**
+ * Sends the phone with a validate value, under the same validate key that LoginRequest uses.
+ */
+public final class PhoneVerifyRequest implements Serializable {
+   @JsonName("phone")
+   private String phone;
+
+   @JsonName("validate")
+   private String validate;
+
+   public final void setValidate(String validate) {
+      this.validate = validate;
+   }
+
+   public final void setPhone(String phone) {
+      this.phone = phone;
+   }
+}

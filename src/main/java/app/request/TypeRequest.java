@@ -1,0 +1,18 @@
+package app.request;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+// TypeRequest类
+public final class TypeRequest implements Serializable {
+   /**
+    * A single int type, which stays 0 until setType is called.
+    */
+   @JsonName("type")
+   private int type;
+
+   public final void setType(int type) {
+      this.type = type;
+   }
+}

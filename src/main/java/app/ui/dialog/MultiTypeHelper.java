@@ -1,0 +1,624 @@
+package app.ui.dialog;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+import android.widget.TextView;
+
+import androidx.fragment.app.u31b4_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.quanelin.myframe.ui.activity.lottery.DreamLotteryActivity;
+import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
+import com.quanelin.myframe.ui.fragment.game.LottertFragment;
+import com.quanelin.myframe.ui.fragment.mine.recharge.OnlineRechargeFragment;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+import adapter.BankCardAdapter;
+import bitbuf.BitParser;
+import bitbuf.ExtractorSink;
+import bytebuf.ByteParser;
+import bytebuf.TimeAdjuster;
+import circledialog.CircleDialogFragment;
+import contextutil.ContextHelper;
+import dialoghost.DialogHost;
+import dialogparams.DialogParams;
+import errors.MessageException;
+import graphicsinsets.EdgeInsets;
+import http.HttpClient;
+import identity.IdentityCache;
+import imageparse.ImageTypeParser;
+import insets.InsetsBuilderImpl;
+import insets.InsetsListener;
+import insets.ReportRequest;
+import insets.ViewInsets;
+import insetsbuilder.InsetsBuilder;
+import iostream.PooledInputStream;
+import issue.IssueListener;
+import listener.TitleListener;
+import loader.LoaderFactory;
+import loader.PopupBuilder;
+import lottery.LotteryIssueHolder;
+import mvp.DialogCallback;
+import mvp.MvpView;
+import objpool.ObjectPool;
+import padding.RelativePadding;
+import paging.PagingListener;
+import policy.DefaultPolicy;
+import pool.BucketEntry;
+import pool.PoolKey;
+import pool.TextClassifierHelper;
+import pool.TypedArrayPool;
+import presenter.RechargePresenter;
+import provider.ResultProvider;
+import recycler.BankListAdapter;
+import recycler.ItemClickListener;
+import refresh.RefreshView;
+import request.PageRequest;
+import textparams.LabelParams;
+import textparams.MessageParams;
+import textparams.WindowParams;
+import tsparse.BindingTarget;
+import tsparse.IdGenerator;
+import tsparse.SectionParser;
+import tsparse.SectionPayloadHandler;
+import tsparse.StreamExtractor;
+import viewmodel.IntHolder;
+import viewmodel.KeyedModelFactory;
+import viewmodel.ModelBase;
+import viewmodel.ModelFactory;
+import viewmodel.ModelStore;
+
+public final class MultiTypeHelper implements InsetsListener, SectionPayloadHandler, IdentityCache, DialogCallback, ItemClickListener, ResultProvider, PagingListener {
+
+    public static volatile MultiTypeHelper instance;
+    // Selects the role of this instance; primary and secondary hold that role's state.
+    public int type;
+    public Object primary;
+    public Object secondary;
+
+    public MultiTypeHelper() {
+        // Type 15 leaves primary and secondary null.
+        this(15, 0);
+    }
+
+    /**
+     * Type 14 builds dialog parameters, type 22 a weakly keyed cache with its lock, and any other
+     * type an empty grouped map with its head entry.
+     */
+    public MultiTypeHelper(int type) {
+        this.type = type;
+        if (type != 14) {
+            if (type != 22) {
+                this.primary = new BucketEntry(null);
+                this.secondary = new HashMap();
+            } else {
+                this.primary = new HashMap();
+                this.secondary = new ReentrantLock();
+            }
+        } else {
+            DialogParams dialogParams = new DialogParams();
+            this.secondary = dialogParams;
+            dialogParams.windowParams = new WindowParams();
+        }
+    }
+
+    public MultiTypeHelper(int type, int extra) {
+        this.type = type;
+    }
+
+    /**
+     * Argument order differs from the (Object, Object, int) constructor: obj goes to secondary and
+     * obj2 to primary.
+     */
+    public MultiTypeHelper(int type, Object obj, Object obj2) {
+        this.type = type;
+        this.primary = obj2;
+        this.secondary = obj;
+    }
+
+    public MultiTypeHelper(ObjectPool pool) {
+        this(new LoaderFactory(pool));
+    }
+
+    public MultiTypeHelper(LoaderFactory loaderFactory) {
+        this.type = 7;
+        this.secondary = new IntHolder(3);
+        this.primary = loaderFactory;
+    }
+
+    public MultiTypeHelper(HttpClient tm) {
+        this.type = 0;
+        this.primary = tm;
+        DefaultPolicy policy = DefaultPolicy.INSTANCE;
+        // Fails at construction if the shared policy is null.
+        policy.getClass().toString();
+        this.secondary = policy;
+    }
+
+    public MultiTypeHelper(StreamExtractor extractor) {
+        this.type = 11;
+        this.secondary = extractor;
+        this.primary = new BitParser(new byte[4], 2);
+    }
+
+    public MultiTypeHelper(LotteryIssueHolder issueHolder, IssueListener listener) {
+        this.type = 19;
+        this.secondary = issueHolder;
+        this.primary = listener;
+    }
+
+    public MultiTypeHelper(TextView textView) {
+        this.type = 1;
+        // Fails with NullPointerException at construction when textView is null.
+        textView.getClass();
+        this.primary = textView;
+    }
+
+    public MultiTypeHelper(ViewPager viewPager) {
+        this.type = 3;
+        this.secondary = viewPager;
+        this.primary = new Rect();
+    }
+
+    public MultiTypeHelper(Object obj, Object obj2, int type) {
+        this.type = type;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+
+    @Override
+    public void clear() {
+        switch (this.type) {
+            case 9:
+                this.primary = null;
+                this.secondary = null;
+                return;
+            default:
+                // Every type but 9 must hold the type 22 layout, a HashMap in primary guarded by a
+                // ReentrantLock in secondary, or these casts fail.
+                ReentrantLock reentrantLock = (ReentrantLock) this.secondary;
+                reentrantLock.lock();
+                try {
+                    ((HashMap) this.primary).clear();
+                    return;
+                } finally {
+                    reentrantLock.unlock();
+                }
+        }
+    }
+
+    @Override
+    public void lock() {
+        ((ReentrantLock) this.secondary).lock();
+    }
+
+    @Override
+    public String toString() {
+        switch (this.type) {
+            case 6:
+                StringBuilder sb = new StringBuilder("GroupedLinkedMap( ");
+                boolean hasEntries = false;
+                // The list is circular around the head, so the walk stops on returning to it; two
+                // keys A and B with 3 and 0 values print as "GroupedLinkedMap( {A:3}, {B:0} )".
+                for (BucketEntry entry = ((BucketEntry) this.primary).next; !entry.equals((BucketEntry) this.primary); entry = entry.next) {
+                    hasEntries = true;
+                    sb.append('{');
+                    sb.append(entry.key);
+                    sb.append(':');
+                    ArrayList arrayList = entry.values;
+                    sb.append(arrayList != null ? arrayList.size() : 0);
+                    sb.append("}, ");
+                }
+                if (hasEntries) {
+                    // Drops the trailing ", " after the last entry; an empty map prints
+                    // "GroupedLinkedMap(  )".
+                    sb.delete(sb.length() - 2, sb.length());
+                }
+                sb.append(" )");
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public void unlock() {
+        ((ReentrantLock) this.secondary).unlock();
+    }
+
+    @Override
+    public void onItemClick(int i, View view, BankListAdapter bankListAdapter) {
+        ((BankCardAdapter) this.primary).setSelected(i);
+        LottertFragment fragment = (LottertFragment) this.secondary;
+        // Throws NumberFormatException if the clicked list entry is not an integer string.
+        fragment.selectedNumber = Integer.parseInt((String) fragment.numberList.get(i));
+        LottertFragment lottertFragment = (LottertFragment) this.secondary;
+        lottertFragment.reload(lottertFragment.currentType);
+        bankListAdapter.notifyDataSetChanged();
+    }
+
+    public final byte[] getByteArray(int i) {
+        TypedArrayPool pool = (TypedArrayPool) this.secondary;
+        // Without a pool a fresh array is allocated each call.
+        return pool == null ? new byte[i] : (byte[]) pool.get(i, byte[].class);
+    }
+
+    // Reads the table entries and registers a section parser for each new id.
+    @Override
+    public void parseTable(ByteParser sectionData) {
+        // Only a table whose first byte is 0 and whose next byte has bit 128 set is read; anything
+        // else is ignored without changing state.
+        if (sectionData.readUnsignedByte() != 0) {
+            return;
+        }
+        if ((sectionData.readUnsignedByte() & 128) == 0) {
+            return;
+        }
+        sectionData.skipBytes(6);
+        // Each entry is 4 bytes, so integer division drops a partial tail; for example 14
+        // remaining bytes give 3 entries and 2 ignored bytes.
+        int i = (sectionData.limit - sectionData.position) / 4;
+        for (int i2 = 0; i2 < i; i2++) {
+            // The 4-byte buffer from the StreamExtractor constructor holds exactly one entry, so
+            // the bit position is reset to 0 for every entry.
+            sectionData.readBytes(0, 4, ((BitParser) this.primary).data);
+            ((BitParser) this.primary).setPosition(0);
+            int programNumber = ((BitParser) this.primary).readBits(16);
+            ((BitParser) this.primary).skipBits(3);
+            // Number 0 registers no parser; its 13 remaining bits are only skipped.
+            if (programNumber == 0) {
+                ((BitParser) this.primary).skipBits(13);
+            } else {
+                int pid = ((BitParser) this.primary).readBits(13);
+                // Ids that already have a reader keep it and are not counted again in
+                // remainingTables.
+                if (((StreamExtractor) this.secondary).payloadReaders.get(pid) == null) {
+                    StreamExtractor extractor = (StreamExtractor) this.secondary;
+                    BindingTarget bindingTarget = new BindingTarget(extractor, pid);
+                    extractor.payloadReaders.put(pid, new SectionParser(bindingTarget));
+                    ((StreamExtractor) this.secondary).remainingTables++;
+                }
+            }
+        }
+        StreamExtractor streamExtractor = (StreamExtractor) this.secondary;
+        // Outside mode 2 the reader under id 0 is dropped after one table; in mode 2 it stays
+        // registered so later tables are parsed too.
+        if (streamExtractor.mode != 2) {
+            streamExtractor.payloadReaders.remove(0);
+        }
+    }
+
+    public final void setTitle(String str, TitleListener listener) {
+        ensureTitle();
+        DialogParams dialogParams = (DialogParams) this.secondary;
+        dialogParams.titleParams.text = str;
+        dialogParams.listeners.titleListener = listener;
+    }
+
+    @Override
+    public void onConfirm() {
+        ((MvpView) this.primary).dismiss();
+        ((RoomMainActivity) this.secondary).startActivity(new Intent((RoomMainActivity) this.secondary, DreamLotteryActivity.class));
+    }
+
+    public final void setPositiveButton(String str, View.OnClickListener onClickListener) {
+        ensureButton();
+        DialogParams dialogParams = (DialogParams) this.secondary;
+        dialogParams.positiveParams.text = str;
+        dialogParams.listeners.positiveListener = onClickListener;
+    }
+
+    @Override
+    public void onScrollStateChanged(int i) {
+    }
+
+    @Override
+    public Object get(Long l) {
+        Reference reference;
+        reference = (Reference) ((HashMap) this.primary).get(l);
+        if (reference != null) {
+            return reference.get();
+        }
+        return null;
+    }
+
+    public final Object takeFromBucket(PoolKey key) {
+        BucketEntry entry = (BucketEntry) ((Map) this.secondary).get(key);
+        // The map keeps the key it already stores, so a duplicate key passed in is handed to
+        // offer().
+        if (entry == null) {
+            entry = new BucketEntry(key);
+            ((Map) this.secondary).put(key, entry);
+        } else {
+            key.offer();
+        }
+        // Unlinks the entry and reinserts it just after the head, so the most recently taken key
+        // sits at the front and getLeastRecent reaches it last.
+        BucketEntry prev = entry.prev;
+        BucketEntry next = entry.next;
+        prev.next = next;
+        next.prev = prev;
+        // Move the entry directly behind the head.
+        BucketEntry head = (BucketEntry) this.primary;
+        entry.prev = head;
+        entry.next = head.next;
+        entry.next.prev = entry;
+        entry.prev.next = entry;
+        ArrayList arrayList = entry.values;
+        // Values come off the end of the list, so within one key the last value added is returned
+        // first; an empty bucket yields null but stays in the map.
+        if ((arrayList != null ? arrayList.size() : 0) > 0) {
+            ArrayList arrayList2 = entry.values;
+            return arrayList2.remove(arrayList2.size() - 1);
+        }
+        return null;
+    }
+
+    public final ImageHeaderParser.ImageType getImageType(ImageTypeParser parser) throws IOException {
+        PooledInputStream stream = null;
+        ImageHeaderParser.ImageType imageType;
+        try {
+            // The descriptor is rewound before opening and again after reading on both paths, so
+            // the next reader starts at offset 0; a close failure is ignored and the parser's own
+            // exception is rethrown.
+            stream = new PooledInputStream(new FileInputStream(((ParcelFileDescriptorRewinder) this.primary).rewindAndGet()
+                    .getFileDescriptor()), (TypedArrayPool) this.secondary);
+            imageType = parser.getType(stream);
+        } catch (Throwable th) {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            ((ParcelFileDescriptorRewinder) this.primary).rewindAndGet();
+            throw th;
+        }
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+        }
+        ((ParcelFileDescriptorRewinder) this.primary).rewindAndGet();
+        return imageType;
+    }
+
+    @Override
+    public void put(Long l, Object obj) {
+        ReentrantLock reentrantLock = (ReentrantLock) this.secondary;
+        reentrantLock.lock();
+        try {
+            ((HashMap) this.primary).put(l, new WeakReference(obj));
+        } finally {
+            reentrantLock.unlock();
+        }
+    }
+
+    public final void showCircleDialog(u31b4_2 fragmentOwner) {
+        // The host is created on first use and reused for later dialogs.
+        if (((DialogHost) this.primary) == null) {
+            this.primary = new DialogHost();
+        }
+        DialogHost host = (DialogHost) this.primary;
+        DialogParams dialogParams = (DialogParams) this.secondary;
+        host.getClass();
+        CircleDialogFragment fragment = new CircleDialogFragment();
+        fragment.params = dialogParams;
+        Bundle bundle = new Bundle();
+        // The parameters also go into the arguments bundle, which the fragment keeps when it is
+        // re-created; the params field alone does not survive that.
+        bundle.putParcelable("circle:params", dialogParams);
+        fragment.setArguments(bundle);
+        host.dialog = fragment;
+        ((CircleDialogFragment) ((DialogHost) this.primary).dialog).showDialog(fragmentOwner, "circleDialog");
+    }
+
+    @Override
+    public void onSessionChanged(TimeAdjuster timeAdjuster, ExtractorSink output, IdGenerator idGenerator) {
+    }
+
+    public void ensureTitle() {
+        // The default text colour applies only when the title is first created; an existing title
+        // keeps its colour.
+        if (((DialogParams) this.secondary).titleParams == null) {
+            ((DialogParams) this.secondary).titleParams = new LabelParams();
+            ((DialogParams) this.secondary).titleParams.textColor = -12171706;
+        }
+    }
+
+    public Object getLeastRecent() {
+        // Walks from the tail (least recently taken) toward the head; buckets found empty are
+        // unlinked, removed from the map and their key offered, so null is returned only once
+        // every bucket is gone.
+        for (BucketEntry entry = ((BucketEntry) this.primary).prev; !entry.equals((BucketEntry) this.primary); entry = entry.prev) {
+            ArrayList arrayList = entry.values;
+            Object remove = (arrayList != null ? arrayList.size() : 0) > 0 ? entry.values.remove(entry.values.size() - 1) : null;
+            if (remove != null) {
+                return remove;
+            }
+            BucketEntry prev = entry.prev;
+            BucketEntry next = entry.next;
+            prev.next = next;
+            next.prev = prev;
+            Object key = entry.key;
+            ((Map) this.secondary).remove(key);
+            ((PoolKey) key).offer();
+        }
+        return null;
+    }
+
+    public void setMessage(String str) {
+        DialogParams dialogParams = (DialogParams) this.secondary;
+        if (dialogParams.messageParams == null) {
+            dialogParams.messageParams = new MessageParams();
+        }
+        ((DialogParams) this.secondary).messageParams.text = str;
+    }
+
+    @Override
+    public Object throwException() {
+        // Always throws, using primary as the message, so this never returns a value.
+        throw new MessageException((String) this.primary);
+    }
+
+    @Override
+    public void dismissDialog() {
+        ((MvpView) this.primary).dismiss();
+    }
+
+    public void ensureButton() {
+        if (((DialogParams) this.secondary).positiveParams == null) {
+            ((DialogParams) this.secondary).positiveParams = new LabelParams();
+        }
+    }
+
+    @Override
+    public ViewInsets onApplyWindowInsets(View view, ViewInsets insets) {
+        switch (this.type) {
+            case 3:
+                ViewInsets result = ReportRequest.onApplyWindowInsets(view, insets);
+                // A consumed result is passed on unchanged; otherwise the Rect is reused as
+                // scratch for the smallest inset each child reports.
+                if (!result.impl.isConsumed()) {
+                    Rect rect = (Rect) this.primary;
+                    rect.left = result.getLeft();
+                    rect.top = result.getTop();
+                    rect.right = result.getRight();
+                    rect.bottom = result.getBottom();
+                    int childCount = ((ViewPager) this.secondary).getChildCount();
+                    for (int i = 0; i < childCount; i++) {
+                        // Each child receives the parent's result, and every edge keeps the
+                        // minimum over all children, starting from the parent's own values.
+                        ViewInsets childInsets = ReportRequest.dispatchApplyWindowInsets(((ViewPager) this.secondary).getChildAt(i), result);
+                        rect.left = Math.min(childInsets.getLeft(), rect.left);
+                        rect.top = Math.min(childInsets.getTop(), rect.top);
+                        rect.right = Math.min(childInsets.getRight(), rect.right);
+                        rect.bottom = Math.min(childInsets.getBottom(), rect.bottom);
+                    }
+                    int i2 = rect.left;
+                    int i3 = rect.top;
+                    int i4 = rect.right;
+                    int i5 = rect.bottom;
+                    InsetsBuilder builder = new InsetsBuilder(result);
+                    EdgeInsets edgeInsets = EdgeInsets.of(i2, i3, i4, i5);
+                    ((InsetsBuilderImpl) builder.builderImpl).setSystemWindowInsets(edgeInsets);
+                    result = ((InsetsBuilderImpl) builder.builderImpl).build();
+                }
+                return result;
+            default:
+                PopupBuilder popupBuilder = (PopupBuilder) this.primary;
+                int start = ((RelativePadding) this.secondary).start;
+                ((BottomSheetBehavior) popupBuilder.sheetBehavior).ᖰ = insets.impl.getGestureInsets().bottom;
+                ((BottomSheetBehavior) popupBuilder.sheetBehavior).ᩁ();
+                return insets;
+        }
+    }
+
+    public final ModelBase getViewModel(Class cls) {
+        String canonicalName = cls.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // For a class a.B the store key is "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
+        String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
+        ModelBase model = (ModelBase) ((ModelStore) this.secondary).map.get(concat);
+        // isInstance is false for null too, so a missing model and a model of another class both
+        // lead to creating a new one.
+        if (cls.isInstance(model)) {
+            ModelFactory factory = (ModelFactory) this.primary;
+            if (factory instanceof KeyedModelFactory) {
+                ((KeyedModelFactory) factory).onRequery(model);
+            }
+            return model;
+        }
+        ModelFactory factory2 = (ModelFactory) this.primary;
+        model = factory2 instanceof KeyedModelFactory ? ((KeyedModelFactory) factory2).createWithKey(cls, concat) : factory2.create(cls);
+        ModelBase previous = (ModelBase) ((ModelStore) this.secondary).map.put(concat, model);
+        // A model replaced under the same key is cleared so it does not keep running.
+        if (previous != null) {
+            previous.onClear();
+        }
+        return model;
+    }
+
+    @Override
+    public void onRefreshComplete(RefreshView refreshView) {
+        // The page number is advanced and stored in both the fragment and the request before the
+        // next page is requested.
+        int i = ((OnlineRechargeFragment) this.secondary).page + 1;
+        ((OnlineRechargeFragment) this.secondary).page = i;
+        ((PageRequest) this.primary).setPage(i);
+        OnlineRechargeFragment fragment = (OnlineRechargeFragment) this.secondary;
+        RechargePresenter presenter = (RechargePresenter) fragment.presenter;
+        fragment.getActivity();
+        presenter.requestList((PageRequest) this.primary);
+        ((SmartRefreshLayout) refreshView).䏚();
+    }
+
+    public final ArrayList getList(Class cls) {
+        ArrayList list;
+        synchronized (this) {
+            // Guarded by this instance's monitor, so concurrent calls on one helper do not
+            // overlap.
+            list = ((LoaderFactory) this.primary).getDataClasses(cls);
+        }
+        return list;
+    }
+
+    @Override
+    public void put2(Long l, Object obj) {
+        ((HashMap) this.primary).put(l, new WeakReference(obj));
+    }
+
+    public void addToBucket(PoolKey key, Object obj) {
+        BucketEntry entry = (BucketEntry) ((Map) this.secondary).get(key);
+        // A new key is linked at the tail, just before the head; an existing key keeps its place,
+        // since only takeFromBucket moves entries forward.
+        if (entry == null) {
+            entry = new BucketEntry(key);
+            BucketEntry prev = entry.prev;
+            BucketEntry next = entry.next;
+            prev.next = next;
+            next.prev = prev;
+            BucketEntry head = (BucketEntry) this.primary;
+            BucketEntry last = head.prev;
+            entry.prev = last;
+            entry.next = head;
+            head.prev = entry;
+            entry.prev.next = entry;
+            ((Map) this.secondary).put(key, entry);
+        } else {
+            key.offer();
+        }
+        if (entry.values == null) {
+            entry.values = new ArrayList();
+        }
+        entry.values.add(obj);
+    }
+
+    public final TextClassifier getTextClassifier() {
+        // With no classifier set, one is looked up on every call and not cached; a no-op
+        // classifier is used when the service is unavailable.
+        if (((TextClassifier) this.secondary) == null) {
+            TextClassificationManager textClassificationManager = (TextClassificationManager) ContextHelper.getSystemService(((TextView) this.primary).getContext(), TextClassificationManager.class);
+            return textClassificationManager != null ? TextClassifierHelper.getClassifier(textClassificationManager) : TextClassifierHelper.noOpClassifier();
+        }
+        return (TextClassifier) this.secondary;
+    }
+}

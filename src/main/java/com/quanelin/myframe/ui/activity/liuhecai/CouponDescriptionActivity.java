@@ -1,0 +1,37 @@
+package com.quanelin.myframe.ui.activity.liuhecai;
+
+import butterknife.BindView;
+
+import com.quanelin.myframe.ui.widget.LiuhecaiHeader;
+
+import app.client.res.R;
+
+import gamebase.BaseActivity;
+
+import callbacks.OnItemClickListener;
+
+/**
+ * This is a static screen. Only the header is configured, and there is no presenter or data
+ * request.
+ */
+public class CouponDescriptionActivity extends BaseActivity {
+    @BindView
+    LiuhecaiHeader toolbar;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_coupon_description;
+    }
+
+    @Override
+    public final void initData() {
+        toolbar.setBackListener(new OnItemClickListener(15, this));
+        this.toolbar.setHeaderTitle("优惠券说明");
+        toolbar.setStyle(3);
+    }
+
+    @Override
+    public final void initViews() {
+
+    }
+}

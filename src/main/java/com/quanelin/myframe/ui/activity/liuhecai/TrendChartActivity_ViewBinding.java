@@ -1,0 +1,57 @@
+package com.quanelin.myframe.ui.activity.liuhecai;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.quanelin.myframe.ui.widget.LiuhecaiHeader;
+
+import app.lottery.res.R;
+
+import click.ViewClickListener;
+
+import binding.ButterKnifeFinder;
+
+public class TrendChartActivity_ViewBinding implements Unbinder {
+    public TrendChartActivity target;
+
+    /**
+     * A separate reference is kept so unbind can still remove the click listener after
+     * target.mainDim is nulled.
+     */
+    public View viewMainDim;
+
+    public TrendChartActivity_ViewBinding(final TrendChartActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = ButterKnifeFinder.findRequiredView(R.id.mainDim, source, "field 'mainDim' and method 'OnClick'");
+        target.mainDim = view;
+        viewMainDim = view;
+        // Sends mainDim clicks on to the activity's OnClick, which hides the chooser.
+        view.setOnClickListener(new ViewClickListener(this, target, 3));
+        target.toolBarBg = (LiuhecaiHeader) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.toolBarBg, source, "field 'toolBarBg'"), R.id.toolBarBg, "field 'toolBarBg'", LiuhecaiHeader.class);
+        target.chooseActionRecycler = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.chooseActionRecycler, source, "field 'chooseActionRecycler'"), R.id.chooseActionRecycler, "field 'chooseActionRecycler'", RecyclerView.class);
+        target.frameLayout = (FrameLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.frameLayout, source, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+    }
+
+    @Override
+    public final void unbind() {
+        TrendChartActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mainDim = null;
+        target.toolBarBg = null;
+        target.chooseActionRecycler = null;
+        target.frameLayout = null;
+
+        // The listener is removed only after the target check passes, so this runs on the first
+        // unbind only.
+        viewMainDim.setOnClickListener(null);
+        viewMainDim = null;
+    }
+}

@@ -1,0 +1,49 @@
+package com.quanelin.myframe.ui.activity.login;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import app.mobile.client.R;
+
+import binder.ButterKnifeFinder;
+
+public class CustomerServiceNewActivity_ViewBinding implements Unbinder {
+  public CustomerServiceNewActivity target;
+
+  public View backView;
+
+  public CustomerServiceNewActivity_ViewBinding(final CustomerServiceNewActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    view = ButterKnifeFinder.requireView(R.id.back, source, "field 'back' and method 'onClick'");
+    target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+    // Kept so unbind() can detach the click listener.
+    backView = view;
+    view.setOnClickListener(new listener.ViewBindingClickListener(this, target, 4));
+    target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.requireView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.linWeb = ButterKnifeFinder.castView(ButterKnifeFinder.requireView(R.id.lin_web, source, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
+  }
+
+  @Override
+  public final void unbind() {
+    CustomerServiceNewActivity target = this.target;
+    // target is cleared first, so a second unbind() throws instead of clearing twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.back = null;
+    target.headTitle = null;
+    target.linWeb = null;
+
+    // The listener holds this binding and the activity, so detaching it drops those references
+    // from the view.
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

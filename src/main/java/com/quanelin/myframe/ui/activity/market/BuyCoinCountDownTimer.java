@@ -1,0 +1,34 @@
+package com.quanelin.myframe.ui.activity.market;
+
+import android.os.CountDownTimer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+// Five-minute countdown shown as mm:ss on the buy screen.
+public final class BuyCoinCountDownTimer extends CountDownTimer {
+
+    public final BuyCoinActivity activity;
+
+    public BuyCoinCountDownTimer(BuyCoinActivity act) {
+        super(300000, 1000);
+        activity = act;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Remaining time is read as an instant since the epoch; 299000 ms prints 04:59 when the
+        // default zone's offset is whole hours.
+        Date date = new Date(millisUntilFinished);
+        SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
+        String dateString = formatter.format(date);
+        activity.time.setText(dateString);
+    }
+
+    @Override
+    public void onFinish() {
+        // Set here because the last tick can land above zero.
+        activity.time.setText("00:00");
+        activity.countDownTimer.cancel();
+    }
+}

@@ -1,0 +1,112 @@
+package com.quanelin.myframe.ui.activity.mine;
+
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import listadapter.BankListAdapter;
+import listadapter.OnAdapterItemClickListener;
+
+import live.app.res.R;
+
+import minepresenter.AccountDetailsPresenter;
+
+import model.GameOption;
+
+import refresh.LoadMoreCallback;
+import refresh.RefreshCallback;
+
+import refreshkit.RefreshContainer;
+
+/**
+ * Click and paging handler for the account details screen. The mode is fixed at construction and
+ * decides which list a click belongs to.
+ */
+public final class AccountDetailsHandler implements OnAdapterItemClickListener, RefreshCallback, LoadMoreCallback {
+    // 0: game filter list, any other value: time range list
+    public final int mode;
+    public final AccountDetailsActivity activity;
+
+    public AccountDetailsHandler(AccountDetailsActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(int position, View view, BankListAdapter adapter) {
+        int mode = this.mode;
+        AccountDetailsActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    // The selection is stored twice, as the adapter highlight and as the activity
+                    // field, and both must be set.
+                    activity.gameAdapter.setSelectedPosition(position);
+                    activity.selectedGamePosition = position;
+                    GameOption game = (GameOption) activity.gameList.get(position);
+                    activity.tvGame.setText(((GameOption) activity.gameList.get(position)).getDes());
+                    activity.requestParams.setGameName(((GameOption) activity.gameList.get(position)).getName());
+                    // keep the time range that is currently shown
+                    String s = activity.tvTime.getText().toString();
+                    // The shown label is compared with the string resources. A label matching none
+                    // of them, including an empty one, falls back to "today".
+                    if (activity.getResources().getString(R.string.jt).equals(s)) {
+                        activity.requestParams.setTimeRange("today");
+                    } else if (activity.getResources().getString(R.string.zt).equals(s)) {
+                        activity.requestParams.setTimeRange("yesterday");
+                    } else if (activity.getResources().getString(R.string.ygyn).equals(s)) {
+                        activity.requestParams.setTimeRange("month");
+                    } else {
+                        activity.requestParams.setTimeRange("today");
+                    }
+                    adapter.notifyDataSetChanged();
+                    ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.requestParams);
+                    return;
+                }
+            // Every mode other than 0 is treated as the time list.
+            default:
+                activity.selectedTimePosition = position;
+                activity.timeAdapter.setSelectedPosition(position);
+                activity.tvTime.setText((CharSequence) activity.timeOptions.get(position));
+                // Only these three labels set a range. Any other label keeps the previous range in
+                // requestParams, but the details are still reloaded.
+                if (((String) activity.timeOptions.get(position)).equals("今天")) {
+                    activity.requestParams.setTimeRange("today");
+                } else if (((String) activity.timeOptions.get(position)).equals("昨天")) {
+                    activity.requestParams.setTimeRange("yesterday");
+                } else if (((String) activity.timeOptions.get(position)).equals("一个月内")) {
+                    activity.requestParams.setTimeRange("month");
+                }
+                ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.requestParams);
+                adapter.notifyDataSetChanged();
+                return;
+        }
+    }
+
+    /**
+     * Pull to refresh restarts at page 1 and keeps the activity counter and the request in step.
+     */
+    @Override
+    public final void onRefresh(SmartRefreshLayout layout) {
+        AccountDetailsActivity activity = this.activity;
+        activity.page = 1;
+        activity.requestParams.setPage(1);
+        ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.requestParams);
+        // finishRefresh is called right after loadDetails is called, without waiting for its
+        // result.
+        layout.finishRefresh();
+    }
+
+    /**
+     * The counter is increased and stored before the request, so from page 1 this asks for page 2.
+     * The container must be a SmartRefreshLayout, or the cast throws ClassCastException.
+     */
+    @Override
+    public final void onLoadMore(RefreshContainer container) {
+        AccountDetailsActivity activity = this.activity;
+        int page = ++activity.page;
+        activity.requestParams.setPage(page);
+        ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.requestParams);
+        ((SmartRefreshLayout) container).finishLoadMore();
+    }
+}

@@ -1,0 +1,57 @@
+package com.quanelin.myframe.ui.activity.recharge;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.base.BaseMvpActivity;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.just.agentweb.AgentWeb;
+
+import live.app.res.R;
+
+import rechargeui.RechargeWebViewClient;
+
+import webbuilder.WebPageBuilder;
+
+/**
+ * Loads a web page into linWeb the same way, but with its own web view client. Back closes the
+ * screen.
+ */
+public class VIPPayActivity extends BaseMvpActivity {
+    @BindView
+    ImageView back;
+    @BindView
+    TextView headTitle;
+    @BindView
+    LinearLayout linWeb;
+
+    @OnClick
+    public void onClick() {
+        finish();
+    }
+
+    @Override
+    public final void initData() {
+        this.headTitle.setText("VIPPay");
+        // Null when the "custom_url" extra is missing.
+        String stringExtra = getIntent().getStringExtra("custom_url");
+        WebPageBuilder useDefaultIndicator = AgentWeb.with(this).setAgentWebParent(this.linWeb, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator();
+        // The client is set on the builder before createAgentWeb and go, so it is in place before
+        // the page is requested.
+        useDefaultIndicator.setWebViewClient(new RechargeWebViewClient(0));
+        useDefaultIndicator.createAgentWeb().ready().go(stringExtra);
+    }
+
+    @Override
+    public final void initViews() {
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.vippay_webview;
+    }
+}

@@ -1,0 +1,56 @@
+package com.quanelin.myframe.ui.activity.washcode;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import app.main.res.R;
+
+import clicks.ClickListener;
+
+import finder.ButterKnifeFinder;
+
+public class WashingCodeHistoryActivity_ViewBinding implements Unbinder {
+  public WashingCodeHistoryActivity target;
+
+  public View backView;
+
+  public WashingCodeHistoryActivity_ViewBinding(final WashingCodeHistoryActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
+    target.back = (ImageView) ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+    backView = view;
+    view.setOnClickListener(new ClickListener(this, target, 22));
+    target.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.headRight = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
+    target.rightImage = (ImageView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.right_image, source, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
+    target.recycler = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler, source, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = (SmartRefreshLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.smart_refresh, source, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public final void unbind() {
+    WashingCodeHistoryActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.back = null;
+    target.headTitle = null;
+    target.headRight = null;
+    target.rightImage = null;
+    target.recycler = null;
+    target.smartRefresh = null;
+
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

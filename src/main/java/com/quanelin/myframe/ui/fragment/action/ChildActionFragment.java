@@ -1,0 +1,174 @@
+package com.quanelin.myframe.ui.fragment.action;
+
+import android.graphics.drawable.StateListDrawable;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.u4142_2;
+
+import butterknife.BindView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.res.main.R;
+
+import callbacks.LoadMoreToggle;
+
+import util.EditTextHelper;
+
+import presenters.ChildActionPresenter;
+
+import listeners.OnItemClickListener;
+
+import app.base.BaseMvpFragment;
+
+import beans.PopupBuilder;
+import beans.ChildActionResponse;
+
+import checkchange.DispatchingCheckedChangeListener;
+
+import contracts.ChildActionView;
+
+/**
+ * Builds one radio tab and one ChessDiscountFragment per loaded entry. Only one child at a time is
+ * shown in frameLayout.
+ */
+public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> implements ChildActionView, LoadMoreToggle {
+    public static final int INITIAL_VALUE;
+    public ArrayList<Fragment> fragments;
+    @BindView
+    FrameLayout frameLayout;
+    @BindView
+    RadioGroup rgMain;
+    @BindView
+    SmartRefreshLayout smartRefresh;
+    /**
+     * The same index selects both a radio button and a fragment. This holds because showChildList
+     * adds them in lockstep.
+     */
+    public int checkedIndex = 0;
+    public Fragment currentFragment;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    @Override
+    public final void disableLoadMore() {
+        SmartRefreshLayout smartRefreshLayout = this.smartRefresh;
+        // smartRefresh is null once the binding is unbound, so late calls are ignored.
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.Ủ = false;
+        }
+    }
+
+    @Override
+    public final void enableLoadMore() {
+        SmartRefreshLayout smartRefreshLayout = this.smartRefresh;
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.Ủ = true;
+        }
+    }
+
+    public final void httpError(String msg) {
+        SmartRefreshLayout smartRefreshLayout = this.smartRefresh;
+        if (smartRefreshLayout != null) {
+            // Calls the same method as a successful load does, so the refresh view is handled for
+            // both outcomes.
+            smartRefreshLayout.㫜();
+        }
+    }
+
+    public final void showChildList(ChildActionResponse resp) {
+        // Old tabs and fragments are dropped first, so a reload replaces the list instead of
+        // appending to it. currentFragment still points at the previous child.
+        this.fragments.clear();
+        this.rgMain.removeAllViews();
+        SmartRefreshLayout smartRefreshLayout = this.smartRefresh;
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.㫜();
+        }
+        if (resp.getCode() == 0) {
+            List<PopupBuilder> dataBeans = resp.getData();
+            for (int i = 0; i < dataBeans.size(); i++) {
+                // Each fragment is added together with its button, so rgMain child i matches
+                // fragments entry i.
+                this.fragments.add(new ChessDiscountFragment(dataBeans.get(i).getId(), this));
+                RadioButton btnTag = new RadioButton(getActivity());
+                btnTag.setText(dataBeans.get(i).getName());
+                btnTag.setBackground(getResources().getDrawable(R.drawable.action_bg_selector1));
+                btnTag.setTextColor(getResources().getColorStateList(R.drawable.action_text_selector));
+                btnTag.setButtonDrawable(new StateListDrawable());
+                btnTag.setGravity(Gravity.CENTER);
+                // -2 is WRAP_CONTENT for both width and height. The margins are in pixels.
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                params.setMargins(5, 0, 10, 0);
+                btnTag.setLayoutParams(params);
+                this.rgMain.addView(btnTag);
+            }
+            // nothing to select when the list has no such entry
+            if (this.checkedIndex < this.fragments.size()) {
+                ((RadioButton) this.rgMain.getChildAt(this.checkedIndex)).setChecked(true);
+                switchFragment(this.currentFragment, this.fragments.get(this.checkedIndex));
+            }
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_child_action;
+    }
+
+    @Override
+    public final void prepareViews() {
+        initDependencies();
+        this.presenter = new ChildActionPresenter();
+    }
+
+    @Override
+    public final void initViews() {
+        // Created before the load request, since showChildList clears and fills this list.
+        this.fragments = new ArrayList<>();
+        ((ChildActionPresenter) this.presenter).loadChildList();
+        this.rgMain.setOnCheckedChangeListener(new DispatchingCheckedChangeListener(1, this));
+        this.smartRefresh.ᯒ(new ClassicsHeader(requireContext(), null));
+        this.smartRefresh.㻅 = new OnItemClickListener(25, this);
+    }
+
+    public final void switchFragment(Fragment fragment, Fragment fragment2) {
+        // Switching to the fragment already shown does nothing. currentFragment is updated before
+        // the null check, so a null target clears it without a transaction.
+        if (this.currentFragment != fragment2) {
+            this.currentFragment = fragment2;
+            if (fragment2 != null) {
+                FragmentManager manager = getChildFragmentManager();
+                u4142_2 transaction = EditTextHelper.beginTransaction(manager, manager);
+                // A fragment that is already added is passed to 䏚. A new one is passed to 䂘 with
+                // the frameLayout container id. In both cases the old fragment, if any, first goes
+                // to ᆳ.
+                if (fragment2.isAdded()) {
+                    if (fragment != null) {
+                        transaction.ᆳ(fragment);
+                    }
+                    transaction.䏚(fragment2);
+                    transaction.ᆘ(false);
+                    return;
+                }
+                if (fragment != null) {
+                    transaction.ᆳ(fragment);
+                }
+                transaction.䂘(R.id.frameLayout, fragment2, null, 1);
+                transaction.ᆘ(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.quanelin.myframe.ui.fragment.liuhecai;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import app.res.R;
+
+import app.binding.ButterKnifeFinder;
+
+/**
+ * Binds the two RecyclerViews that initViews fills, so binding must happen before initViews runs.
+ */
+public class ColorIntroductionFragment_ViewBinding implements Unbinder {
+  public ColorIntroductionFragment target;
+
+  public ColorIntroductionFragment_ViewBinding(ColorIntroductionFragment target, View source) {
+    this.target = target;
+
+    target.drawingTimeRecy = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.drawingTimeRecy, source, "field 'drawingTimeRecy'"), R.id.drawingTimeRecy, "field 'drawingTimeRecy'", RecyclerView.class);
+    target.gamePlayRecy = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.gamePlayRecy, source, "field 'gamePlayRecy'"), R.id.gamePlayRecy, "field 'gamePlayRecy'", RecyclerView.class);
+  }
+
+  @Override
+  public final void unbind() {
+    ColorIntroductionFragment target = this.target;
+    // A second unbind throws; after unbinding, initViews must not run again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.drawingTimeRecy = null;
+    target.gamePlayRecy = null;
+  }
+}

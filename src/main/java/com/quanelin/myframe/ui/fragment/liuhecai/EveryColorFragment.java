@@ -1,0 +1,103 @@
+package com.quanelin.myframe.ui.fragment.liuhecai;
+
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.u4142_2;
+
+import butterknife.BindView;
+
+import java.util.ArrayList;
+
+import app.res.R;
+
+import app.util.EditTextHelper;
+
+import app.mvp.SimplePresenter;
+
+import app.base.BaseMvpFragment;
+
+public class EveryColorFragment extends BaseMvpFragment<SimplePresenter> {
+	@BindView
+	RadioGroup rgMain;
+	@BindView
+	FrameLayout frameLayout;
+	@BindView
+	RadioButton rb1, rb2;
+
+	public Fragment currentFragment;
+	public ArrayList fragments;
+	/**
+	 * For any other checked id, checkedIndex keeps its old value, so the last page is selected
+	 * again.
+	 */
+	public int checkedIndex = 0;
+
+	@Override
+	public final void initViews() {
+		// On the first call currentFragment is null, so nothing is hidden; with an empty list no
+		// child is shown.
+		switchFragment(currentFragment, fragments != null && fragments.size() > 0 ? (Fragment) fragments.get(0) : null);
+		// This matches the child just shown. If the listener fires, switching to the same fragment
+		// changes nothing.
+		rb1.setChecked(true);
+	}
+
+	@Override
+	public final int getLayoutId() {
+		return R.layout.fragment_everycolor;
+	}
+
+	@Override
+	public final void prepareViews() {
+		BaseMvpFragment.initDependencies();
+		presenter = new SimplePresenter();
+		fragments = new ArrayList<>();
+		fragments.add(new ColorIntroductionFragment());
+		fragments.add(new GamePlayRulesFragment());
+		rgMain.setOnCheckedChangeListener((radioGroup, i) -> {
+			switch (i) {
+				case R.id.rb_1:
+					checkedIndex = 0;
+					break;
+				case R.id.rb_2:
+					checkedIndex = 1;
+					break;
+			}
+			// The size check keeps an index past the end from throwing. A null target only clears
+			// currentFragment and runs no transaction.
+			switchFragment(currentFragment, fragments != null && fragments.size() > checkedIndex ? (Fragment) fragments.get(checkedIndex) : null);
+		});
+	}
+
+	/**
+	 * Does nothing when toFragment is already current. A child is added only the first time;
+	 * afterwards the existing instance is reused.
+	 */
+	public final void switchFragment(Fragment fromFragment, Fragment toFragment) {
+		if (currentFragment != toFragment) {
+			currentFragment = toFragment;
+			if (toFragment != null) {
+				FragmentManager manager = getChildFragmentManager();
+				u4142_2 transaction = EditTextHelper.beginTransaction(manager, manager);
+				if (!toFragment.isAdded()) { // 先判断是否被add过
+					if (fromFragment != null) {
+						transaction.ᆳ(fromFragment);
+					}
+					transaction.䂘(R.id.frameLayout, toFragment, null, 1);
+					transaction.ᆘ(false);
+				} else {
+					if (fromFragment != null) {
+						transaction.ᆳ(fromFragment);
+					}
+					transaction.䏚(toFragment);
+					transaction.ᆘ(false);
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,87 @@
+package com.quanelin.myframe.ui.fragment.mine;
+
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refresh.RefreshView;
+
+import callback.LoadMoreCallback;
+import callback.RefreshCallback;
+
+import presenter.BettingPresenter;
+
+import model.GameInfo;
+
+import adapter.BankListAdapter;
+import adapter.ItemClickCallback;
+
+/**
+ * 投注记录页面的列表点击、下拉刷新与加载更多处理
+ */
+public final class BettingGameClickListener implements ItemClickCallback, RefreshCallback, LoadMoreCallback {
+    // 0：游戏列表，其他：时间列表
+    public final int type;
+    /**
+     * type 0 drives the game list. Any other value drives the time list.
+     */
+    public final BettingGameFragment fragment;
+
+    public BettingGameClickListener(BettingGameFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(int index, View view, BankListAdapter adapter) {
+        int type = this.type;
+        BettingGameFragment fragment = this.fragment;
+        switch (type) {
+            // A game pick sets the filter's game code from the selected item's id and reloads.
+            // This branch shows no loading dialog.
+            case 0:
+                // 设置列表选中状态
+                fragment.gameListAdapter.setSelectedPos(index);
+                fragment.tvGame.setText(((GameInfo) fragment.gameList.get(index)).getName());
+                fragment.filterForm.setGameCode(((GameInfo) fragment.gameList.get(index)).getId());
+                fragment.updateFilter();
+                ((BettingPresenter) fragment.presenter).loadRecords(fragment.filterForm);
+                adapter.notifyDataSetChanged();
+                return;
+            default:
+                {
+                    // 设置列表选中状态
+                    fragment.timeListAdapter.setSelectedPos(index);
+                    String timeText = (String) fragment.timeList.get(index);
+                    fragment.tvTime.setText(timeText);
+                    fragment.updateFilter();
+                    ((BettingPresenter) fragment.presenter).loadRecords(fragment.filterForm);
+                    adapter.notifyDataSetChanged();
+                    fragment.showLoadingDialog();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+        BettingGameFragment fragment = this.fragment;
+        // The fragment counter and the filter form are both reset to page 1. finishRefresh runs
+        // right after the request is sent, not when data arrives.
+        fragment.page = 1;
+        fragment.filterForm.setPage(1);
+        ((BettingPresenter) fragment.presenter).loadRecords(fragment.filterForm);
+        fragment.showLoadingDialog();
+        smartRefreshLayout.finishRefresh();
+    }
+
+    @Override
+    public final void onLoadMore(RefreshView refreshView) {
+        BettingGameFragment fragment = this.fragment;
+        // Pre-increment: if page is 1, page 2 is requested.
+        int page = ++fragment.page;
+        fragment.filterForm.setPage(page);
+        ((BettingPresenter) fragment.presenter).loadRecords(fragment.filterForm);
+        ((SmartRefreshLayout) refreshView).finishLoadMore();
+    }
+}

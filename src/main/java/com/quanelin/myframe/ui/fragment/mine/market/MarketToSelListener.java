@@ -1,0 +1,39 @@
+package com.quanelin.myframe.ui.fragment.mine.market;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refresh.RefreshLayout;
+
+import refreshlistener.OnLoadMoreListener;
+import refreshlistener.OnRefreshListener;
+
+/**
+ * 待出售监听
+ */
+public final class MarketToSelListener implements OnRefreshListener, OnLoadMoreListener {
+
+    public final MarketToSelFragment toSelFragment;
+
+    public MarketToSelListener(MarketToSelFragment fragment) {
+        this.toSelFragment = fragment;
+    }
+
+    @Override
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
+        // Refresh goes back to page 1 in both the counter and the request, so they stay equal.
+        toSelFragment.page = 1;
+        toSelFragment.queryParams.setPage(1);
+        toSelFragment.presenter.loadList(toSelFragment.queryParams);
+        toSelFragment.smart_refresh.finishRefresh();
+    }
+
+    @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        // Load-more increments first, then requests that page. The indicator closes right after
+        // the request is issued.
+        toSelFragment.page++;
+        toSelFragment.queryParams.setPage(toSelFragment.page);
+        toSelFragment.presenter.loadList(toSelFragment.queryParams);
+        toSelFragment.smart_refresh.finishLoadMore();
+    }
+}

@@ -1,0 +1,91 @@
+package com.quanelin.myframe.ui.fragment.mine.market;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.quanelin.myframe.ui.activity.market.BuyCoinActivity;
+
+import refreshapi.RefreshLayout;
+
+import itemclick.OnItemChildClickListener;
+import itemclick.OnItemClickListener;
+
+import response.OrderItem;
+
+import listadapter.BankListAdapter;
+import listadapter.OnLoadMoreListener;
+import listadapter.OnRefreshListener;
+
+/**
+ * Forwards row clicks, refresh and load-more from the order list to the fragment.
+ */
+public final class OrderListener implements OnItemClickListener,
+        OnItemChildClickListener, OnRefreshListener, OnLoadMoreListener {
+
+    public final OrderFragment fragment;
+
+    public OrderListener(OrderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Opens the order with buyer=1 only when the signed-in account is the buyer and the status is
+     * 2. Otherwise the click does nothing.
+     */
+    @Override
+    public void onOrderItemClick(int position, View view, BankListAdapter adapter) {
+        String buyer = ((OrderItem) fragment.orderAdapter.data.get(position)).getBuyer();
+        String orderId = ((OrderItem) fragment.orderAdapter.data.get(position)).getOrderId();
+        if (!TextUtils.isEmpty(buyer) && buyer.equals(fragment.account) && ((OrderItem) fragment.orderAdapter.data.get(position)).getStatus() == 2) {
+            Intent intent = new Intent(fragment.getActivity(), BuyCoinActivity.class);
+            intent.putExtra("orderId",orderId);
+            intent.putExtra("buyer",1);
+            fragment.startActivity(intent);
+        }
+    }
+
+    /**
+     * The buyer check runs first, so an account that is both buyer and seller opens the order. A
+     * seller cancels it, and anyone else gets no action.
+     */
+    @Override
+    public void onOrderItemChildClick(int position, View view, BankListAdapter adapter) {
+        String buyer = ((OrderItem) fragment.orderAdapter.data.get(position)).getBuyer();
+        String seller = ((OrderItem) fragment.orderAdapter.data.get(position)).getSeller();
+        String orderId = ((OrderItem) fragment.orderAdapter.data.get(position)).getOrderId();
+        if (buyer != null && buyer.equals(fragment.account)) {//是买家
+            Intent intent = new Intent(fragment.getActivity(), BuyCoinActivity.class);
+            intent.putExtra("orderId",orderId);
+            fragment.startActivity(intent);
+        }else if (seller != null && seller.equals(fragment.account)) {
+            fragment.cancelRequest.setOrderId(orderId);
+            fragment.presenter.cancelOrder(fragment.cancelRequest);
+        }
+    }
+
+    /**
+     * Resetting page to 1 makes onDataLoaded replace the rows. The spinner stops right after the
+     * request is issued, not when data arrives.
+     */
+    @Override
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
+        fragment.page = 1;
+        fragment.queryParams.setPageNum(1);
+        fragment.presenter.loadOrders(fragment.queryParams);
+        fragment.smart_refresh.finishRefresh();
+    }
+
+    /**
+     * The page is raised before the request, so the response is appended.
+     */
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        fragment.page++;
+        fragment.queryParams.setPageNum(fragment.page);
+        fragment.presenter.loadOrders(fragment.queryParams);
+        fragment.smart_refresh.finishLoadMore();
+    }
+
+}

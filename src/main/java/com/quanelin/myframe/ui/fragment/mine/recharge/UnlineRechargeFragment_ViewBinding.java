@@ -1,0 +1,38 @@
+package com.quanelin.myframe.ui.fragment.mine.recharge;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import oonjqz.qlcqwx.frgnly.R;
+
+import binder.ButterKnifeFinder;
+
+/**
+ * Binds the list and refresh layout. No listeners are set, so unbind only nulls fields.
+ */
+public class UnlineRechargeFragment_ViewBinding implements Unbinder {
+    public UnlineRechargeFragment target;
+
+    public UnlineRechargeFragment_ViewBinding(UnlineRechargeFragment target, View source) {
+        this.target = target;
+
+        target.recyclerRechargeDetail = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler, source, "field 'recyclerRechargeDetail'"), R.id.recycler, "field 'recyclerRechargeDetail'", RecyclerView.class);
+        target.smartRefresh = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.refreshLayout, source, "field 'smartRefresh'"), R.id.refreshLayout, "field 'smartRefresh'", SmartRefreshLayout.class);
+    }
+
+    @Override
+    public final void unbind() {
+        UnlineRechargeFragment target = this.target;
+        // A second unbind throws rather than clearing twice.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerRechargeDetail = null;
+        target.smartRefresh = null;
+    }
+}

@@ -1,0 +1,68 @@
+package com.quanelin.myframe.ui.fragment.room.wheel;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.quanelin.myframe.ui.fragment.room.wheel.view.WheelSurfView;
+
+import app.main.res.R;
+
+import binding.ButterKnifeFinder;
+
+import dialog.ViewClickListener;
+
+/**
+ * Binds the fragment's views and routes taps on the detail and rule buttons to onClick. unbind
+ * reverses all of it.
+ */
+public class TurntableFragment_ViewBinding implements Unbinder {
+  public TurntableFragment target;
+
+  public View zpDetailView;
+
+  public View zpRuleView;
+
+  public TurntableFragment_ViewBinding(final TurntableFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.wheelSurfView = ButterKnifeFinder.castView(ButterKnifeFinder.findView(R.id.wheelSurfView, source, "field 'wheelSurfView'"), R.id.wheelSurfView, "field 'wheelSurfView'", WheelSurfView.class);
+    view = ButterKnifeFinder.findView(R.id.zp_detail, source, "field 'zpDetail' and method 'onClick'");
+    target.zpDetail = ButterKnifeFinder.castView(view, R.id.zp_detail, "field 'zpDetail'", TextView.class);
+    // Kept so that unbind can still clear the listener after the target's fields are nulled.
+    zpDetailView = view;
+    view.setOnClickListener(new ViewClickListener(target, 0));
+    view = ButterKnifeFinder.findView(R.id.zp_rule, source, "field 'zpRule' and method 'onClick'");
+    target.zpRule = ButterKnifeFinder.castView(view, R.id.zp_rule, "field 'zpRule'", TextView.class);
+    zpRuleView = view;
+    view.setOnClickListener(new ViewClickListener(target, 1));
+    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
+    target.tv_last_money = ButterKnifeFinder.castView(ButterKnifeFinder.findView(R.id.tv_last_money, source, "field 'tv_last_money'"), R.id.tv_last_money, "field 'tv_last_money'", TextView.class);
+    target.tv_last_times = ButterKnifeFinder.castView(ButterKnifeFinder.findView(R.id.tv_last_times, source, "field 'tv_last_times'"), R.id.tv_last_times, "field 'tv_last_times'", TextView.class);
+  }
+
+  @Override
+  public final void unbind() {
+    TurntableFragment target = this.target;
+    // unbind may run only once. A second call throws because the target was cleared by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.wheelSurfView = null;
+    target.zpDetail = null;
+    target.zpRule = null;
+    target.layout = null;
+    target.tv_last_money = null;
+    target.tv_last_times = null;
+
+    // Each listener holds the fragment, so clearing them lets the fragment be released along with
+    // its views.
+    zpDetailView.setOnClickListener(null);
+    zpDetailView = null;
+    zpRuleView.setOnClickListener(null);
+    zpRuleView = null;
+  }
+}
