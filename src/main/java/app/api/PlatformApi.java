@@ -117,7 +117,7 @@ import response.GoldReceiptDetailResponse;
 import response.WithdrawalIsOpenResponse;
 import response.IssueResponse;
 import response.OnSiteMessagesResponse;
-import response.BindResponse;
+import model.BindResponse;
 import response.GoldOrderResponse;
 import response.SystemNoticeResponse;
 import response.MemberDetailResponse;

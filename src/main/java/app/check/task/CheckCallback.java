@@ -20,7 +20,7 @@ import app.popup.PopupBuilder;
 
 import app.response.InviteResponse;
 import app.response.UserInfoResponse;
-import app.response.BindResponse;
+import model.BindResponse;
 
 import app.view.CheckView;
 

@@ -92,7 +92,7 @@ import app.bean.AchievementsResponse;
 import app.bean.RankEventB;
 import app.bean.RankEventC;
 import app.bean.LotteryListResponse;
-import app.bean.BindResponse;
+import model.BindResponse;
 import app.bean.ReportResponse;
 import app.bean.ServicesResponse;
 import app.bean.LotteryDataResponse;

@@ -66,7 +66,7 @@ import pool.TextClassifierHelper;
 import pool.TypedArrayPool;
 import presenter.RechargePresenter;
 import provider.ResultProvider;
-import recycler.BankListAdapter;
+import adapter.BankListAdapter;
 import recycler.ItemClickListener;
 import refresh.RefreshView;
 import request.PageRequest;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.client.res.R;
 
-import adapter.TabPagerAdapter;
+import pager.TabPagerAdapter;
 
 import app.base.BaseMvpActivity;
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.mobile.client.R;
 
-import binder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 public class CustomerServiceNewActivity_ViewBinding implements Unbinder {
   public CustomerServiceNewActivity target;

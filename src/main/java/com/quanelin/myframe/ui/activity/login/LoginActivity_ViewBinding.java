@@ -15,7 +15,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import app.login.ui.LoginClickListener;
 
-import bindings.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds LoginActivity's view fields and click handlers to the inflated layout, and undoes both in

@@ -19,7 +19,7 @@ import com.quanelin.myframe.view.MyRecycler;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import bindings.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds DreamLotteryActivity's view fields to the inflated layout and clears them in unbind. No

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.quanelin.myframe.R;
 
-import binder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import listener.BaccaratClickListener;
 

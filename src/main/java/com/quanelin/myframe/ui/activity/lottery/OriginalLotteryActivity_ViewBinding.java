@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import clicklistener.ButtonClickListener;
-import viewbinder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 

@@ -45,7 +45,7 @@ import listener.CardSelectListener;
 
 import adapter.BankListAdapter;
 
-import bank.BankCardAdapter;
+import adapter.BankCardAdapter;
 
 /**
  * Payment screen for one coin order. It loads the order by the orderId extra, shows the seller's

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import bind.DebouncingClickListener;
 

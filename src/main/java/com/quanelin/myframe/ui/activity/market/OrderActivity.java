@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.frame.res.R;
 
-import adapter.TabPagerAdapter;
+import pager.TabPagerAdapter;
 
 import app.base.BaseMvpActivity;
 

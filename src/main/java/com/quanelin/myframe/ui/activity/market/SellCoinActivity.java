@@ -52,9 +52,9 @@ import popupwindow.PopupHolder;
 
 import itemclick.AdapterClickListener;
 
-import listadapter.BankListAdapter;
+import adapter.BankListAdapter;
 
-import cards.BankCardAdapter;
+import adapter.BankCardAdapter;
 
 /*
  * 出售

@@ -26,7 +26,7 @@ import data.DataModel;
 import overlay.PopupHolder;
 import popup.PopupBuilder;
 import presenter.AccountDetailsPresenter;
-import records.RecordAdapter;
+import adapter.RecordAdapter;
 import app.request.MoneyRecordRequest;
 import select.SelectAdapter;
 import app.toast.ToastUtil;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import listadapter.BankListAdapter;
+import adapter.BankListAdapter;
 import listadapter.OnAdapterItemClickListener;
 
 import live.app.res.R;

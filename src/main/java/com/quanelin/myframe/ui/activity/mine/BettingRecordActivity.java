@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import com.androidkun.xtablayout.XTabLayout;
 
-import adapter.TabPagerAdapter;
+import pager.TabPagerAdapter;
 import bean.DataResponse;
 import bean.ItemData;
 import contract.BettingRecordView;

@@ -23,7 +23,7 @@ import bean.AnchorListResponse;
 import contract.FollowAnchorView;
 import data.DataModel;
 import presenter.FollowAnchorPresenter;
-import records.RecordAdapter;
+import adapter.RecordAdapter;
 
 import app.base.BaseMvpActivity;
 

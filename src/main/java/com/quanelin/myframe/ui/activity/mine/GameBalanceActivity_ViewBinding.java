@@ -13,7 +13,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import click.BackClickListener;
 
-import bind.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds the three views of GameBalanceActivity and the back button's click handler. unbind()

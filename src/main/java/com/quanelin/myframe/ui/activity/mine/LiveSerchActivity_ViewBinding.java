@@ -14,7 +14,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import listener.LiveSearchClickListener;
 
-import bind.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds four views of LiveSerchActivity and the click handlers of the reset icon and the cancel

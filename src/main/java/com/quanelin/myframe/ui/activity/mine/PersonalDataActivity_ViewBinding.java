@@ -12,7 +12,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import listener.PersonalDataClickListener;
 
-import bind.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds all thirteen views of PersonalDataActivity and the four click targets. unbind() clears the

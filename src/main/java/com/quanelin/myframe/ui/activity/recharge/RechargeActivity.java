@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BankCardAdapter;
+import adapter.BankCardAdapter;
 
 import app.base.BaseMvpActivity;
 

@@ -13,7 +13,7 @@ import live.app.res.R;
 
 import rechargeui.RechargeClickListener;
 
-import viewfinder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds RechargeActivity's views and its two click targets. unbind undoes this exactly once.

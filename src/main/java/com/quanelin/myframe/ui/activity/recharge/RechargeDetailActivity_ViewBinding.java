@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import live.app.res.R;
 
-import viewfinder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds all nine views. Only back gets a click listener, so it is the only view kept for unbind.

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import live.app.res.R;
 
-import viewfinder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds back, headTitle and linWeb. Only back gets a click listener.

@@ -33,7 +33,7 @@ import contract.MuteView;
 
 import mvp.MvpView;
 
-import result.BindResponse;
+import model.BindResponse;
 
 import decoration.BindingTarget;
 

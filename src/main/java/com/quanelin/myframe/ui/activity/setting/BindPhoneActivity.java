@@ -35,7 +35,7 @@ import app.base.BaseMvpActivity;
 
 import helper.CountdownTimer;
 
-import response.BindResponse;
+import model.BindResponse;
 
 /**
  * Phone binding screen. When a number is already stored under "phone", it shows that number

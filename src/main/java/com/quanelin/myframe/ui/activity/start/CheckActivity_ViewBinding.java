@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.netease.mobsec.R;
 
-import app.finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds the four CheckActivity views found in source; unbind later clears them so the activity

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.client.res.R;
 
-import app.tabs.TabPagerAdapter;
+import pager.TabPagerAdapter;
 
 import app.base.BaseMvpActivity;
 

@@ -14,7 +14,7 @@ import app.client.res.R;
 
 import app.binding.BindingClickListener;
 
-import app.finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds VipCenterActivity's views and wires its back button; unbind clears both the fields and the

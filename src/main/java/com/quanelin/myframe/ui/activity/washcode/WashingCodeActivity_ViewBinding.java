@@ -14,7 +14,7 @@ import app.client.res.R;
 
 import app.listener.ClickListener;
 
-import app.finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds ten WashingCodeActivity views and puts click listeners on back, head_right and btn_xm;

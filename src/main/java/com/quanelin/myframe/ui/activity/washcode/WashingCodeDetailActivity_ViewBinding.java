@@ -14,7 +14,7 @@ import app.client.res.R;
 
 import app.binding.BindingClickListener;
 
-import app.finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds six WashingCodeDetailActivity views and a click listener on back; unbind clears the fields

@@ -30,7 +30,7 @@ import app.base.BaseMvpActivity;
 import app.bean.RecordItem;
 import app.bean.RecordResponse;
 
-import app.listadapter.RecordAdapter;
+import adapter.RecordAdapter;
 
 import app.listener.RefreshLoadListener;
 

@@ -14,7 +14,7 @@ import app.main.res.R;
 
 import clicks.ClickListener;
 
-import finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 public class WashingCodeHistoryActivity_ViewBinding implements Unbinder {
   public WashingCodeHistoryActivity target;

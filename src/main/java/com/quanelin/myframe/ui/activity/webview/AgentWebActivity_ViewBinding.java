@@ -12,7 +12,7 @@ import com.quanelin.myframe.ui.widget.MoveImage;
 
 import app.main.res.R;
 
-import finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import webhelpers.AgentWebClickListener;
 

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import clicks.ClickListener;
 

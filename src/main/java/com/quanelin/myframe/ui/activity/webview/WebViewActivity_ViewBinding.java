@@ -10,7 +10,7 @@ import com.quanelin.myframe.ui.widget.MoveImage;
 
 import app.main.res.R;
 
-import finder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import clicks.ClickListener;
 

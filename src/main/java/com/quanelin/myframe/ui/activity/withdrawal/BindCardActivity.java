@@ -36,7 +36,7 @@ import app.base.BaseMvpActivity;
 import entity.BankInfoResponse;
 import entity.BankItem;
 import entity.BankListResponse;
-import entity.BindResponse;
+import model.BindResponse;
 
 import contract.BankBindView;
 

@@ -28,7 +28,7 @@ import app.base.BaseMvpActivity;
 
 import entity.BankInfoResponse;
 import entity.BankListResponse;
-import entity.BindResponse;
+import model.BindResponse;
 
 import contract.BankBindView;
 

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.res.main.R;
 
-import bindingsupport.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import clicklisteners.BindingClickListener;
 

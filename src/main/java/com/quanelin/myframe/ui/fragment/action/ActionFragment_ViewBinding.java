@@ -10,7 +10,7 @@ import com.androidkun.xtablayout.XTabLayout;
 
 import app.res.main.R;
 
-import bindingsupport.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Copies the tab layout and view pager into the fragment's fields. Each id is looked up as

@@ -28,7 +28,7 @@ import beans.ChessDiscountResponse;
 
 import itemclick.DispatchingItemClickListener;
 
-import adapters.BankListAdapter;
+import adapter.BankListAdapter;
 
 import discountadapter.ChessDiscountAdapter;
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.main.R;
 
-import bindingsupport.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Copies the discount recycler view into the fragment's field. The id is looked up as required.

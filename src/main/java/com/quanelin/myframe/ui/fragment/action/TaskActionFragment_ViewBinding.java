@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.res.main.R;
 
-import bindingsupport.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Copies the radio group, refresh layout and container into the fragment's fields. Each id is

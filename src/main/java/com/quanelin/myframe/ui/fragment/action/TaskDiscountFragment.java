@@ -44,7 +44,7 @@ import model.TaskListResponse;
 
 import popupwindow.PopupHolder;
 
-import taskadapter.RecordAdapter;
+import adapter.RecordAdapter;
 
 import itemclick.ItemChildClickListener;
 

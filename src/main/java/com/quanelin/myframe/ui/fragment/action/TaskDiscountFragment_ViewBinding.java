@@ -9,7 +9,7 @@ import com.quanelin.myframe.view.FixedRecyclerView;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import bindutil.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 public class TaskDiscountFragment_ViewBinding implements Unbinder {
   public TaskDiscountFragment target;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import bindutil.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 public class GameFollowFragment_ViewBinding implements Unbinder {
   public GameFollowFragment target;

@@ -22,7 +22,7 @@ import gamepresenter.HowToPayPresenter;
 
 import gamecontract.HowToPayView;
 
-import ruleadapter.RuleAdapter;
+import rules.RuleAdapter;
 
 /**
  * Shows the rule list for one rule type. No loading dialog is shown or dismissed here.

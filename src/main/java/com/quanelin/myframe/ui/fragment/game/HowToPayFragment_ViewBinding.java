@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import bindutil.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 public class HowToPayFragment_ViewBinding implements Unbinder {
   public HowToPayFragment target;

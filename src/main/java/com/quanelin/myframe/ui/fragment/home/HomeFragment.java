@@ -16,7 +16,7 @@ import com.quanelin.myframe.ui.activity.mine.LiveSerchActivity;
 
 import java.util.ArrayList;
 
-import tabs.TabPagerAdapter;
+import pager.TabPagerAdapter;
 
 import app.base.BaseMvpActivity;
 import app.base.BaseMvpFragment;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.androidkun.xtablayout.XTabLayout;
 import com.quanelin.myframe.R;
 
-import bind.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import listener.ClickIndexListener;
 

@@ -60,11 +60,11 @@ import touch.DragTouchListener;
 
 import popwindow.PopupHolder;
 
-import cards.BankCardAdapter;
+import adapter.BankCardAdapter;
 
 import notice.NoticeScroller;
 
-import recordlist.RecordAdapter;
+import adapter.RecordAdapter;
 
 /** 火爆模块 */
 public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotView {

@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.utils.MovingImage;
 
-import bind.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import click.ViewClickListener;
 

@@ -33,7 +33,7 @@ import presenters.LotteryDetailPresenter;
 import bean.DetailItem;
 import bean.DetailResponse;
 
-import cards.BankCardAdapter;
+import adapter.BankCardAdapter;
 
 import app.base.BaseMvpActivity;
 

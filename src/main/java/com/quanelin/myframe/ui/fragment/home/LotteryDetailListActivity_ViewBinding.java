@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quanelin.myframe.R;
 
-import bind.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import click.ViewClickListener;
 

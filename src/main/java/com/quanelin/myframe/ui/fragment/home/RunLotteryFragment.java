@@ -26,9 +26,9 @@ import app.base.BaseMvpFragment;
 import bean.OpenLotteryItem;
 import bean.OpenLotteryResponse;
 
-import recordlist.RecordAdapter;
+import adapter.RecordAdapter;
 
-import adapters.BankListAdapter;
+import adapter.BankListAdapter;
 
 /** 在线开奖 */
 public class RunLotteryFragment extends BaseMvpFragment<RunLotteryPresenter> implements RunLotteryView, Observer {

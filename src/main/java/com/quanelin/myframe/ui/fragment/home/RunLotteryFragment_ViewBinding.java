@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds RunLotteryFragment's list and refresh layout as required views, looked up by id in the

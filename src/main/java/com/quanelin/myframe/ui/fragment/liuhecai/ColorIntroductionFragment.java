@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.res.R;
 
-import app.adapter.RuleAdapter;
+import rules.RuleAdapter;
 
 import app.mvp.SimplePresenter;
 

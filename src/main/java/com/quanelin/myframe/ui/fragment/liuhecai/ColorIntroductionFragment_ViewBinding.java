@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds the two RecyclerViews that initViews fills, so binding must happen before initViews runs.

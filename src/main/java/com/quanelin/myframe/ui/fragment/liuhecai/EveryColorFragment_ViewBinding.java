@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * R.id.frameLayout here is also the container id in switchFragment, so renaming it means changing

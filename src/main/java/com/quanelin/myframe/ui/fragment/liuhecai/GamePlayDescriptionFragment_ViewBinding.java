@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * setData uses rb1 and rgMain, so it must not run before binding or after unbind, when they are

@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Both views are required. initViews uses smartRefresh unconditionally, so it must be bound first.

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Only betChoices is bound. initViews and showChoices both use it, so neither may run after

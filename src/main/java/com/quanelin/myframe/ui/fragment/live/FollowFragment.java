@@ -31,7 +31,7 @@ import app.follow.FollowPresenter;
 
 import app.view.EventReceiver;
 
-import app.adapter.RecordAdapter;
+import adapter.RecordAdapter;
 
 import app.base.BaseMvpFragment;
 

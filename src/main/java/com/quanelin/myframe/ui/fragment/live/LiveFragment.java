@@ -37,7 +37,7 @@ import app.base.BaseMvpActivity;
 import app.response.RankEventA;
 import app.response.RankEventB;
 import app.response.RankEventC;
-import app.response.BindResponse;
+import model.BindResponse;
 
 import app.tab.LivePagerAdapter;
 

@@ -11,7 +11,7 @@ import com.androidkun.xtablayout.XTabLayout;
 
 import app.main.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import app.tab.LiveClickListener;
 

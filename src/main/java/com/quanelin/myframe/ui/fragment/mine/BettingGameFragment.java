@@ -31,7 +31,7 @@ import popup.PopupBuilder;
 import response.BettingRecordResponse;
 import popupview.PopupHolder;
 import adapter.RecordAdapter;
-import selector.SelectAdapter;
+import select.SelectAdapter;
 import presenter.BettingPresenter;
 
 /**

@@ -36,7 +36,7 @@ import response.CustomerServiceResponse;
 import response.UserInfoResponse;
 
 import adapter.RecordAdapter;
-import quickadapter.BankListAdapter;
+import adapter.BankListAdapter;
 
 /**
  * Customer service page. Depending on the "type" argument it shows the QQ or WeChat contact list

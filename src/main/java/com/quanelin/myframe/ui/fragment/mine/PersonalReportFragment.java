@@ -17,7 +17,7 @@ import app.request.GameTypeTimeRequest;
 import response.ReportData;
 import response.ReportResult;
 
-import adapter.SelectAdapter;
+import select.SelectAdapter;
 import listener.EventListenerAdapter;
 import presenter.PersonalReportPresenter;
 import contract.MvpView;

@@ -14,7 +14,7 @@ import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.ui.widget.XLinearLayoutManager;
 
-import records.RecordAdapter;
+import adapter.RecordAdapter;
 import refresh.PageRefreshListener;
 import presenter.SafeDetailPresenter;
 import contract.SafeDetailView;

@@ -61,7 +61,7 @@ import listener.DialogConfirmListener;
 
 import popup.PopupHolder;
 
-import cards.BankCardAdapter;
+import adapter.BankCardAdapter;
 
 import click.BankCardClickListener;
 

@@ -29,7 +29,7 @@ import model.RoomItem;
 
 import listener.OnItemClickListener;
 
-import roomlist.RecordAdapter;
+import adapter.RecordAdapter;
 
 import callback.EventListenerAdapter;
 

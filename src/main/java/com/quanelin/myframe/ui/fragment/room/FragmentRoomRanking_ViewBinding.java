@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import bind.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 public class FragmentRoomRanking_ViewBinding implements Unbinder {
     public FragmentRoomRanking target;

@@ -17,7 +17,7 @@ import app.lottery.res.R;
 
 import util.MoneyFormatter;
 
-import rule.RuleAdapter;
+import rules.RuleAdapter;
 
 import app.ui.callback.BaseModel;
 

@@ -40,7 +40,7 @@ import rules.BetRules;
 
 import format.MoneyFormatter;
 
-import adapter.RuleAdapter;
+import rules.RuleAdapter;
 
 import contract.ResultContract;
 

@@ -14,7 +14,7 @@ import com.quanelin.myframe.ui.widget.LiuhecaiHeader;
 
 import app.lottery.client.R;
 
-import binder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 public class LotteryGameChoiceActivity_ViewBinding implements Unbinder {
   public LotteryGameChoiceActivity target;

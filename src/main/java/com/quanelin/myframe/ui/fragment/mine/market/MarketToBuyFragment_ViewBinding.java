@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.quanelin.myframe.R;
 
-import viewbinding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Looks up the four views of the buy layout and assigns them to the fragment's fields.

@@ -13,7 +13,7 @@ import com.quanelin.myframe.R;
 
 import click.MarketToSelClickListener;
 
-import viewbinding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Keeps the clickable sell_coin view so unbind can detach its click listener.

@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.quanelin.myframe.R;
 
-import viewbinding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Looks up the recycler, refresh layout and popup anchor of the order layout.

@@ -14,7 +14,7 @@ import itemclick.OnItemClickListener;
 
 import response.OrderItem;
 
-import listadapter.BankListAdapter;
+import adapter.BankListAdapter;
 import listadapter.OnLoadMoreListener;
 import listadapter.OnRefreshListener;
 

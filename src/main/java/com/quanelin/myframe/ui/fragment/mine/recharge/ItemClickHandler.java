@@ -12,11 +12,11 @@ import app.base.BaseMvpFragment;
 import model.BankInfo;
 import model.ReportRequest;
 
-import bankcard.BankCardAdapter;
+import adapter.BankCardAdapter;
 
 import format.MoneyFormatter;
 
-import listadapter.BankListAdapter;
+import adapter.BankListAdapter;
 import listadapter.BankItemClickListener;
 
 /**

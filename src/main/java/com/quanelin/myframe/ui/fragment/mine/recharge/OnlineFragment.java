@@ -30,7 +30,7 @@ import model.ChannelResponse;
 import model.PayInfo;
 import model.ReportRequest;
 
-import rechargeadapter.BankCardAdapter;
+import adapter.BankCardAdapter;
 
 import rechargeview.OnlineView;
 

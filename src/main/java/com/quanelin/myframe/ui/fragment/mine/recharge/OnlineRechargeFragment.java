@@ -29,7 +29,7 @@ import app.base.BaseMvpFragment;
 
 import model.RechargeDetailResponse;
 
-import listadapter.RecordAdapter;
+import adapter.RecordAdapter;
 
 import rechargeview.RechargeDetailView;
 

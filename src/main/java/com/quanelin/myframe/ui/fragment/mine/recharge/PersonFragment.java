@@ -42,7 +42,7 @@ import model.PayLine;
 
 import adapter.BankListAdapter;
 
-import listadapter.RecordAdapter;
+import adapter.RecordAdapter;
 
 import popupwindow.PopupHolder;
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import app.click.ClickListener;
 

@@ -41,16 +41,16 @@ import app.toast.ToastUtil;
 
 import app.base.BaseMvpFragment;
 
-import app.model.BindResponse;
+import model.BindResponse;
 import app.model.ChainInfo;
 import app.model.ChannelListResponse;
 import app.model.RechargePage;
 
 import app.listener.ChannelClickListener;
 
-import app.adapter.BankCardAdapter;
+import adapter.BankCardAdapter;
 
-import app.recycler.BankListAdapter;
+import adapter.BankListAdapter;
 
 import app.popupwindow.PopupHolder;
 

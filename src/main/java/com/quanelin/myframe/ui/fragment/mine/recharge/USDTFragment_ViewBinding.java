@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import app.binding.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import app.click.ButtonClickListener;
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 import click.ClickForwarder;
 

@@ -30,7 +30,7 @@ import refresh.RefreshListener;
 
 import bean.RechargeListResponse;
 
-import records.RecordAdapter;
+import adapter.RecordAdapter;
 
 import mvp.RechargeListPresenter;
 

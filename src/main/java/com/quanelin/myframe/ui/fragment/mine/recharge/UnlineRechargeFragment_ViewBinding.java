@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binder.ButterKnifeFinder;
+import binding.ButterKnifeFinder;
 
 /**
  * Binds the list and refresh layout. No listeners are set, so unbind only nulls fields.

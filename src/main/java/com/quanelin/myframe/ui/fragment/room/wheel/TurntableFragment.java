@@ -38,7 +38,7 @@ import app.base.BaseMvpFragment;
 
 import dialog.RuleDialogFragment;
 
-import adapter.RuleAdapter;
+import rules.RuleAdapter;
 
 import wheelview.WheelConfig;
 

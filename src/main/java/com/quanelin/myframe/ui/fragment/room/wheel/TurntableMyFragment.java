@@ -16,7 +16,7 @@ import bean.RecordListResponse;
 
 import app.request.WheelRequest;
 
-import listadapter.RecordAdapter;
+import adapter.RecordAdapter;
 
 import mvp.TurntableMyPresenter;
 
