@@ -5,17 +5,17 @@ import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import lotteryrequest.LiveRuleQueryRequest;
-import lotteryrequest.IssueRecordQueryRequest;
-import lotteryrequest.New6hecaiInitRequest;
+import requests.RulesRequest;
+import app.request.LotteryPageRequest;
+import request.StatisticsRequest;
 
-import lotteryresponse.LiveRuleQueryResponse;
-import lotteryresponse.IssueRecordQueryResponse;
-import lotteryresponse.BetPlaceResponse;
-import lotteryresponse.New6hecaiInitResponse;
-import lotteryresponse.BetRecordQueryResponse;
+import app.liuhecai.bean.LiuhecaiRulesResponse;
+import response.IssueRecordResponse;
+import response.ResultResponse;
+import response.GameDataResponse;
+import response.BettingRecordResponse;
 
-import com.quanelin.myframe.bean.liuhecai.parameter.LiveBetRequest;
+import app.request.BetRequest;
 
 /**
  * Every path here except new6hecaiInit is also declared in PlatformApi with other body or reply
@@ -27,25 +27,25 @@ public interface LotteryApi {
      * lotteryLiveRule.
      */
     @POST("/lottery-ns/lottery-live/rule")
-    Observable<LiveRuleQueryResponse> lotteryLiveRuleQuery(@Body LiveRuleQueryRequest params);
+    Observable<LiuhecaiRulesResponse> lotteryLiveRuleQuery(@Body RulesRequest params);
 
     // 六合彩投注
     @POST("/lottery-ns/lottery-live/bet")
-    Observable<BetPlaceResponse> lotteryLiveBetPlace(@Body LiveBetRequest params);
+    Observable<ResultResponse> lotteryLiveBetPlace(@Body BetRequest params);
 
     // 六合彩记录
     @POST("/lottery-ns/lottery-live/issue-record")
-    Observable<IssueRecordQueryResponse> lotteryLiveIssueRecordQuery(@Body IssueRecordQueryRequest params);
+    Observable<IssueRecordResponse> lotteryLiveIssueRecordQuery(@Body LotteryPageRequest params);
 
     // 六合彩初始化
     @POST("/lottery-ns/lottery-hk6he/new6hecaiInit")
-    Observable<New6hecaiInitResponse> new6hecaiInit(@Body New6hecaiInitRequest params);
+    Observable<GameDataResponse> new6hecaiInit(@Body StatisticsRequest params);
 
     // 快开玩法投注记录
     @POST("/lottery-ns/lottery-out/bet-record")
-    Observable<BetRecordQueryResponse> lotteryOutBetRecordQuery(@Body IssueRecordQueryRequest params);
+    Observable<BettingRecordResponse> lotteryOutBetRecordQuery(@Body LotteryPageRequest params);
 
     // 快开玩法投注
     @POST("/lottery-ns/lottery-out/bet")
-    Observable<BetPlaceResponse> lotteryOutBetPlace(@Body LiveBetRequest params);
+    Observable<ResultResponse> lotteryOutBetPlace(@Body BetRequest params);
 }

@@ -21,16 +21,17 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import app.binding.ModelAdapter;
 import app.binding.ModelBinder;
-import app.data.DataModel;
+import data.DataModel;
 import app.model.ModelHolder;
 import app.provider.DependencyProvider;
-import app.response.UserInfoResponse;
+import response.UserInfoResponse;
 import app.ui.callback.BaseModel;
 import app.ui.callback.UserInfoView;
 import u34ab.u15b0_2;
 import u34ab.u3d2c_2;
 
-public abstract class BaseMvpActivity extends BaseActivity implements MvpView, UserInfoView {
+// P: the screen's presenter; M: its model (set as lifecyclePresenter or model, attached as baseModel).
+public abstract class BaseMvpActivity<P extends BasePresenter, M> extends BaseActivity implements MvpView, UserInfoView {
 
     public Unbinder unbinder;
 
@@ -39,7 +40,8 @@ public abstract class BaseMvpActivity extends BaseActivity implements MvpView, U
 
 
     public BaseModel baseModel;
-    public BasePresenter presenter;
+    public P presenter;
+    public M lifecyclePresenter, model;
 
     public static void createDependencyBinding() {
         DependencyProvider provider = new DependencyProvider((Object) null);
@@ -49,6 +51,15 @@ public abstract class BaseMvpActivity extends BaseActivity implements MvpView, U
         provider.model = new DataModel();
         new ModelBinder((DataModel) provider.model);
     }
+
+    // The same set-up under the names the screens call it by.
+    public static void initDependencies() { createDependencyBinding(); }
+    public static void initBase() { createDependencyBinding(); }
+    public static void prepare() { createDependencyBinding(); }
+    public static void prepareMvp() { createDependencyBinding(); }
+    public static void prepareDependencies() { createDependencyBinding(); }
+    public static void preparePresenter() { createDependencyBinding(); }
+    public static void ensureInitialized() { createDependencyBinding(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,8 +77,9 @@ public abstract class BaseMvpActivity extends BaseActivity implements MvpView, U
             presenter.attachView(this);
         }
 
+        Object screenModel = lifecyclePresenter != null ? lifecyclePresenter : model;
         if (baseModel == null) {
-            baseModel = new BaseModel();
+            baseModel = screenModel instanceof BaseModel ? (BaseModel) screenModel : new BaseModel();
         }
         baseModel.attachView(this);
         initData();

@@ -20,7 +20,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import app.binding.ModelAdapter;
 import app.binding.ModelBinder;
-import app.locale.LanguageUtil;
+import locale.LanguageUtil;
 import app.model.ModelFactory;
 import app.model.ModelHolder;
 import app.ui.dialog.MultiTypeHelper;
@@ -28,7 +28,7 @@ import u34ab.u15b0_2;
 import u34ab.u3d2c_2;
 
 public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements MvpView {
-    public BasePresenter presenter;
+    public P presenter;
     public View rootView;
     public Unbinder unbinder;
     public u3d2c_2 loadingDialog;
@@ -37,10 +37,18 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
         MultiTypeHelper helper = new MultiTypeHelper();
         String apiBaseUrl = MyApplication.apiBaseUrl;
         ModelHolder holder = new ModelHolder();
-        helper.adapter = new ModelAdapter(holder);
-        helper.factory = new ModelFactory();
-        new ModelBinder((ModelFactory) helper.factory);
+        helper.secondary = new ModelAdapter(holder);
+        helper.primary = new ModelFactory();
+        new ModelBinder((ModelFactory) helper.primary);
     }
+
+    // The same set-up under the names the screens call it by.
+    public static void initDependencies() { createModelBinding(); }
+    public static void preparePresenter() { createModelBinding(); }
+    public static void ensureInitialized() { createModelBinding(); }
+    public static void beforePrepareViews() { createModelBinding(); }
+    public static void initAppDependencies() { createModelBinding(); }
+    public static void setUp() { createModelBinding(); }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

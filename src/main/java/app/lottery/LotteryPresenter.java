@@ -10,7 +10,6 @@ import bind.BindObservable;
 import app.ui.callback.ResultCallback;
 
 import com.quanelin.myframe.base.BasePresenter;
-import com.quanelin.myframe.bean.liuhecai.parameter.LotteryParameter;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,20 +22,21 @@ import app.network.RetrofitClient;
 import observer.CommonObserver;
 import observer.MsgObserver;
 
-import params.LotteryFilter;
-import params.LotteryQuery;
-import params.LotteryRuleQuery;
+import app.request.BetRequest;
+import app.request.LotteryPageRequest;
+import request.StatisticsRequest;
+import requests.RulesRequest;
 
 import app.request.AnchorPageRequest;
 import app.request.GuardRequest;
 import app.request.MountRequest;
-import request.PropRequest;
+import request.PopPropRequest;
 
-import rx.RxHelper;
+import binding.RxHelper;
 
 import app.toast.SpHelper;
 
-import util.ImageLoader;
+import loader.ImageLoader;
 
 /**
  * Each request builds its API from RetrofitClient on every call, tags the result with a number,
@@ -47,7 +47,7 @@ public final class LotteryPresenter extends BasePresenter {
     /**
      * 加载数据
      */
-    public void loadRecordsByKeyword(LotteryRuleQuery request) {
+    public void loadRecordsByKeyword(RulesRequest request) {
         if (RetrofitClient.getRetrofit() != null && mView != null) {
             // Only the LotteryApi calls add subscribeOn(io) and observeOn(main) here; the
             // PlatformApi calls rely on the transformer alone, so moving a call between the two
@@ -75,7 +75,7 @@ public final class LotteryPresenter extends BasePresenter {
         // logged-out caller sees no error either.
         if (RetrofitClient.getRetrofit() != null && mView != null && !TextUtils.isEmpty(string)) {
             Observable observable =
-                    RetrofitClient.getRetrofit().create(PlatformApi.class).receiveMount(request).compose(ImageLoader.transformer);
+                    RetrofitClient.getRetrofit().create(PlatformApi.class).mountReceive(request).compose(ImageLoader.transformer);
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new CommonObserver(this, 3));
         }
     }
@@ -85,11 +85,11 @@ public final class LotteryPresenter extends BasePresenter {
      *
      * @param request 请求
      */
-    public void submitFeedback(PropRequest request) {
+    public void submitFeedback(PopPropRequest request) {
         String string = SpHelper.getInstance().getString("token");
         if (RetrofitClient.getRetrofit() != null && mView != null && !TextUtils.isEmpty(string)) {
             Observable observable =
-                    RetrofitClient.getRetrofit().create(PlatformApi.class).popProp(request).compose(ImageLoader.transformer);
+                    RetrofitClient.getRetrofit().create(PlatformApi.class).dealPopProp(request).compose(ImageLoader.transformer);
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new CommonObserver(this, 1));
         }
     }
@@ -115,7 +115,7 @@ public final class LotteryPresenter extends BasePresenter {
         // This request needs no token, only a client and a view.
         if (RetrofitClient.getRetrofit() != null && mView != null) {
             Observable observable =
-                    RetrofitClient.getRetrofit().create(PlatformApi.class).firstMountInfo().compose(ImageLoader.transformer);
+                    RetrofitClient.getRetrofit().create(PlatformApi.class).mount_info().compose(ImageLoader.transformer);
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new ResultCallback(this, 7));
         }
     }
@@ -129,7 +129,7 @@ public final class LotteryPresenter extends BasePresenter {
         String string = SpHelper.getInstance().getString("token");
         if (RetrofitClient.getRetrofit() != null && mView != null && !TextUtils.isEmpty(string)) {
             Observable observable =
-                    RetrofitClient.getRetrofit().create(PlatformApi.class).guardRankContribution(request).compose(ImageLoader.transformer);
+                    RetrofitClient.getRetrofit().create(PlatformApi.class).rankContribution(request).compose(ImageLoader.transformer);
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new ResultCallback(this, 8));
         }
     }
@@ -139,7 +139,7 @@ public final class LotteryPresenter extends BasePresenter {
      *
      * @param parameter 参数
      */
-    public void loadByParameter(LotteryParameter parameter) {
+    public void loadByParameter(BetRequest parameter) {
         if (RetrofitClient.getRetrofit() != null && mView != null) {
             Observable observable =
                     RetrofitClient.getRetrofit().create(LotteryApi.class).lotteryLiveBetPlace(parameter)
@@ -172,7 +172,7 @@ public final class LotteryPresenter extends BasePresenter {
         String string = SpHelper.getInstance().getString("token");
         if (RetrofitClient.getRetrofit() != null && mView != null && !TextUtils.isEmpty(string)) {
             Observable observable =
-                    RetrofitClient.getRetrofit().create(PlatformApi.class).deleteMount(request).compose(ImageLoader.transformer);
+                    RetrofitClient.getRetrofit().create(PlatformApi.class).mount_buyMount(request).compose(ImageLoader.transformer);
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new CommonObserver(this, 4));
         }
     }
@@ -186,7 +186,7 @@ public final class LotteryPresenter extends BasePresenter {
             return;
         }
         Observable observable =
-                RetrofitClient.getRetrofit().create(PlatformApi.class).popMsg(request).compose(ImageLoader.transformer);
+                RetrofitClient.getRetrofit().create(PlatformApi.class).dealPopMsg(request).compose(ImageLoader.transformer);
         ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new MsgObserver(this, 1));
     }
 
@@ -195,7 +195,7 @@ public final class LotteryPresenter extends BasePresenter {
      *
      * @param request 请求
      */
-    public void loadByQuery(LotteryQuery request) {
+    public void loadByQuery(LotteryPageRequest request) {
         if (RetrofitClient.getRetrofit() != null && mView != null) {
             Observable observable =
                     RetrofitClient.getRetrofit().create(LotteryApi.class).lotteryOutBetRecordQuery(request)
@@ -212,7 +212,7 @@ public final class LotteryPresenter extends BasePresenter {
      *
      * @param request 请求
      */
-    public void loadByFilter(LotteryFilter request) {
+    public void loadByFilter(StatisticsRequest request) {
         if (RetrofitClient.getRetrofit() != null && mView != null) {
             Observable observable =
                     RetrofitClient.getRetrofit().create(LotteryApi.class).new6hecaiInit(request)
@@ -229,7 +229,7 @@ public final class LotteryPresenter extends BasePresenter {
         // Both a token and an attached view are needed before the list is requested.
         if (RetrofitClient.getRetrofit() != null && mView != null && !TextUtils.isEmpty(string)) {
             Observable observable =
-                    RetrofitClient.getRetrofit().create(PlatformApi.class).mountList().compose(ImageLoader.transformer);
+                    RetrofitClient.getRetrofit().create(PlatformApi.class).mount_List().compose(ImageLoader.transformer);
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new CommonObserver(this, 2));
         }
     }
@@ -256,7 +256,7 @@ public final class LotteryPresenter extends BasePresenter {
         String string = SpHelper.getInstance().getString("token");
         if (RetrofitClient.getRetrofit() != null && mView != null && !TextUtils.isEmpty(string)) {
             Observable observable =
-                    RetrofitClient.getRetrofit().create(PlatformApi.class).updateMountUse(request).compose(ImageLoader.transformer);
+                    RetrofitClient.getRetrofit().create(PlatformApi.class).mount_updateUse(request).compose(ImageLoader.transformer);
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new CommonObserver(this, 5));
         }
     }
@@ -266,7 +266,7 @@ public final class LotteryPresenter extends BasePresenter {
      *
      * @param request 请求
      */
-    public void loadByCode(LotteryQuery request) {
+    public void loadByCode(LotteryPageRequest request) {
         if (RetrofitClient.getRetrofit() != null && mView != null) {
             Observable observable =
                     RetrofitClient.getRetrofit().create(LotteryApi.class).lotteryLiveIssueRecordQuery(request)

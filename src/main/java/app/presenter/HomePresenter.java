@@ -19,7 +19,7 @@ import loader.ImageLoader;
 
 import mvp.BaseView;
 
-import request.PageRequest;
+import app.request.LotteryPageRequest;
 
 import scope.BoundObservable;
 
@@ -41,7 +41,7 @@ public final class HomePresenter extends BasePresenter {
      * Returns without sending anything when no Retrofit instance could be built or no view is
      * attached. The view must implement LifecycleView, or the cast on the subscribe line throws.
      */
-    public final void requestData(PageRequest data) {
+    public final void requestData(LotteryPageRequest data) {
         if (RetrofitClient.getRetrofit() == null || this.mView == null) {
             return;
         }

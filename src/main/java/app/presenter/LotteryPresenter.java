@@ -12,7 +12,7 @@ import app.network.RetrofitClient;
 import binding.RxHelper;
 
 import com.quanelin.myframe.base.BasePresenter;
-import com.quanelin.myframe.bean.liuhecai.parameter.BetRequest;
+import app.request.BetRequest;
 
 import lifecycle.LifecycleView;
 
@@ -20,8 +20,8 @@ import loader.ImageLoader;
 
 import mvp.BaseView;
 
-import request.InitRequest;
-import request.PageRequest;
+import app.request.LotteryPageRequest;
+import request.StatisticsRequest;
 
 import scope.BoundObservable;
 
@@ -65,7 +65,7 @@ public final class LotteryPresenter extends BasePresenter {
 
     /**
      * Results go to PresenterObserver type 1, whose success branch casts the result to
-     * ListResponse and passes it to showList.
+     * ResultResponse and passes it to onResultEmpty.
      */
     public final void requestLottery(BetRequest data) {
         // Each request returns without effect when Retrofit is null or no view is attached, so the
@@ -83,7 +83,7 @@ public final class LotteryPresenter extends BasePresenter {
 
     /**
      * Type 3 has no case of its own in PresenterObserver. It takes the default branch, which
-     * expects a RankResponse on success and shows only the message text on failure.
+     * expects an AccountInfoResponse (a PlaceholderEvent) on success and shows only the message text on failure.
      */
     public final void requestList() {
         if (RetrofitClient.getRetrofit() == null || this.mView == null) {
@@ -96,9 +96,9 @@ public final class LotteryPresenter extends BasePresenter {
     }
 
     /**
-     * Type 2: a successful result must be a DetailResponse.
+     * Type 2: a successful result must be an IssueRecordResponse.
      */
-    public final void requestDetail(PageRequest data) {
+    public final void requestDetail(LotteryPageRequest data) {
         if (RetrofitClient.getRetrofit() == null || this.mView == null) {
             return;
         }
@@ -109,9 +109,9 @@ public final class LotteryPresenter extends BasePresenter {
     }
 
     /**
-     * Type 0: a successful result must be a LotteryResponse, and a failure goes to showError.
+     * Type 0: a successful result must be a GameDataResponse, and a failure goes to onRequestFailed.
      */
-    public final void requestStatistics(InitRequest data) {
+    public final void requestStatistics(StatisticsRequest data) {
         if (RetrofitClient.getRetrofit() == null || this.mView == null) {
             return;
         }

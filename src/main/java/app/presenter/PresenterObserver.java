@@ -2,13 +2,13 @@ package app.presenter;
 
 import app.network.BaseObserver;
 
-import contract.PresenterView;
+import event.PlaceholderEvent;
 
-import model.RankResponse;
+import mvp.PresenterView;
 
-import response.DetailResponse;
-import response.ListResponse;
-import response.LotteryResponse;
+import response.GameDataResponse;
+import response.IssueRecordResponse;
+import response.ResultResponse;
 
 /**
  * Sends the outcome of one LotteryPresenter request to the matching view method. Type 0 is
@@ -34,13 +34,13 @@ public final class PresenterObserver extends BaseObserver {
         // Any type other than 0, 1 or 2 takes the default branch.
         switch (i) {
             case 0:
-                ((PresenterView) LotteryPresenter.statisticsFailureView(lotteryPresenter)).showError(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
+                ((PresenterView) LotteryPresenter.statisticsFailureView(lotteryPresenter)).onRequestFailed(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
                 return;
             case 1:
-                ((PresenterView) LotteryPresenter.lotteryFailureView(lotteryPresenter)).showLoadError(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
+                ((PresenterView) LotteryPresenter.lotteryFailureView(lotteryPresenter)).onNotice(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
                 return;
             case 2:
-                ((PresenterView) LotteryPresenter.detailFailureView(lotteryPresenter)).showFailure(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
+                ((PresenterView) LotteryPresenter.detailFailureView(lotteryPresenter)).onEmptyText(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
                 return;
             default:
                 ((PresenterView) LotteryPresenter.listFailureView(lotteryPresenter)).showMessage(str);
@@ -57,16 +57,16 @@ public final class PresenterObserver extends BaseObserver {
         LotteryPresenter lotteryPresenter = this.presenter;
         switch (i) {
             case 0:
-                ((PresenterView) LotteryPresenter.statisticsSuccessView(lotteryPresenter)).showLottery((LotteryResponse) obj);
+                ((PresenterView) LotteryPresenter.statisticsSuccessView(lotteryPresenter)).onGameDataLoaded((GameDataResponse) obj);
                 return;
             case 1:
-                ((PresenterView) LotteryPresenter.lotterySuccessView(lotteryPresenter)).showList((ListResponse) obj);
+                ((PresenterView) LotteryPresenter.lotterySuccessView(lotteryPresenter)).onResultEmpty((ResultResponse) obj);
                 return;
             case 2:
-                ((PresenterView) LotteryPresenter.detailSuccessView(lotteryPresenter)).showDetail((DetailResponse) obj);
+                ((PresenterView) LotteryPresenter.detailSuccessView(lotteryPresenter)).onIssueRecordLoaded((IssueRecordResponse) obj);
                 return;
             default:
-                ((PresenterView) LotteryPresenter.listSuccessView(lotteryPresenter)).showRank((RankResponse) obj);
+                ((PresenterView) LotteryPresenter.listSuccessView(lotteryPresenter)).onPlaceholderEvent((PlaceholderEvent) obj);
                 return;
         }
     }

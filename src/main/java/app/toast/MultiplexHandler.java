@@ -22,7 +22,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.api.PlatformApi;
 import app.binding.ValueBinder;
 import app.common.CallbackDispatcher;
-import app.common.RefreshTask;
 import app.countdown.CountDownRunnable;
 import app.countdown.TickTimer;
 import app.login.ui.LoginInitTask;
@@ -39,6 +38,7 @@ import app.timer.RepeatTimer;
 import app.ui.callback.ResultCallback;
 import app.update.UpdateTextUtil;
 import app.version.VersionPresenter;
+import task.RefreshTask;
 
 /**
  * kind selects both the branch in handleMessage and the type target is cast to. A target of the
@@ -341,7 +341,7 @@ public final class MultiplexHandler extends Handler {
                     LoginRequest request = service.loginRequest;
                     String token = SpHelper.getInstance().getString("token");
                     if (RetrofitClient.getRetrofit() != null && token.length() != 0) {
-                        RetrofitClient.getRetrofit().create(PlatformApi.class).reportIdle(request).compose(RxTransformers.schedulers)
+                        RetrofitClient.getRetrofit().create(PlatformApi.class).idle(request).compose(RxTransformers.schedulers)
                                 .subscribe(new ResultCallback(presenter, 12));
                     }
                 }

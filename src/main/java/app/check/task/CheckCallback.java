@@ -12,20 +12,20 @@ import java.util.Objects;
 
 import app.network.BaseObserver;
 
-import app.widget.EditTextHelper;
+import helper.EditTextHelper;
 
 import app.toast.SpHelper;
 
-import app.popup.PopupBuilder;
+import popup.PopupBuilder;
 
 import app.response.InviteResponse;
-import app.response.UserInfoResponse;
+import response.UserInfoResponse;
 import model.BindResponse;
 
 import app.view.CheckView;
 
 /**
- * Handles check responses. taskId 0 is the requestData result, 1 an invite result, and any other
+ * Handles check responses. taskId 0 is the requestVersion result, 1 an invite result, and any other
  * value a bind result. Each cast assumes obj belongs to that branch.
  */
 public final class CheckCallback extends BaseObserver {

@@ -14,9 +14,9 @@ import app.ui.callback.UrlCallable;
 
 import com.quanelin.myframe.base.BasePresenter;
 
-import app.transform.RxTransformers;
+import app.rx.RxTransformers;
 import app.consumer.ResultConsumer;
-import app.rx.RxHelper;
+import binding.RxHelper;
 import app.lifecycle.LifecycleView;
 import app.subscriber.ResponseSubscriber;
 
@@ -82,7 +82,7 @@ public final class CheckPresenter extends BasePresenter {
         Observable.fromCallable(new UrlCallable(arg, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(3, this));
     }
 
-    public final void requestData(VersionRequest versionRequest) {
+    public final void requestVersion(VersionRequest versionRequest) {
         // Without Retrofit or an attached view, the request is dropped with only a log line and
         // CheckCallback is never called.
         if (RetrofitClient.getRetrofit() == null || this.mView == null) {
@@ -90,7 +90,7 @@ public final class CheckPresenter extends BasePresenter {
             return;
         }
         Log.d("CheckActivity", "OK");
-        Observable observeOn = RetrofitClient.getRetrofit().create(PlatformApi.class).initApp(versionRequest)
+        Observable observeOn = RetrofitClient.getRetrofit().create(PlatformApi.class).init(versionRequest)
                 .compose(RxTransformers.schedulerTransformer)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

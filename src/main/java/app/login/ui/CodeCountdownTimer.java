@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import app.client.res.R;
 
 import app.util.TickListener;
-import app.listener.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 /**
  * Runs in one of two modes set by the constructor; target and context are cast per kind, so they

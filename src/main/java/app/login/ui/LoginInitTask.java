@@ -9,7 +9,7 @@ import com.quanelin.myframe.ui.activity.login.LoginUiRefreshTask;
 import com.quanelin.myframe.ui.activity.start.CheckActivity;
 
 import app.toast.SpHelper;
-import app.util.ValueUtils;
+import errors.ValueUtils;
 
 /**
  * Work is chosen by taskId: 0 prepares login, 1 fills in device details, and any other value

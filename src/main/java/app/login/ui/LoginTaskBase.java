@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.util.ValueUtils;
+import errors.ValueUtils;
 
 /**
  * Adds nothing of its own; it has only what ValueUtils provides.

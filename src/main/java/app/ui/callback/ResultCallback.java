@@ -37,19 +37,19 @@ import java.util.ArrayList;
 
 import app.main.res.R;
 
-import app.image.ImageLoader;
-import app.line.SwitchLineScreen;
+import image.ImageLoader;
+import app.base.BaseMvpActivity;
 import app.mvp.ProblemPresenter;
 import app.mvp.SharePresenter;
 import app.mvp.BettingPresenter;
-import app.presenter.DetailPresenter;
+import minepresenter.LiveSearchPresenter;
 import app.network.BaseObserver;
 import app.toast.ToastUtil;
 import app.profile.ProfilePresenter;
 import app.profile.ReportPresenter;
 import app.response.PagedResponse;
 import app.response.TokenResponse;
-import app.refresh.RefreshTask;
+import task.RefreshTask;
 import app.search.SearchClickListener;
 import app.presenter.IssueRecordPresenter;
 import app.presenter.ListPresenter;
@@ -71,8 +71,8 @@ import app.game.OpenLotteryDetailPresenter;
 import app.game.view.LotteryView;
 import app.home.LotteryListPresenter;
 import app.home.RunLotteryPresenter;
-import app.liuhecai.bean.BettingRecordResponse;
-import app.liuhecai.bean.IssueRecordResponse;
+import response.BettingRecordResponse;
+import response.IssueRecordResponse;
 import app.liuhecai.bean.LiuhecaiRulesResponse;
 import app.customer.ExtensionPresenter;
 import app.customer.CustomerPresenter;
@@ -81,26 +81,26 @@ import app.view.ProfileView;
 
 import app.bean.StylesResponse;
 import app.bean.LotteryDetailResponse;
-import app.bean.DataResponse;
-import app.bean.SearchResponse;
+import response.DataResponse;
+import response.VideoListResponse;
 import app.bean.UrlResponse;
-import app.bean.UserInfoResponse;
-import app.bean.RecordListResponse;
-import app.bean.RuleResponse;
+import response.UserInfoResponse;
+import response.RecordListResponse;
+import response.LotteryLiveRuleResponse;
 import app.bean.ProblemResponse;
 import app.bean.AchievementsResponse;
-import app.bean.RankEventB;
-import app.bean.RankEventC;
-import app.bean.LotteryListResponse;
+import response.RankEventB;
+import response.RankEventC;
+import response.IssueRecordListResponse;
 import model.BindResponse;
 import app.bean.ReportResponse;
 import app.bean.ServicesResponse;
-import app.bean.LotteryDataResponse;
+import response.ListRecordResponse;
 import app.bean.HistoryResponse;
 import app.bean.VersionResponse;
-import app.bean.ChildActionResponse;
-import app.bean.DiscountResponse;
-import app.bean.TaskResponse;
+import response.ActivityTypesResponse;
+import response.ActivityInfoResponse;
+import response.QuestTypesResponse;
 
 /**
  * Shared request callback; {@code type} selects which presenter and view handle the result.
@@ -145,8 +145,8 @@ public final class ResultCallback extends BaseObserver {
                 // straight to the give-up branch.
                 homePresenter.retryCount += 1;
                 if (homePresenter.retryCount >= 4) {
-                    SwitchLineScreen switchLineScreen =
-                            (SwitchLineScreen) HomePresenter.viewOnFailure(homePresenter);
+                    BaseMvpActivity switchLineScreen =
+                            (BaseMvpActivity) HomePresenter.viewOnFailure(homePresenter);
                     switchLineScreen.hideLoading();
                     // Cleared after loading is hidden, so the screen treats the line switch as
                     // finished once retries are exhausted.
@@ -170,11 +170,11 @@ public final class ResultCallback extends BaseObserver {
                 ((BettingRecordActivity) BettingPresenter.viewOnFailure(bettingPresenter)).hideLoading();
                 break;
 
-            case 3: //DetailPresenter
-                DetailPresenter detailPresenter = (DetailPresenter) target;
-                if (DetailPresenter.peekViewOnFailure(detailPresenter) == null) return;
+            case 3: //LiveSearchPresenter
+                LiveSearchPresenter detailPresenter = (LiveSearchPresenter) target;
+                if (LiveSearchPresenter.peekViewOnFailure(detailPresenter) == null) return;
                 // the view takes no action on failure
-                DetailPresenter.viewOnFailure(detailPresenter);
+                LiveSearchPresenter.viewOnFailure(detailPresenter);
                 break;
 
             case 4: //SharePresenter
@@ -302,7 +302,7 @@ public final class ResultCallback extends BaseObserver {
             case 23: //LotteryListPresenter
                 // This is the only branch that prints the stack trace. The other types report at
                 // most errorMsg.
-                e.printStackTrace();
+                if (e != null) e.printStackTrace();
                 LotteryListPresenter lotteryListPresenter = (LotteryListPresenter) target;
                 if (LotteryListPresenter.peekViewOnFailure(lotteryListPresenter) == null) return;
                 // the view takes no action on failure
@@ -321,8 +321,8 @@ public final class ResultCallback extends BaseObserver {
                         (com.quanelin.myframe.ui.activity.liuhecai.game_choice.BettingRecordActivity)
                                 ListPresenter.viewOnFailure(listPresenter);
                 // Joined as "<exception message>,<errorMsg>", for example "timeout,Server busy". A
-                // null exception message becomes the text "null" through string concatenation.
-                String bettingError = e.getMessage() + "," + errorMsg;
+                // null exception message (or the null exception of a 401) becomes the text "null".
+                String bettingError = (e == null ? null : e.getMessage()) + "," + errorMsg;
                 liuhecaiBettingActivity.onRecordsFailed(bettingError);
                 break;
 
@@ -331,7 +331,7 @@ public final class ResultCallback extends BaseObserver {
                 IssueRecordActivity issueRecordActivity =
                         (IssueRecordActivity) IssueRecordPresenter.viewOnFailure(issueRecordPresenter);
                 // Same "<exception message>,<errorMsg>" format as case 25.
-                String issueError = e.getMessage() + "," + errorMsg;
+                String issueError = (e == null ? null : e.getMessage()) + "," + errorMsg;
                 issueRecordActivity.onRecordsFailed(issueError);
                 break;
 
@@ -339,7 +339,6 @@ public final class ResultCallback extends BaseObserver {
                 LiuhecaiRulesPresenter rulesPresenter = (LiuhecaiRulesPresenter) target;
                 LiuhecaiLotteryRulesActivity rulesActivity =
                         (LiuhecaiLotteryRulesActivity) LiuhecaiRulesPresenter.viewOnFailure(rulesPresenter);
-                e.getMessage();
                 rulesActivity.hideLoading();
                 break;
 
@@ -393,11 +392,11 @@ public final class ResultCallback extends BaseObserver {
                 dispatchRecords((DataResponse) response);
                 break;
 
-            case 3: //DetailPresenter
-                SearchResponse searchResponse = (SearchResponse) response;
-                DetailPresenter detailPresenter = (DetailPresenter) target;
-                if (DetailPresenter.peekViewOnSuccess(detailPresenter) == null) return;
-                LiveSerchActivity serchActivity = (LiveSerchActivity) DetailPresenter.viewOnSuccess(detailPresenter);
+            case 3: //LiveSearchPresenter
+                VideoListResponse searchResponse = (VideoListResponse) response;
+                LiveSearchPresenter detailPresenter = (LiveSearchPresenter) target;
+                if (LiveSearchPresenter.peekViewOnSuccess(detailPresenter) == null) return;
+                LiveSerchActivity serchActivity = (LiveSerchActivity) LiveSearchPresenter.viewOnSuccess(detailPresenter);
                 // A non-zero code leaves the previous search results and click listener in place.
                 if (searchResponse.getCode() != 0) return;
                 // Assigned before replaceData so the activity's field and the adapter hold the
@@ -553,7 +552,7 @@ public final class ResultCallback extends BaseObserver {
                 break;
 
             case 16: //DiscountPresenter
-                DiscountResponse discountResponse = (DiscountResponse) response;
+                ActivityInfoResponse discountResponse = (ActivityInfoResponse) response;
                 DiscountPresenter discountPresenter = (DiscountPresenter) target;
                 if (DiscountPresenter.peekViewOnSuccess(discountPresenter) == null) return;
                 ChessDiscountFragment chessDiscountFragment =
@@ -562,7 +561,7 @@ public final class ResultCallback extends BaseObserver {
                 break;
 
             case 17: //ChildActionPresenter
-                ChildActionResponse childActionResponse = (ChildActionResponse) response;
+                ActivityTypesResponse childActionResponse = (ActivityTypesResponse) response;
                 ChildActionPresenter childActionPresenter = (ChildActionPresenter) target;
                 if (ChildActionPresenter.peekViewOnSuccess(childActionPresenter) == null) return;
                 ChildActionFragment childActionFragment =
@@ -571,7 +570,7 @@ public final class ResultCallback extends BaseObserver {
                 break;
 
             case 18: //TaskActionPresenter
-                TaskResponse taskResponse = (TaskResponse) response;
+                QuestTypesResponse taskResponse = (QuestTypesResponse) response;
                 TaskActionPresenter taskActionPresenter = (TaskActionPresenter) target;
                 TaskActionFragment taskActionFragment =
                         (TaskActionFragment) TaskActionPresenter.viewOnSuccess(taskActionPresenter);
@@ -595,7 +594,7 @@ public final class ResultCallback extends BaseObserver {
                 break;
 
             case 21: //HowToPayPresenter
-                RuleResponse ruleResponse = (RuleResponse) response;
+                LotteryLiveRuleResponse ruleResponse = (LotteryLiveRuleResponse) response;
                 HowToPayPresenter howToPayPresenter = (HowToPayPresenter) target;
                 HowToPayFragment howToPayFragment =
                         (HowToPayFragment) HowToPayPresenter.viewOnSuccess(howToPayPresenter);
@@ -611,7 +610,7 @@ public final class ResultCallback extends BaseObserver {
                 break;
 
             case 23: //LotteryListPresenter
-                LotteryListResponse lotteryListResponse = (LotteryListResponse) response;
+                IssueRecordListResponse lotteryListResponse = (IssueRecordListResponse) response;
                 LotteryListPresenter lotteryListPresenter = (LotteryListPresenter) target;
                 if (LotteryListPresenter.peekViewOnSuccess(lotteryListPresenter) == null) return;
                 LotteryDetailListActivity lotteryDetailListActivity =
@@ -620,7 +619,7 @@ public final class ResultCallback extends BaseObserver {
                 break;
 
             case 24: //RunLotteryPresenter
-                LotteryDataResponse lotteryDataResponse = (LotteryDataResponse) response;
+                ListRecordResponse lotteryDataResponse = (ListRecordResponse) response;
                 RunLotteryPresenter runLotteryPresenter = (RunLotteryPresenter) target;
                 if (RunLotteryPresenter.peekViewOnSuccess(runLotteryPresenter) == null) return;
                 RunLotteryFragment runLotteryFragment =

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quanelin.myframe.ui.activity.lottery.DreamLotteryActivity;
 import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
@@ -30,7 +29,9 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import adapter.BankCardAdapter;
+import app.model.ModelFactory;
 import bitbuf.BitParser;
+import bottomsheet.BottomSheetBehavior;
 import bitbuf.ExtractorSink;
 import bytebuf.ByteParser;
 import bytebuf.TimeAdjuster;
@@ -49,7 +50,6 @@ import insets.ReportRequest;
 import insets.ViewInsets;
 import insetsbuilder.InsetsBuilder;
 import iostream.PooledInputStream;
-import issue.IssueListener;
 import listener.TitleListener;
 import loader.LoaderFactory;
 import loader.PopupBuilder;
@@ -68,6 +68,7 @@ import presenter.RechargePresenter;
 import provider.ResultProvider;
 import adapter.BankListAdapter;
 import recycler.ItemClickListener;
+import refresh.IssueListener;
 import refresh.RefreshView;
 import request.PageRequest;
 import textparams.LabelParams;
@@ -81,7 +82,6 @@ import tsparse.StreamExtractor;
 import viewmodel.IntHolder;
 import viewmodel.KeyedModelFactory;
 import viewmodel.ModelBase;
-import viewmodel.ModelFactory;
 import viewmodel.ModelStore;
 
 public final class MultiTypeHelper implements InsetsListener, SectionPayloadHandler, IdentityCache, DialogCallback, ItemClickListener, ResultProvider, PagingListener {
@@ -410,6 +410,10 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
         }
     }
 
+    // Type 14: the dialog is made from the parameters when shown (showCircleDialog); nothing to build before.
+    public final void build() {
+    }
+
     public final void showCircleDialog(u31b4_2 fragmentOwner) {
         // The host is created on first use and reused for later dialogs.
         if (((DialogHost) this.primary) == null) {
@@ -425,8 +429,8 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
         // re-created; the params field alone does not survive that.
         bundle.putParcelable("circle:params", dialogParams);
         fragment.setArguments(bundle);
-        host.dialog = fragment;
-        ((CircleDialogFragment) ((DialogHost) this.primary).dialog).showDialog(fragmentOwner, "circleDialog");
+        host.fragment = fragment;
+        ((CircleDialogFragment) ((DialogHost) this.primary).fragment).showDialog(fragmentOwner, "circleDialog");
     }
 
     @Override
@@ -480,6 +484,13 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
     @Override
     public void dismissDialog() {
         ((MvpView) this.primary).dismiss();
+    }
+
+    // Type 14: the window settings exist before a caller configures them.
+    public void prepareParams() {
+        if (((DialogParams) this.secondary).windowParams == null) {
+            ((DialogParams) this.secondary).windowParams = new WindowParams();
+        }
     }
 
     public void ensureButton() {
@@ -558,7 +569,7 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
     }
 
     @Override
-    public void onRefreshComplete(RefreshView refreshView) {
+    public void onLoadMore(RefreshView refreshView) {
         // The page number is advanced and stored in both the fragment and the request before the
         // next page is requested.
         int i = ((OnlineRechargeFragment) this.secondary).page + 1;

@@ -10,20 +10,20 @@ import butterknife.OnClick;
 
 import app.client.res.R;
 
-import imageload.ImageLoader;
+import image.ImageLoader;
 
 import callbacks.OnItemClickListener;
 
 import app.base.BaseMvpActivity;
 
 public class ExtensionExampleActivity extends BaseMvpActivity  {
-    @BindView
+    @BindView(R.id.share_icon)
     ImageView shareIcon;
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
-    @BindView
+    @BindView(R.id.emptyView)
     View emptyView;
 
     @Override

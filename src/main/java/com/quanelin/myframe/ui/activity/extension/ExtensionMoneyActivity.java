@@ -25,17 +25,17 @@ import pager.TabPagerAdapter;
 import app.base.BaseMvpActivity;
 
 public class ExtensionMoneyActivity extends BaseMvpActivity {
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
-    @BindView
+    @BindView(R.id.head_right)
     TextView headRight;
-    @BindView
+    @BindView(R.id.right_image)
     ImageView rightImage;
-    @BindView
+    @BindView(R.id.tab_layout)
     XTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
     /**
      * Raw lists handed to the pager adapter. Fragments and titles pair up by index, so both must

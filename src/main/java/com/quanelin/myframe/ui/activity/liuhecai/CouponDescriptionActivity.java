@@ -6,7 +6,7 @@ import com.quanelin.myframe.ui.widget.LiuhecaiHeader;
 
 import app.client.res.R;
 
-import gamebase.BaseActivity;
+import base.BaseActivity;
 
 import callbacks.OnItemClickListener;
 
@@ -25,9 +25,9 @@ public class CouponDescriptionActivity extends BaseActivity {
 
     @Override
     public final void initData() {
-        toolbar.setBackListener(new OnItemClickListener(15, this));
+        toolbar.setOnBackClickListener(new OnItemClickListener(15, this));
         this.toolbar.setHeaderTitle("优惠券说明");
-        toolbar.setStyle(3);
+        toolbar.setHeaderStyle(3);
     }
 
     @Override

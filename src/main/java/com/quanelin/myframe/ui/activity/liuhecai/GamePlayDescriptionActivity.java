@@ -18,13 +18,13 @@ import app.client.res.R;
 
 import entity.LotteryType;
 
-import util.ToastUtils;
+import click.ClickListenerWrapper;
 
 import app.ui.callback.BaseModel;
 
 import app.base.BaseMvpActivity;
 
-import gamebase.BaseActivity;
+import base.BaseActivity;
 
 import app.lottery.LotteryPresenter;
 
@@ -60,11 +60,11 @@ public class GamePlayDescriptionActivity extends BaseActivity {
 
     @Override
     public final void initData() {
-        toolBarBg.setBackListener(new GamePlayDescriptionAction(this, 0));
-        toolBarBg.setStyle(2);
+        toolBarBg.setOnBackClickListener(new GamePlayDescriptionAction(this, 0));
+        toolBarBg.setHeaderStyle(2);
         // Title clicks go through ToastUtils wrapping action index 1. The back listener uses index
         // 0 of the same action class.
-        toolBarBg.titleView.setOnClickListener(new ToastUtils(new GamePlayDescriptionAction(this, 1), 0));
+        toolBarBg.titleView.setOnClickListener(new ClickListenerWrapper(new GamePlayDescriptionAction(this, 1), 0));
         setupChooser(chooseActionRecycler, frameLayout, toolBarBg.getimgArrow(), mainDim, GamePlayDescriptionFragment.class);
     }
 

@@ -11,19 +11,18 @@ import app.client.res.R;
 import binding.ButterKnifeFinder;
 
 public class LiuHeCaiActivity_ViewBinding implements Unbinder {
+  public LiuHeCaiActivity target;
 
   public LiuHeCaiActivity_ViewBinding(LiuHeCaiActivity target, View source) {
-    // parentLayout is only a local variable; nothing on the activity receives it.
-    ConstraintLayout parentLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.liu_parent_layout, source, "field 'parentLayout'"), R.id.liu_parent_layout, "field 'parentLayout'", ConstraintLayout.class);
-    // The target has no field to hold the view, so binding always fails here.
-    throw null;
+    this.target = target;
+    target.parentLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.liu_parent_layout, source, "field 'parentLayout'"), R.id.liu_parent_layout, "field 'parentLayout'", ConstraintLayout.class);
   }
 
-  /**
-   * No target is ever stored, so unbind always reports the bindings as cleared.
-   */
   @Override
   public final void unbind() {
-    throw new IllegalStateException("Bindings already cleared.");
+    LiuHeCaiActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.parentLayout = null;
   }
 }

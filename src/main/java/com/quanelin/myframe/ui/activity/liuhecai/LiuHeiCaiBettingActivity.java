@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.client.res.R;
 
-import countdown.CountdownTimer;
+import callbacks.OnItemClickListener;
 
 import app.base.BaseMvpActivity;
 
@@ -38,7 +38,7 @@ public class LiuHeiCaiBettingActivity extends BaseMvpActivity {
         timer.start(TimeUnit.DAYS.toMillis(1), listener);
     }
 
-    public final CountdownTimer timer = new CountdownTimer(24, 0);
+    public final OnItemClickListener timer = new OnItemClickListener(24, 0);
 
     @Override
     public final void initViews() {

@@ -2,9 +2,9 @@ package com.quanelin.myframe.ui.activity.liuhecai;
 
 import java.util.Locale;
 
-import countdown.CountdownCallback;
+import app.util.TickListener;
 
-public final class LiuHeiCaiCountdownListener implements CountdownCallback {
+public final class LiuHeiCaiCountdownListener implements TickListener {
     public final LiuHeiCaiBettingActivity activity;
 
     public LiuHeiCaiCountdownListener(LiuHeiCaiBettingActivity variableActivity) {
@@ -12,13 +12,13 @@ public final class LiuHeiCaiCountdownListener implements CountdownCallback {
     }
 
     @Override
-    public final void onTick(long hours, long minutes, long seconds) {
+    public final void onTime(long hours, long minutes, long seconds) {
         String timeStr = String.format(Locale.CHINA, "%02d:%02d:%02d",hours,minutes,seconds);
         activity.timeStamp.setText(timeStr);
     }
 
     @Override
-    public final void onFinish() {
+    public final void onTimeout() {
         // Finishing always shows zeros instead of the last ticked value.
         activity.timeStamp.setText("00:00:00");
     }

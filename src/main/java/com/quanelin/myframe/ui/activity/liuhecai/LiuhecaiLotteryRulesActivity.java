@@ -12,13 +12,13 @@ import callbacks.OnItemClickListener;
 
 import contract.LotteryRulesView;
 
-import textutil.TextFormatter;
+import textutils.HtmlUtils;
 
 import responses.RulesData;
 
-import formatting.MoneyFormatter;
+import format.MoneyFormatter;
 
-import responses.RulesResponse;
+import app.liuhecai.bean.LiuhecaiRulesResponse;
 
 import requests.RulesRequest;
 
@@ -56,29 +56,29 @@ public class LiuhecaiLotteryRulesActivity extends BaseMvpActivity implements Lot
     public final void initData() {
         // Initialised with this activity before the request, so it is ready before any result
         // arrives.
-        MoneyFormatter.init(this);
+        MoneyFormatter.install(this);
 
         // A missing LOTTERY_ID extra falls back to 0, and that id is still sent in the request.
         lotteryId = getIntent().getIntExtra("LOTTERY_ID", 0);
 
-        header.setBackListener(new OnItemClickListener(16, this));
-        header.setStyle(3);
+        header.setOnBackClickListener(new OnItemClickListener(16, this));
+        header.setHeaderStyle(3);
 
         // Loading is shown before the request. onRulesResult hides it on every response, success
         // or not.
         showLoading();
         RulesRequest request = new RulesRequest();
         request.setId(lotteryId);
-        ((DetailPresenter) presenter).requestRules(request);
+        ((DetailPresenter) presenter).requestItem(request);
     }
 
     @Override
-    public final void onRulesResult(RulesResponse response) {
+    public final void onRulesResult(LiuhecaiRulesResponse response) {
         hideLoading();
         if (response.isSuccess()) {
             // Only the first entry is used, so a successful response must carry at least one item.
             String rulesValue = ((RulesData) response.getDataDTOS().get(0)).getDes();
-            tvRules.setText(TextFormatter.format(rulesValue));
+            tvRules.setText(HtmlUtils.fromHtml(rulesValue));
         }
     }
 }

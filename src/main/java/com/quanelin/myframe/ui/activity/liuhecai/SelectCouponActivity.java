@@ -1,5 +1,6 @@
 package com.quanelin.myframe.ui.activity.liuhecai;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -47,8 +48,9 @@ public class SelectCouponActivity extends BaseActivity {
         titles.add("可用优惠券");
         titles.add("不可用优惠券");
 
-        pages.add(null);
-        pages.add(null);
+        // No coupon source exists yet: each tab shows the empty view.
+        pages.add(new Fragment(R.layout.empty_view1));
+        pages.add(new Fragment(R.layout.empty_view1));
 
         // A limit of 1 keeps the neighbouring page alive, so with two tabs both pages stay
         // created.

@@ -16,13 +16,13 @@ import java.util.Arrays;
 
 import app.lottery.res.R;
 
-import action.ToastUtils;
+import click.ClickListenerWrapper;
 
 import base.BaseActivity;
 
 import chart.ChartType;
 
-import inject.DependencyInjector;
+import app.base.BaseMvpActivity;
 
 import app.lottery.LotteryPresenter;
 
@@ -71,14 +71,14 @@ public class TrendChartActivity extends BaseActivity {
         toolBarBg.setOnBackClickListener(new TrendChartAction(this, FINISH_ACTION));
         toolBarBg.setHeaderStyle(3);
         // The right header button runs a kind-1 action, which toggles the chooser.
-        toolBarBg.rightButton.setOnClickListener(new ToastUtils(new TrendChartAction(this, 1), 0));
+        toolBarBg.rightButton.setOnClickListener(new ClickListenerWrapper(new TrendChartAction(this, 1), 0));
         setupChooser(chooseActionRecycler, frameLayout, toolBarBg.getimgArrow(), mainDim, TrendFragment.class);
     }
 
     @Override
     public final void initViews() {
         // Dependencies are set up before the presenters are created.
-        DependencyInjector.initDependencies();
+        BaseMvpActivity.initDependencies();
         presenter = new LotteryPresenter();
         lifecyclePresenter = new BaseModel();
         chartTypeList = chartTypes;

@@ -24,7 +24,7 @@ public final class DreamRoundTimer extends CountDownTimer {
         activity.selected_char.setVisibility(View.GONE);
         activity.seconds_timer.setVisibility(View.VISIBLE);
         activity.timer15sec.setVisibility(View.VISIBLE);
-        activity.phaseTimer = new DreamPhaseTimer(activity, index, 1).start();
+        activity.phaseTimer = new DreamPhaseTimer(activity, activity.waitMillis, 1).start();
         // Flags are reset before refreshButtons so the buttons reflect the idle state.
         activity.isCounting = false;
         activity.isIdle = true;

@@ -36,18 +36,19 @@ import listener.CheckedChangeListener;
 import presenters.LotteryPresenter;
 import bean.GameInfo;
 import bean.IssueInfo;
-import bean.IssueResponse;
-import bean.LotteryInfoResponse;
+import response.IssueResponse;
+import response.LotteryOutInitResponse;
 import bean.MethodInfo;
 import adapter.NumberBallAdapter;
 import dialog.MoreDialogFragment;
 import mvp.BaseView;
+import contract.LotteryGameView;
 
 /**
  * Shows one lottery kind: its current issue, the latest numbers as a horizontal row of balls, a
  * countdown, and one `LottertFragment` per method, switched by a radio group.
  */
-public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView {
+public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView, LotteryGameView {
     public static final int DEFAULT_INDEX = 0;
     public Fragment currentFragment;
     public ArrayList fragments;
@@ -98,7 +99,7 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
     public MoreDialogFragment moreDialog;
 
     @Override
-    public final void initDependencies() {
+    public final void initViews() {
         BaseMvpActivity.ensureInitialized();
         this.presenter = new LotteryPresenter();
         this.lifecyclePresenter = new BaseModel();
@@ -189,7 +190,7 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
         }
     }
 
-    public final void showLotteryInfo(LotteryInfoResponse response) {
+    public final void showLotteryInfo(LotteryOutInitResponse response) {
         Log.d("WPPP", "httpCallback: " + response.getData().getBase().getName());
         // Only code 0 builds the screen. Any other code just shows the server message.
         if (response.getCode() == 0) {
@@ -208,7 +209,7 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
             List<MethodInfo> methods = response.getData().getMethods();
             for (int i = 0; i < methods.size(); i++) {
                 List<GameInfo> games = response.getData().getMethods().get(i).getGames();
-                LottertFragment lottertFragment = new LottertFragment(this.kindId, i, games.get(i).getMethodId(), games);
+                LottertFragment lottertFragment = new LottertFragment(this.kindId, i, games.get(0).getMethodId(), games);
                 this.fragments.add(lottertFragment);
                 RadioButton radioButton = new RadioButton(this);
                 radioButton.setText(methods.get(i).getName());

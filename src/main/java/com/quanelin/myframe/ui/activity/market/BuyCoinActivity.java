@@ -25,7 +25,7 @@ import java.util.List;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import util.MoneyFormatter;
+import format.MoneyFormatter;
 
 import contract.BuyCoinView;
 
@@ -33,13 +33,13 @@ import mvp.BuyCoinPresenter;
 
 import click.PopupClickListener;
 
-import dialog.PopupBuilder;
+import popup.PopupBuilder;
 
 import entity.BuyResult;
 import entity.CardInfo;
 import entity.OrderDetail;
 
-import popup.PopupHolder;
+import popupwindow.PopupHolder;
 
 import listener.CardSelectListener;
 
@@ -124,7 +124,7 @@ public class BuyCoinActivity extends BaseMvpActivity implements BuyCoinView {
     public void initData() {
         headTitle.setText("在线支付");
         Intent intent = getIntent();
-        payStyleRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        payStyleRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         String orderId = intent.getStringExtra("orderId");
         // A missing "buyer" extra reads as 0, and only the value 1 hides the countdown row and the
         // confirm button. The timer below still starts in that case; only its row is hidden.

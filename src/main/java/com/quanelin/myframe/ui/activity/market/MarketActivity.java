@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import mvp.MarketPresenter;
+import app.market.MarketPresenter;
 
 import contract.MarketView;
 

@@ -15,7 +15,7 @@ import app.frame.res.R;
 
 import binding.ButterKnifeFinder;
 
-import handlers.BindingClickListener;
+import clicks.BindingClickListener;
 
 /**
  * Binds eight OrderActivity fields; only back takes a click, and unbind() may run once.

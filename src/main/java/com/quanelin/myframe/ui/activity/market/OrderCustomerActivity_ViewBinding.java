@@ -11,7 +11,7 @@ import app.frame.res.R;
 
 import binding.ButterKnifeFinder;
 
-import handlers.BindingClickListener;
+import clicks.BindingClickListener;
 
 /**
  * Binds back, headTitle and linWeb; back's click goes through a BindingClickListener with index 6.

@@ -33,7 +33,7 @@ import app.ui.callback.BaseModel;
 
 import app.request.WithdrawRequest;
 
-import util.EditTextHelper;
+import helper.EditTextHelper;
 
 import presenter.SellPresenter;
 
@@ -173,10 +173,10 @@ public class SellCoinActivity extends BaseMvpActivity implements WithdrawView {
 
     @Override
     public final void initViews() {
-        // mPresenter must be a SellPresenter, since initData casts it to one.
+        // presenter must be a SellPresenter, since initData casts it to one.
         BaseMvpActivity.prepare();
-        mPresenter = new SellPresenter();
-        mModel = new BaseModel();
+        presenter = new SellPresenter();
+        model = new BaseModel();
     }
 
     @Override
@@ -187,8 +187,8 @@ public class SellCoinActivity extends BaseMvpActivity implements WithdrawView {
         // into withdrawInfo.
         cardModel = new CardModel();
         withdrawInfo = new WithdrawRequest();
-        ((SellPresenter) mPresenter).loadWithdrawInfo();
-        ((SellPresenter) mPresenter).loadBankCards();
+        ((SellPresenter) presenter).loadWithdrawInfo();
+        ((SellPresenter) presenter).loadBankCards();
 
     }
 

@@ -23,7 +23,7 @@ import com.quanelin.myframe.ui.widget.XLinearLayoutManager;
 import bean.DetailsResponse;
 import contract.AccountDetailsView;
 import data.DataModel;
-import overlay.PopupHolder;
+import popupwindow.PopupHolder;
 import popup.PopupBuilder;
 import presenter.AccountDetailsPresenter;
 import adapter.RecordAdapter;
@@ -42,7 +42,7 @@ import app.base.BaseMvpActivity;
  * Lists money records in pages of pageSize, filtered by a time range and a game that the user
  * picks from drop-down popups.
  */
-public class AccountDetailsActivity extends BaseMvpActivity<AccountDetailsPresenter> implements AccountDetailsView {
+public class AccountDetailsActivity extends BaseMvpActivity<AccountDetailsPresenter, DataModel> implements AccountDetailsView {
 
     public List details;
     @BindView(R.id.tv_time)
@@ -101,7 +101,7 @@ public class AccountDetailsActivity extends BaseMvpActivity<AccountDetailsPresen
                 // been measured.
                 builder.setSize(layout11.getMeasuredWidth(), WindowManager.LayoutParams.WRAP_CONTENT);
                 PopupHolder holder = builder.build();
-                PopupWindow window = holder.popupWindow;
+                PopupWindow window = holder.window;
                 // The list below is wired up even when no window was built and nothing is shown.
                 if (window != null) {
                     window.showAsDropDown(layoutSelectTime, 0, 20);
@@ -114,10 +114,8 @@ public class AccountDetailsActivity extends BaseMvpActivity<AccountDetailsPresen
                 topRecycler.setAdapter(timeAdapter);
                 timeAdapter.setSelectedPosition(timeIndex);
                 timeAdapter.onItemClickListener = (view1, position) -> {
-                    timeIndex = position;
-                    // timeTypes holds the three labels added in initData, so position runs from 0
-                    // to 2.
-                    tvTime.setText(timeTypes.get(position).toString());
+                    // The handler shows the pick, puts its range in the request and reloads.
+                    new AccountDetailsHandler(this, 1).onItemClick(position, view1, timeAdapter);
                     holder.dismiss();
                 };
                 break;
@@ -127,19 +125,18 @@ public class AccountDetailsActivity extends BaseMvpActivity<AccountDetailsPresen
                 builder2.setContentView(contentView2);
                 builder2.setSize(layout11.getMeasuredWidth(), WindowManager.LayoutParams.WRAP_CONTENT);
                 PopupHolder holder2 = builder2.build();
-                PopupWindow window2 = holder2.popupWindow;
+                PopupWindow window2 = holder2.window;
                 if (window2 != null) {
                     window2.showAsDropDown(layout11, 0, 20);
                 }
                 RecyclerView topRecycler2 = contentView2.findViewById(R.id.recycler_time);
-                topRecycler2.setLayoutManager(new GridLayoutManager(4));
+                topRecycler2.setLayoutManager(new GridLayoutManager(this, 4));
                 gameAdapter = new SelectAdapter(R.layout.item_simple, 1, this, games);
                 topRecycler2.setAdapter(gameAdapter);
                 gameAdapter.setSelectedPosition(gameIndex);
                 gameAdapter.onItemClickListener = (view1, position) -> {
-                    gameIndex = position;
+                    new AccountDetailsHandler(this, 0).onItemClick(position, view1, gameAdapter);
                     holder2.dismiss();
-                    tvGame.setText(String.valueOf(games.get(position)));
                 };
                 break;
         }

@@ -9,14 +9,14 @@ import listadapter.OnAdapterItemClickListener;
 
 import live.app.res.R;
 
-import minepresenter.AccountDetailsPresenter;
+import presenter.AccountDetailsPresenter;
 
 import model.GameOption;
 
-import refresh.LoadMoreCallback;
-import refresh.RefreshCallback;
+import callback.LoadMoreCallback;
+import callback.RefreshCallback;
 
-import refreshkit.RefreshContainer;
+import refresh.RefreshView;
 
 /**
  * Click and paging handler for the account details screen. The mode is fixed at construction and
@@ -42,42 +42,42 @@ public final class AccountDetailsHandler implements OnAdapterItemClickListener, 
                     // The selection is stored twice, as the adapter highlight and as the activity
                     // field, and both must be set.
                     activity.gameAdapter.setSelectedPosition(position);
-                    activity.selectedGamePosition = position;
-                    GameOption game = (GameOption) activity.gameList.get(position);
-                    activity.tvGame.setText(((GameOption) activity.gameList.get(position)).getDes());
-                    activity.requestParams.setGameName(((GameOption) activity.gameList.get(position)).getName());
+                    activity.gameIndex = position;
+                    GameOption game = (GameOption) activity.games.get(position);
+                    activity.tvGame.setText(((GameOption) activity.games.get(position)).getDes());
+                    activity.queryParams.setEnumMoney(((GameOption) activity.games.get(position)).getName());
                     // keep the time range that is currently shown
                     String s = activity.tvTime.getText().toString();
                     // The shown label is compared with the string resources. A label matching none
                     // of them, including an empty one, falls back to "today".
                     if (activity.getResources().getString(R.string.jt).equals(s)) {
-                        activity.requestParams.setTimeRange("today");
+                        activity.queryParams.setEnumReqTime("today");
                     } else if (activity.getResources().getString(R.string.zt).equals(s)) {
-                        activity.requestParams.setTimeRange("yesterday");
+                        activity.queryParams.setEnumReqTime("yesterday");
                     } else if (activity.getResources().getString(R.string.ygyn).equals(s)) {
-                        activity.requestParams.setTimeRange("month");
+                        activity.queryParams.setEnumReqTime("month");
                     } else {
-                        activity.requestParams.setTimeRange("today");
+                        activity.queryParams.setEnumReqTime("today");
                     }
                     adapter.notifyDataSetChanged();
-                    ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.requestParams);
+                    ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.queryParams);
                     return;
                 }
             // Every mode other than 0 is treated as the time list.
             default:
-                activity.selectedTimePosition = position;
+                activity.timeIndex = position;
                 activity.timeAdapter.setSelectedPosition(position);
-                activity.tvTime.setText((CharSequence) activity.timeOptions.get(position));
+                activity.tvTime.setText((CharSequence) activity.timeTypes.get(position));
                 // Only these three labels set a range. Any other label keeps the previous range in
                 // requestParams, but the details are still reloaded.
-                if (((String) activity.timeOptions.get(position)).equals("今天")) {
-                    activity.requestParams.setTimeRange("today");
-                } else if (((String) activity.timeOptions.get(position)).equals("昨天")) {
-                    activity.requestParams.setTimeRange("yesterday");
-                } else if (((String) activity.timeOptions.get(position)).equals("一个月内")) {
-                    activity.requestParams.setTimeRange("month");
+                if (((String) activity.timeTypes.get(position)).equals("今天")) {
+                    activity.queryParams.setEnumReqTime("today");
+                } else if (((String) activity.timeTypes.get(position)).equals("昨天")) {
+                    activity.queryParams.setEnumReqTime("yesterday");
+                } else if (((String) activity.timeTypes.get(position)).equals("一个月内")) {
+                    activity.queryParams.setEnumReqTime("month");
                 }
-                ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.requestParams);
+                ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.queryParams);
                 adapter.notifyDataSetChanged();
                 return;
         }
@@ -90,8 +90,8 @@ public final class AccountDetailsHandler implements OnAdapterItemClickListener, 
     public final void onRefresh(SmartRefreshLayout layout) {
         AccountDetailsActivity activity = this.activity;
         activity.page = 1;
-        activity.requestParams.setPage(1);
-        ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.requestParams);
+        activity.queryParams.setPageNum(1);
+        ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.queryParams);
         // finishRefresh is called right after loadDetails is called, without waiting for its
         // result.
         layout.finishRefresh();
@@ -102,11 +102,11 @@ public final class AccountDetailsHandler implements OnAdapterItemClickListener, 
      * The container must be a SmartRefreshLayout, or the cast throws ClassCastException.
      */
     @Override
-    public final void onLoadMore(RefreshContainer container) {
+    public final void onLoadMore(RefreshView container) {
         AccountDetailsActivity activity = this.activity;
         int page = ++activity.page;
-        activity.requestParams.setPage(page);
-        ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.requestParams);
+        activity.queryParams.setPageNum(page);
+        ((AccountDetailsPresenter) activity.presenter).loadDetails(activity.queryParams);
         ((SmartRefreshLayout) container).finishLoadMore();
     }
 }

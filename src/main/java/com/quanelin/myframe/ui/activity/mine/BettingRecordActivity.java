@@ -11,11 +11,11 @@ import butterknife.OnClick;
 import com.androidkun.xtablayout.XTabLayout;
 
 import pager.TabPagerAdapter;
-import bean.DataResponse;
+import response.DataResponse;
 import bean.ItemData;
 import contract.BettingRecordView;
 import data.DataModel;
-import presenter.BettingRecordPresenter;
+import app.mvp.BettingPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import app.base.BaseMvpActivity;
 /**
  * Shows one tab per betting record type, filled in once the presenter returns the list of types.
  */
-public class BettingRecordActivity extends BaseMvpActivity<BettingRecordPresenter> implements BettingRecordView {
+public class BettingRecordActivity extends BaseMvpActivity<BettingPresenter, DataModel> implements BettingRecordView {
 
 
     public final ArrayList titles = new ArrayList<>();
@@ -55,7 +55,7 @@ public class BettingRecordActivity extends BaseMvpActivity<BettingRecordPresente
     @Override
     public final void initViews() {
         BaseMvpActivity.prepare();
-        presenter = new BettingRecordPresenter();
+        presenter = new BettingPresenter();
         model = new DataModel();
     }
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.androidkun.xtablayout.XTabLayout;
 
-import click.ClickListener;
+import clicks.ClickListener;
 
 import oonjqz.qlcqwx.frgnly.R;
 

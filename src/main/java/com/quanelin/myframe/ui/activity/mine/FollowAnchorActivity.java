@@ -19,7 +19,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import adapter.AnchorItemListener;
 import bean.AnchorListModel;
-import bean.AnchorListResponse;
+import response.FollowListResponse;
 import contract.FollowAnchorView;
 import data.DataModel;
 import presenter.FollowAnchorPresenter;
@@ -30,7 +30,7 @@ import app.base.BaseMvpActivity;
 /**
  * Lists followed anchors, loaded once in initData and shown through RecordAdapter.
  */
-public class FollowAnchorActivity extends BaseMvpActivity<FollowAnchorPresenter> implements FollowAnchorView {
+public class FollowAnchorActivity extends BaseMvpActivity<FollowAnchorPresenter, DataModel> implements FollowAnchorView {
     /**
      * Starts as an empty list, so it is not null before the first response arrives.
      */
@@ -70,7 +70,7 @@ public class FollowAnchorActivity extends BaseMvpActivity<FollowAnchorPresenter>
     @Override
     public final void initData() {
         headTitle.setText("我的关注");
-        anchorRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        anchorRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The spinner starts before the request; onAnchorsLoaded hides it whatever code comes
         // back.
         showLoading();
@@ -78,7 +78,7 @@ public class FollowAnchorActivity extends BaseMvpActivity<FollowAnchorPresenter>
     }
 
     @Override
-    public final void onAnchorsLoaded(AnchorListResponse response) {
+    public final void onAnchorsLoaded(FollowListResponse response) {
         hideLoading();
         // On a non-zero code no adapter is set, so the list stays blank and no message is shown.
         if (response.getCode() == 0) {

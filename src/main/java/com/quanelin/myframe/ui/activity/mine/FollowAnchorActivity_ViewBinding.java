@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import oonjqz.qlcqwx.frgnly.R;
 
 import binding.ButterKnifeFinder;
-import click.ClickListener;
+import clicks.ClickListener;
 
 /**
  * Binds FollowAnchorActivity's views; back also gets a click listener, removed again in unbind.

@@ -26,7 +26,7 @@ import listener.RefreshListener;
 
 import presenter.BalancePresenter;
 
-import bean.BalanceResponse;
+import response.BalanceResponse;
 
 import adapter.RecordAdapter;
 
@@ -112,7 +112,7 @@ public class GameBalanceActivity extends BaseMvpActivity implements BalanceView 
     }
 
     @Override
-    public final void page4LayoutId() {
+    public final void initViews() {
         BaseMvpActivity.prepareMvp();
         // initData casts presenter to BalancePresenter, so the type set here must match.
         presenter = new BalancePresenter();

@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import click.BackClickListener;
+import clicks.ClickListener;
 
 import binding.ButterKnifeFinder;
 
@@ -41,7 +41,7 @@ public class GameBalanceActivity_ViewBinding implements Unbinder {
         // its click listener.
         view = ButterKnifeFinder.findRequiredView(R.id.back, source, "method 'onClick'");
         backView = view;
-        view.setOnClickListener(new BackClickListener(this, target, 11));
+        view.setOnClickListener(new ClickListener(this, target, 11));
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class LiveSearchWatcher implements SearchTextCallback {
         // button's visibility depends on the length.
         if (length != 0) {
             activity.resetSearch.setVisibility(View.VISIBLE);
-            activity.searchParams.setKeyword(sequence.toString());
-            ((LiveSearchPresenter) activity.presenter).search(activity.searchParams);
+            activity.pageParams.setCondition(sequence.toString());
+            ((LiveSearchPresenter) activity.presenter).search(activity.pageParams);
             return;
         }
         activity.resetSearch.setVisibility(View.GONE);
-        activity.searchParams.setKeyword(sequence.toString());
-        ((LiveSearchPresenter) activity.presenter).search(activity.searchParams);
+        activity.pageParams.setCondition(sequence.toString());
+        ((LiveSearchPresenter) activity.presenter).search(activity.pageParams);
     }
 
     @Override

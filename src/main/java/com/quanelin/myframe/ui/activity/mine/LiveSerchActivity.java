@@ -23,7 +23,7 @@ import java.util.List;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import presenter.MvpView;
+import minepresenter.LiveSearchPresenter;
 
 import widget.GridSpacingItemDecoration;
 
@@ -31,7 +31,7 @@ import helper.SearchHelper;
 
 import watcher.DebounceWatcher;
 
-import handler.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 import adapter.RecordAdapter;
 
@@ -95,7 +95,7 @@ public class LiveSerchActivity extends BaseMvpActivity implements SearchView {
         recyclerFollow.setAdapter(adapter);
 
 
-        ((MvpView) presenter).search(pageParams);
+        ((LiveSearchPresenter) presenter).search(pageParams);
 
 
         // Registered after the first search request, so that request does not pass through this
@@ -119,10 +119,10 @@ public class LiveSerchActivity extends BaseMvpActivity implements SearchView {
     }
 
     @Override
-    public final void page4LayoutId() {
+    public final void initViews() {
         BaseMvpActivity.prepareMvp();
-        // initData casts presenter to MvpView, so the type set here must match.
-        presenter = new MvpView();
+        // initData casts presenter to LiveSearchPresenter, so the type set here must match.
+        presenter = new LiveSearchPresenter();
         model = new BaseModel();
     }
 

@@ -28,17 +28,17 @@ import java.util.regex.Pattern;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import dialog.DialogParams;
+import dialogparams.DialogParams;
 
 import presenter.PopupBuilder;
 
 import widget.DatePickerHandler;
 
-import util.EditTextHelper;
+import helper.EditTextHelper;
 
 import option.OptionsConfig;
 
-import handler.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 import locale.LanguageUtil;
 
@@ -49,7 +49,7 @@ import contract.PersonalDataView;
 
 import callback.OptionListener;
 
-import picker.ChoiceDialogBuilder;
+import app.ui.dialog.MultiTypeHelper;
 
 /**
  * 个人资料页
@@ -113,9 +113,9 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
                 list.add(getResources().getString(R.string.nv));
 
                 String appKey = MyApplication.appKey;
-                ChoiceDialogBuilder builder = new ChoiceDialogBuilder(14);
+                MultiTypeHelper builder = new MultiTypeHelper(14);
                 OptionListener optionListener = new OptionListener(16, this, list);
-                DialogParams params = (DialogParams) builder.params;
+                DialogParams params = (DialogParams) builder.secondary;
                 // An existing options config is reused. A new one is created only when none is
                 // set.
                 if (params.options == null) {
@@ -128,7 +128,7 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
                 OnItemClickListener clickListener = new OnItemClickListener(20, this);
                 // dialogView is read only after build().
                 builder.build();
-                clickListener.attach(((DialogParams) builder.params).dialogView);
+                clickListener.attach(((DialogParams) builder.secondary).dialogView);
                 builder.showCircleDialog(getParentView());
                 break;
             }
@@ -136,7 +136,7 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
                 String appKey = MyApplication.appKey;
                 DatePickerHandler dateHandler = new DatePickerHandler();
                 TextView tvBoth = this.tvBoth;
-                LanguageUtil.updateConfiguration(this, getResources().getConfiguration());
+                LanguageUtil.applyLocale(this, getResources().getConfiguration());
                 // The static fields are filled before the dialog is built, because the constructor
                 // reads the activity and today's year, month and day from them. Today's date is
                 // the initial selection.
@@ -239,7 +239,7 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
 
 
     @Override
-    public final void page4LayoutId() {
+    public final void initViews() {
         BaseMvpActivity.prepareMvp();
         // initData and the save branch cast presenter to PopupBuilder, so the type set here must
         // match.

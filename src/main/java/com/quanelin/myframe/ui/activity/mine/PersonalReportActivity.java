@@ -15,7 +15,7 @@ import java.util.List;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import presenter.SharePresenter;
+import app.mvp.SharePresenter;
 
 import app.ui.callback.BaseModel;
 
@@ -23,7 +23,7 @@ import app.toast.ToastUtil;
 
 import app.base.BaseMvpActivity;
 
-import bean.DataResponse;
+import response.DataResponse;
 import bean.ItemData;
 
 import contract.BaseView;

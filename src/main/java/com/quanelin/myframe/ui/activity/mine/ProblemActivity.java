@@ -21,7 +21,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import ui.RefreshLoadMoreListener;
 
-import presenter.ProblemPresenter;
+import app.mvp.ProblemPresenter;
 
 import app.ui.callback.BaseModel;
 
@@ -31,7 +31,7 @@ import app.toast.ToastUtil;
 
 import app.base.BaseMvpActivity;
 
-import bean.ProblemResponse;
+import app.bean.ProblemResponse;
 
 import adapter.ProblemAdapter;
 

@@ -21,7 +21,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import ui.PageChangeListener;
 
-import util.MoneyFormatter;
+import format.MoneyFormatter;
 
 import app.base.BaseMvpActivity;
 

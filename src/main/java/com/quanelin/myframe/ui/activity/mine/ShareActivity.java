@@ -22,11 +22,11 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import image.ImageLoader;
 
-import util.MoneyFormatter;
+import format.MoneyFormatter;
 
-import screen.ScreenUtils;
+import device.ScreenUtils;
 
-import common.ValueUtils;
+import errors.ValueUtils;
 
 import qrcode.QrCodeEncoder;
 

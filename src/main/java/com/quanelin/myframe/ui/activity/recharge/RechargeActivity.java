@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,8 +29,6 @@ import com.quanelin.myframe.ui.fragment.mine.recharge.VIPPayFragment;
 
 import contract.RechargeView;
 
-import fragmenthost.HostFragmentManager;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +37,11 @@ import live.app.res.R;
 
 import model.RechargeStyle;
 import model.RechargeStyleResponse;
-import model.UserInfoResponse;
+import response.UserInfoResponse;
 
 import rechargedata.RechargeModel;
 
-import rechargepresenter.RechargePresenter;
+import app.recharge.RechargePresenter;
 
 import selection.RechargeItemListener;
 
@@ -100,25 +98,23 @@ public class RechargeActivity extends BaseMvpActivity implements RechargeView {
             if (fragment2 == null) {
                 return;
             }
-            HostFragmentManager fragmentManager = getHostFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // A fragment is added to frameLayout the first time it is shown. After that it is only
             // shown again, so it is not recreated when switching.
             if (!fragment2.isAdded()) {
                 if (fragment != null) {
                     transaction.hide(fragment);
                 }
-                transaction.doAddOp(R.id.frameLayout, fragment2, null, 1);
-                // commitInternal(false) is what commit() does, so it throws IllegalStateException
-                // once the activity state has been saved.
-                transaction.commitInternal(false);
+                transaction.add(R.id.frameLayout, fragment2);
+                // commit() throws IllegalStateException once the activity state has been saved.
+                transaction.commit();
                 return;
             }
             if (fragment != null) {
                 transaction.hide(fragment);
             }
             transaction.show(fragment2);
-            transaction.commitInternal(false);
+            transaction.commit();
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import bindings.BindingClickListener;
+import clicks.BindingClickListener;
 
 import butterknife.Unbinder;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.BindingClickListener;
+import clicks.BindingClickListener;
 
 import butterknife.Unbinder;
 

@@ -25,7 +25,7 @@ import recycler.MuteAdapter;
 
 import user.UserInfoHolder;
 
-import response.MuteListResponse;
+import live.BlackListResponse;
 
 import util.ValueUtils;
 
@@ -115,7 +115,7 @@ public class MuteActivity extends BaseMvpActivity<MvpView, BaseModel> implements
     }
 
     @Override
-    public final void onGetMuteList(MuteListResponse response) {
+    public final void onGetMuteList(BlackListResponse response) {
         // Update UI
         dismissLoading();
         // Any code other than 0 keeps the previous rows, though loading is still dismissed.

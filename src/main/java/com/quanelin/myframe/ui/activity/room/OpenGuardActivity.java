@@ -24,7 +24,7 @@ import app.base.BaseMvpActivity;
 import app.toast.ToastUtil;
 import app.ui.callback.BaseModel;
 
-import response.GuardListResponse;
+import live.GuardConfigListResponse;
 
 import pager.GuardPagerAdapter;
 
@@ -83,7 +83,7 @@ public class OpenGuardActivity extends BaseMvpActivity<GuardPresenter, BaseModel
     }
 
     @Override
-    public final void onGuardListSuccess(GuardListResponse response) {
+    public final void onGuardListSuccess(GuardConfigListResponse response) {
         dismissLoading();
         // Type 1 goes to typeOneList; every other type, including unknown values, goes to
         // otherTypeList.

@@ -22,7 +22,7 @@ import app.ui.callback.BaseModel;
 import app.request.LoginRequest;
 import app.request.PhoneVerifyRequest;
 
-import input.EditTextHelper;
+import helper.EditTextHelper;
 
 import presenter.BindPhonePresenter;
 

@@ -19,7 +19,7 @@ import format.MoneyFormatter;
 
 import app.ui.callback.BaseModel;
 
-import presenter.SettingPresenter;
+import app.setting.SettingPresenter;
 
 import contract.SettingView;
 

@@ -21,7 +21,7 @@ import app.client.res.R;
 
 import app.pager.WashingCodePagerAdapter;
 
-import app.util.MoneyFormatter;
+import format.MoneyFormatter;
 
 import app.view.WashingCodeView;
 
@@ -42,25 +42,25 @@ import app.presenter.WashingCodePresenter;
  */
 public class WashingCodeActivity extends BaseMvpActivity implements WashingCodeView {
 
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
-    @BindView
+    @BindView(R.id.head_right)
     TextView headRight;
-    @BindView
+    @BindView(R.id.right_image)
     ImageView rightImage;
-    @BindView
+    @BindView(R.id.total_money)
     TextView totalMoney;
-    @BindView
+    @BindView(R.id.tab_layout)
     XTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
-    @BindView
+    @BindView(R.id.wash_money)
     TextView washMoney;
-    @BindView
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView
+    @BindView(R.id.btn_xm)
     TextView btnXm;
 
     public final ArrayList titles = new ArrayList<>();
@@ -146,8 +146,9 @@ public class WashingCodeActivity extends BaseMvpActivity implements WashingCodeV
                 tvTime.setText(getResources().getString(R.string.scjs) + clean_time);
             }
 
-            // One title per wash type, in list order; titles is appended to here, not reset.
+            // One title per wash type, in list order; a later summary (after a wash) replaces them.
             typeList = response.getData().getTypeList();
+            titles.clear();
 
             for (int i = 0; i < typeList.size(); i++) {
                 titles.add(((WashType)typeList.get(i)).getName());

@@ -22,17 +22,17 @@ import app.base.BaseMvpActivity;
  * Washing-code detail screen with a title list and a tab pager; back finishes the activity.
  */
 public class WashingCodeDetailActivity extends BaseMvpActivity {
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
-    @BindView
+    @BindView(R.id.head_right)
     TextView headRight;
-    @BindView
+    @BindView(R.id.right_image)
     ImageView rightImage;
-    @BindView
+    @BindView(R.id.tab_layout)
     XTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
 
     public final ArrayList fragments = new ArrayList<>();
@@ -69,7 +69,7 @@ public class WashingCodeDetailActivity extends BaseMvpActivity {
         viewPager.setOffscreenPageLimit(1);
         // fragments is still empty here. 3 is the value this screen gives WashingCodePagerAdapter,
         // where the summary screen gives 2.
-        viewPager.setAdapter(new WashingCodePagerAdapter(getSupportFragmentManager(), fragments, titles, 3));
+        viewPager.setAdapter(new WashingCodePagerAdapter(getSupportFragmentManager(), titles, fragments, 3));
         tabLayout.setupWithViewPager(viewPager);
     }
 }

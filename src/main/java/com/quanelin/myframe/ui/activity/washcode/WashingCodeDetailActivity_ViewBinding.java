@@ -12,7 +12,7 @@ import com.androidkun.xtablayout.XTabLayout;
 
 import app.client.res.R;
 
-import app.binding.BindingClickListener;
+import clicks.BindingClickListener;
 
 import binding.ButterKnifeFinder;
 

@@ -34,23 +34,23 @@ import adapter.RecordAdapter;
 
 import app.listener.RefreshLoadListener;
 
-import app.presenter.WashingCodeHistoryPresenter;
+import app.washcode.WashingCodePresenter;
 
 /**
  * Paged wash-code history list with pull-to-refresh; pages hold 20 records and start at page 1.
  */
 public class WashingCodeHistoryActivity extends BaseMvpActivity implements WashingCodeHistoryView {
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
-    @BindView
+    @BindView(R.id.head_right)
     TextView headRight;
-    @BindView
+    @BindView(R.id.right_image)
     ImageView rightImage;
-    @BindView
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
 
     /**
@@ -74,7 +74,7 @@ public class WashingCodeHistoryActivity extends BaseMvpActivity implements Washi
     @Override
     public final void initViews() {
         BaseMvpActivity.initDependencies();
-        presenter = new WashingCodeHistoryPresenter();
+        presenter = new WashingCodePresenter();
         lifecyclePresenter = new BaseModel();
     }
 
@@ -94,7 +94,7 @@ public class WashingCodeHistoryActivity extends BaseMvpActivity implements Washi
         // The layout manager is set before the request goes out.
         XLinearLayoutManager xLinearLayoutManager = new XLinearLayoutManager(RecyclerView.VERTICAL);
         recycler.setLayoutManager(xLinearLayoutManager);
-        ((WashingCodeHistoryPresenter) presenter).requestHistory(request);
+        ((WashingCodePresenter) presenter).requestHistory(request);
         showLoading();
 
         smartRefresh.㻅 = new RefreshLoadListener(this, request);

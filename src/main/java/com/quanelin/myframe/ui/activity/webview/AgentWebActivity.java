@@ -43,7 +43,7 @@ import listeners.ActivityClickListener;
 
 import webclient.AgentWebViewClient;
 
-import itemclick.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 import webhelpers.DismissListener;
 
@@ -168,7 +168,7 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
 
     public final void showExitDialog() {
         // dismiss a previous dialog that is still showing
-        DialogHolder holder = (DialogHolder) dialog.holder;
+        DialogHolder holder = (DialogHolder) dialog.primary;
         if (holder != null) {
             DialogFragment fragment = (ExitDialogFragment) holder.fragment;
             Dialog shownDialog;
@@ -176,14 +176,14 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
                 ((ExitDialogFragment) holder.fragment).dismissDialog();
             }
         }
-        ((DialogParams) dialog.params).config.cancelable = false;
-        ((DialogParams) dialog.params).config.canceledOnTouchOutside = false;
+        ((DialogParams) dialog.secondary).windowParams.cancelable = false;
+        ((DialogParams) dialog.secondary).windowParams.canceledOnTouchOutside = false;
         dialog.setMessage("\n确定是否退出\n");
         dialog.setPositiveButton(getResources().getString(R.string.qd), new ActivityClickListener(10, this));
         dialog.setTitle(getResources().getString(R.string.qx), new DismissListener(DEFAULT_VALUE));
         OnItemClickListener configListener = new OnItemClickListener(22, this);
         dialog.prepareParams();
-        configListener.configure(((DialogParams) dialog.params).settings);
+        configListener.configure(((DialogParams) dialog.secondary).windowParams);
         dialog.showCircleDialog(createCircleParams());
     }
 

@@ -23,7 +23,7 @@ import dialogparams.DialogParams;
 
 import listeners.ActivityClickListener;
 
-import itemclick.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 import webhelpers.DepositJsInterface;
 import webhelpers.DismissListener;
@@ -100,14 +100,14 @@ public class WebViewActivity extends BaseMvpActivity {
         switch (view.getId()) {
             case R.id.customDragView:
                 MultiTypeHelper dialog = new MultiTypeHelper(14);
-                ((DialogParams) dialog.params).config.cancelable = false;
-                ((DialogParams) dialog.params).config.canceledOnTouchOutside = false;
+                ((DialogParams) dialog.secondary).windowParams.cancelable = false;
+                ((DialogParams) dialog.secondary).windowParams.canceledOnTouchOutside = false;
                 dialog.setMessage("\n确定是否退出\n");
                 dialog.setPositiveButton(getResources().getString(R.string.qd), new ActivityClickListener(12, this));
                 dialog.setTitle(getResources().getString(R.string.qx), new DismissListener(1));
                 OnItemClickListener configListener = new OnItemClickListener(23, this);
                 dialog.prepareParams();
-                configListener.configure(((DialogParams) dialog.params).settings);
+                configListener.configure(((DialogParams) dialog.secondary).windowParams);
                 dialog.showCircleDialog(createCircleParams());
                 break;
         }

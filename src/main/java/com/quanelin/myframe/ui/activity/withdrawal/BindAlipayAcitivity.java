@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import app.main.res.R;
 
-import presenters.BindAlipayPresenter;
+import app.record.BindAlipayPresenter;
 
 import app.ui.callback.BaseModel;
 

@@ -21,7 +21,7 @@ import image.ImageLoader;
 
 import dialog.BottomDialog;
 
-import presenters.BindPresenter;
+import presenter.BindPresenter;
 
 import app.ui.callback.BaseModel;
 
@@ -33,9 +33,9 @@ import app.toast.ToastUtil;
 
 import app.base.BaseMvpActivity;
 
-import entity.BankInfoResponse;
+import response.BankInfoResponse;
 import entity.BankItem;
-import entity.BankListResponse;
+import response.BankListResponse;
 import model.BindResponse;
 
 import contract.BankBindView;

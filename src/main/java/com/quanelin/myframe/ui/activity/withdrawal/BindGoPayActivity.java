@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import app.main.res.R;
 
-import presenters.BindPresenter;
+import presenter.BindPresenter;
 
 import app.ui.callback.BaseModel;
 
@@ -26,8 +26,8 @@ import app.toast.ToastUtil;
 
 import app.base.BaseMvpActivity;
 
-import entity.BankInfoResponse;
-import entity.BankListResponse;
+import response.BankInfoResponse;
+import response.BankListResponse;
 import model.BindResponse;
 
 import contract.BankBindView;

@@ -22,7 +22,7 @@ import app.main.res.R;
 
 import presenter.BindPresenter;
 
-import util.EditTextHelper;
+import helper.EditTextHelper;
 
 import response.BankBindResponse;
 import response.BankInfoResponse;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.main.res.R;
 
-import presenter.RecordPresenter;
+import app.record.RecordPresenter;
 
 import response.RecordListResponse;
 

@@ -14,7 +14,7 @@ import app.res.main.R;
 
 import binding.ButterKnifeFinder;
 
-import clicklisteners.BindingClickListener;
+import clicks.BindingClickListener;
 
 /**
  * Copies the withdrawal detail layout's views into the activity's fields. Each id is looked up as

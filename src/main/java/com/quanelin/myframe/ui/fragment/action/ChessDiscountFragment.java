@@ -20,11 +20,11 @@ import app.request.TargetRequest;
 
 import scroll.DispatchingScrollListener;
 
-import presenters.ChessDiscountPresenter;
+import app.action.DiscountPresenter;
 
 import app.base.BaseMvpFragment;
 
-import beans.ChessDiscountResponse;
+import response.ActivityInfoResponse;
 
 import itemclick.DispatchingItemClickListener;
 
@@ -38,7 +38,7 @@ import contracts.ChessDiscountView;
  * One discount list for discountId. The list is requested from initViews and filled through
  * showDiscounts.
  */
-public class ChessDiscountFragment extends BaseMvpFragment<ChessDiscountPresenter> implements ChessDiscountView {
+public class ChessDiscountFragment extends BaseMvpFragment<DiscountPresenter> implements ChessDiscountView {
     public static final int INITIAL_VALUE;
     public String discountId;
     public LoadMoreToggle parentFragment;
@@ -73,7 +73,7 @@ public class ChessDiscountFragment extends BaseMvpFragment<ChessDiscountPresente
         this.parentFragment = null;
     }
 
-    public final void showDiscounts(ChessDiscountResponse resp) {
+    public final void showDiscounts(ActivityInfoResponse resp) {
         // Dismissed before the code check, so a failed response also closes the dialog.
         dismissLoadingDialog();
         // Only code 0 replaces the adapter. Any other code leaves the current list as it was. When
@@ -97,7 +97,7 @@ public class ChessDiscountFragment extends BaseMvpFragment<ChessDiscountPresente
     @Override
     public final void prepareViews() {
         initDependencies();
-        this.presenter = new ChessDiscountPresenter();
+        this.presenter = new DiscountPresenter();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ChessDiscountFragment extends BaseMvpFragment<ChessDiscountPresente
         TargetRequest request = new TargetRequest();
         // discountId is null when the no-argument constructor was used.
         request.setTargetId(discountId);
-        ((ChessDiscountPresenter) this.presenter).loadChessDiscounts(request);
+        ((DiscountPresenter) this.presenter).loadChessDiscounts(request);
         // the context is fetched but not passed on
         getActivity().getApplicationContext();
         XLinearLayoutManager manager = this.layoutManager = new XLinearLayoutManager(1);

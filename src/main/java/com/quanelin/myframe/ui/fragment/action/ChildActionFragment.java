@@ -25,14 +25,14 @@ import callbacks.LoadMoreToggle;
 
 import util.EditTextHelper;
 
-import presenters.ChildActionPresenter;
+import app.action.ChildActionPresenter;
 
-import listeners.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 import app.base.BaseMvpFragment;
 
 import beans.PopupBuilder;
-import beans.ChildActionResponse;
+import response.ActivityTypesResponse;
 
 import checkchange.DispatchingCheckedChangeListener;
 
@@ -88,7 +88,7 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
         }
     }
 
-    public final void showChildList(ChildActionResponse resp) {
+    public final void showChildList(ActivityTypesResponse resp) {
         // Old tabs and fragments are dropped first, so a reload replaces the list instead of
         // appending to it. currentFragment still points at the previous child.
         this.fragments.clear();

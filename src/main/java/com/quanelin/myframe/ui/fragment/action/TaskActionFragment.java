@@ -27,14 +27,14 @@ import util.EditTextHelper;
 
 import checkchange.DispatchingCheckedChangeListener;
 
-import presenters.TaskActionPresenter;
+import app.action.TaskActionPresenter;
 
-import listeners.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 import app.base.BaseMvpFragment;
 
 import beans.TaskItem;
-import beans.TaskListResponse;
+import response.QuestTypesResponse;
 
 import contracts.TaskActionView;
 
@@ -88,7 +88,7 @@ public class TaskActionFragment extends BaseMvpFragment<TaskActionPresenter> imp
         }
     }
 
-    public final void showTaskList(TaskListResponse resp) {
+    public final void showTaskList(QuestTypesResponse resp) {
         // Old tabs and fragments are dropped first, so a reload replaces the list instead of
         // appending to it. currentFragment still points at the previous child.
         this.fragments.clear();

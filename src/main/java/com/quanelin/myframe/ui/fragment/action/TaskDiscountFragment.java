@@ -27,7 +27,7 @@ import sorting.SortComparator;
 
 import dismiss.PopupDismissListener;
 
-import callback.TaskActionCallback;
+import callbacks.LoadMoreToggle;
 
 import app.request.TargetRequest;
 
@@ -40,7 +40,7 @@ import taskpresenter.TaskDiscountPresenter;
 import app.base.BaseMvpFragment;
 
 import model.TaskListItem;
-import model.TaskListResponse;
+import response.QuestInfoResponse;
 
 import popupwindow.PopupHolder;
 
@@ -63,7 +63,7 @@ public class TaskDiscountFragment extends BaseMvpFragment<TaskDiscountPresenter>
 
     public String taskId;
     public static final int DEFAULT_INDEX = 0;
-    public TaskActionCallback parentFragment;
+    public LoadMoreToggle parentFragment;
     public TargetRequest gameRequest;
     public TargetRequest discountRequest;
 
@@ -196,7 +196,7 @@ public class TaskDiscountFragment extends BaseMvpFragment<TaskDiscountPresenter>
 
     }
 
-    public final void onTaskListLoaded(TaskListResponse response) {
+    public final void onTaskListLoaded(QuestInfoResponse response) {
 
         dismissLoadingDialog();
 

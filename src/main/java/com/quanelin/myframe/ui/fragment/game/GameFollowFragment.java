@@ -21,7 +21,7 @@ import app.request.TargetRequest;
 
 import app.base.BaseMvpFragment;
 
-import model.RankEventC;
+import response.RankEventC;
 import model.GameItem;
 
 import itemclick.ItemChildClickListener;
@@ -36,9 +36,9 @@ import http.HttpClient;
 import app.network.HeaderInterceptor;
 import app.ui.dialog.MultiTypeHelper;
 
-import util.TimeUtil;
+import duration.TimeUtil;
 
-import gamepresenter.GameFollowPresenter;
+import app.game.GameFollowPresenter;
 
 import gamecontract.GameFollowView;
 
@@ -91,8 +91,8 @@ public class GameFollowFragment extends BaseMvpFragment<GameFollowPresenter> imp
         builder.addInterceptor(new HeaderInterceptor());
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // 10000 ms gives a 10-second connect and read timeout.
-        builder.connectTimeout = TimeUtil.durationMillis(10000L, unit);
-        builder.readTimeout = TimeUtil.durationMillis(10000L, unit);
+        builder.connectTimeout = TimeUtil.toDuration(10000L, unit);
+        builder.readTimeout = TimeUtil.toDuration(10000L, unit);
         httpClient = new HttpClient(builder);
 
         // Creates the shared helper once, using double-checked locking

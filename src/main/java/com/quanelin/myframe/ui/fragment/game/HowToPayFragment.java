@@ -16,9 +16,9 @@ import app.toast.ToastUtil;
 import app.base.BaseMvpFragment;
 
 import model.RuleItem;
-import model.RuleResponse;
+import response.LotteryLiveRuleResponse;
 
-import gamepresenter.HowToPayPresenter;
+import app.game.HowToPayPresenter;
 
 import gamecontract.HowToPayView;
 
@@ -70,7 +70,7 @@ public class HowToPayFragment extends BaseMvpFragment<HowToPayPresenter> impleme
         presenter = new HowToPayPresenter();
     }
 
-    public final void onRuleLoaded(RuleResponse response) {
+    public final void onRuleLoaded(LotteryLiveRuleResponse response) {
 
         if(response.getCode() ==0) {
 

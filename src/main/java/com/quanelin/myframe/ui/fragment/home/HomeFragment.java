@@ -51,7 +51,7 @@ public class HomeFragment extends BaseMvpFragment{
         viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(),fragments,titles));
         // Runs after setAdapter so the tab layout has pages to build tabs from.
         tabLayout.setupWithViewPager(viewPager);
-        viewPager.ԏ(new PageChangeListener(2,this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(2,this));
     }
 
     @Override

@@ -30,9 +30,9 @@ import java.util.ArrayList;
 
 import contract.HotView;
 
-import decoration.GridSpacingDecoration;
+import widget.GridSpacingItemDecoration;
 
-import dismiss.ClosePopupListener;
+import dismiss.PopupDismissListener;
 
 import parent.ParentActivity;
 
@@ -55,10 +55,11 @@ import app.toast.SpHelper;
 import app.base.BaseMvpFragment;
 
 import bean.NoticeItem;
+import response.VideoListResponse;
 
 import touch.DragTouchListener;
 
-import popwindow.PopupHolder;
+import popupwindow.PopupHolder;
 
 import adapter.BankCardAdapter;
 
@@ -129,7 +130,7 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
         smartRefresh.ᯒ(new ClassicsHeader(getActivity(),null));
 
         getActivity();
-        gridLayoutManager = new GridLayoutManager(4,1,false);
+        gridLayoutManager = new GridLayoutManager(getActivity(),4,1,false);
 
         // These listeners and the first request share the same listRequest instance, so page
         // settings on it carry over between loads.
@@ -150,9 +151,9 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
         if (lotteryAdapter==null){
             //开奖直播适配器
             getActivity();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),2);
             // The first argument uses the same 2 as the grid's span count above.
-            recyclerLotteryLive.addItemDecoration(new GridSpacingDecoration(2, 7, true));
+            recyclerLotteryLive.addItemDecoration(new GridSpacingItemDecoration(2, 7, true));
             recyclerLotteryLive.addItemDecoration(new DividerDecoration());
             recyclerLotteryLive.setLayoutManager(gridLayoutManager);
             lotteryAdapter  = new RecordAdapter(R.layout.item_lottery_live,3,getActivity(),null);
@@ -209,6 +210,19 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
     }
 
 
+    // The rooms of the page pageIndex asked for: page 1 replaces the grid, later pages append.
+    public final void showLotteryLive(VideoListResponse response) {
+        smartRefresh.㫜();
+        smartRefresh.䏚();
+        if (response.getCode() == 0) {
+            if (pageIndex == 1) {
+                lotteryAdapter.setNewData(response.getData().getData());
+            } else {
+                lotteryAdapter.addData(response.getData().getData());
+            }
+        }
+    }
+
     @OnClick({R.id.home_tuiguang})
     public void onClick() {
         startActivity(new Intent(getActivity(), ExtensionMoneyActivity.class));
@@ -243,7 +257,7 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
         adapter.setSelectedIndex(0);
         contentText.setText(((NoticeItem) noticeList.get(0)).getContent());
         adapter.itemClickListener = new NoticeScroller(contentText, noticeList,adapter,5);
-        closeBtn.setOnClickListener(new ClosePopupListener(popupHolder,3));
+        closeBtn.setOnClickListener(new PopupDismissListener(popupHolder,3));
         noticeShown = true;
     }
 

@@ -28,10 +28,10 @@ import app.request.LotteryPageRequest;
 
 import listener.LotteryRefreshListener;
 
-import presenters.LotteryDetailPresenter;
+import app.home.LotteryListPresenter;
 
 import bean.DetailItem;
-import bean.DetailResponse;
+import response.IssueRecordListResponse;
 
 import adapter.BankCardAdapter;
 
@@ -77,7 +77,7 @@ public class LotteryDetailListActivity extends BaseMvpActivity implements Lotter
         detailRequest.setPageNum(pageNum);
         detailRequest.setPageSize(pageSize);
         detailRequest.setLotteryId(lotteryId);
-        ((LotteryDetailPresenter) presenter).requestLotteryDetail(detailRequest);//2.请求数据
+        ((LotteryListPresenter) presenter).requestLotteryDetail(detailRequest);//2.请求数据
         smartRefresh.ᯒ(new ClassicsHeader(this, null));//3. 初始化刷新UI，设置下拉刷新控件的头样式
         smartRefresh.ₕ(new ClassicsFooter(this, null));//3. 初始化刷新UI，设置上拉加载控件的底样式
         //3. 监听刷新事件，刷新时触发回调，更新数据源
@@ -91,9 +91,9 @@ public class LotteryDetailListActivity extends BaseMvpActivity implements Lotter
     @Override
     public final void initViews() {
         BaseMvpActivity.ensureInitialized();
-        // initData casts presenter to LotteryDetailPresenter, so this assignment must happen
+        // initData casts presenter to LotteryListPresenter, so this assignment must happen
         // before initData runs.
-        presenter = new LotteryDetailPresenter();
+        presenter = new LotteryListPresenter();
         lifecyclePresenter = new BaseModel();
     }
 
@@ -108,7 +108,7 @@ public class LotteryDetailListActivity extends BaseMvpActivity implements Lotter
     }
 
     //开奖数据回调
-    public final void handleResult(DetailResponse response) {
+    public final void handleResult(IssueRecordListResponse response) {
         // Responses with a non-zero code are ignored, and the list is left unchanged.
         if (response.getCode()==0){
             List<DetailItem> items = response.getData().getData();

@@ -19,12 +19,12 @@ import callbacks.OnItemClickListener;
 
 import handlers.DataListener;
 
-import presenters.RunLotteryPresenter;
+import app.home.RunLotteryPresenter;
 
 import app.base.BaseMvpFragment;
 
 import bean.OpenLotteryItem;
-import bean.OpenLotteryResponse;
+import response.ListRecordResponse;
 
 import adapter.RecordAdapter;
 
@@ -83,7 +83,7 @@ public class RunLotteryFragment extends BaseMvpFragment<RunLotteryPresenter> imp
         }
     }
 
-    public final void showLotteryData(OpenLotteryResponse response) {
+    public final void showLotteryData(ListRecordResponse response) {
         smart_refresh.㫜();
         dismissLoadingDialog();
         // Each successful response replaces both the layout manager and the adapter. A non-zero

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.res.R;
 
-import app.util.EditTextHelper;
+import helper.EditTextHelper;
 
 import app.mvp.SimplePresenter;
 

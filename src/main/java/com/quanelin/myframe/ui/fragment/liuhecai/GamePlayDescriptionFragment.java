@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.res.R;
 
-import app.util.EditTextHelper;
+import helper.EditTextHelper;
 
 import app.base.BaseMvpFragment;
 

@@ -24,7 +24,7 @@ import app.base.BaseMvpFragment;
 
 import app.bean.GamePlayRulesBean;
 
-import app.rules.PlayRulesAdapter;
+import rules.RuleAdapter;
 
 /**
  * The rules list comes only from arguments, filled in by
@@ -37,7 +37,7 @@ public class GamePlayRulesFragment extends BaseMvpFragment<SimplePresenter> {
 	SmartRefreshLayout smartRefresh;
 	public int page = 1;
 	public final int pageSize = 15;
-	public PlayRulesAdapter adapter;
+	public RuleAdapter adapter;
 
 	@Override
 	public final void initViews() {
@@ -47,7 +47,7 @@ public class GamePlayRulesFragment extends BaseMvpFragment<SimplePresenter> {
 			// up.
 			GamePlayRulesBean gamePlayRulesBean = (GamePlayRulesBean) args.getSerializable("gamePlayRulesBean");
 			List<String> strings = gamePlayRulesBean.getContent();
-			adapter = new PlayRulesAdapter(R.layout.item_game_playrules, 1, strings);
+			adapter = new RuleAdapter(R.layout.item_game_playrules, 1, strings);
 			recycler.setAdapter(adapter);
 		}
 

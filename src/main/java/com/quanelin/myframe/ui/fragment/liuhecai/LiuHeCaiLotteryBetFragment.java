@@ -9,8 +9,6 @@ import butterknife.BindView;
 
 import app.res.R;
 
-import app.common.LotteryBetBaseFragment;
-
 import app.lottery.LotteryCodeAdapter;
 
 import app.base.BaseMvpFragment;
@@ -22,7 +20,7 @@ import app.presenter.LotteryBetPresenter;
 import app.bet.BetType;
 import app.bet.BetCodes;
 
-public class LiuHeCaiLotteryBetFragment extends LotteryBetBaseFragment {
+public class LiuHeCaiLotteryBetFragment extends BaseMvpFragment {
 	@BindView
 	RecyclerView betChoices;
 	public LotteryCodeAdapter betAdapter;
@@ -69,7 +67,7 @@ public class LiuHeCaiLotteryBetFragment extends LotteryBetBaseFragment {
 		int maxRow = this.betType.compact
 				? 6
 				: 3;
-		GridLayoutManager manager = new GridLayoutManager(maxRow);
+		GridLayoutManager manager = new GridLayoutManager(getActivity(), maxRow);
 		betChoices.setLayoutManager(manager);
 		betChoices.setAdapter(betAdapter);
 	}

@@ -52,7 +52,7 @@ public class TrendFragment extends BaseMvpFragment<TrendPresenter> implements Tr
     }
 
     @Override
-    public final void createPresenter() {
+    public final void prepareViews() {
         BaseMvpFragment.initDependencies();
         presenter = new TrendPresenter();
     }
@@ -98,7 +98,7 @@ public class TrendFragment extends BaseMvpFragment<TrendPresenter> implements Tr
 
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         // Both cards start visible, so a null bundle, or a type other than 1 or 2, leaves them
         // shown.
         totalCodeCard.contentView.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.main.res.R;
 
-import app.decoration.GridSpacingItemDecoration;
+import widget.GridSpacingItemDecoration;
 
 import app.refresh.RefreshController;
 
@@ -35,15 +35,15 @@ import adapter.RecordAdapter;
 
 import app.base.BaseMvpFragment;
 
-import app.response.FollowResponse;
+import response.VideoListResponse;
 
-import app.listener.EventListenerAdapter;
+import listener.EventListenerAdapter;
 
 import app.helper.FollowHelper;
 
 import app.action.ActionListener;
 
-import app.click.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 public class FollowFragment extends BaseMvpFragment<FollowPresenter> implements EventReceiver {
 
@@ -129,18 +129,17 @@ public class FollowFragment extends BaseMvpFragment<FollowPresenter> implements 
 
     @Override
     public final void httpError(String str) {
-        if (refreshLayout != null) {
-            // refreshLayout must hold a SmartRefreshLayout or this cast throws.
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) refreshLayout;
+        if (smartRefresh != null) {
+            SmartRefreshLayout smartRefreshLayout = smartRefresh;
             smartRefreshLayout.㫜();
             smartRefreshLayout.䏚();
         }
     }
 
     @Override
-    public final void onDataLoaded(FollowResponse result) {
-        if (refreshLayout != null) {
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) refreshLayout;
+    public final void onDataLoaded(VideoListResponse result) {
+        if (smartRefresh != null) {
+            SmartRefreshLayout smartRefreshLayout = smartRefresh;
             smartRefreshLayout.㫜();
             smartRefreshLayout.䏚();
         }

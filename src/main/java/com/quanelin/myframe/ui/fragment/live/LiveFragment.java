@@ -17,13 +17,13 @@ import java.util.ArrayList;
 
 import app.main.res.R;
 
-import app.listener.EventListenerAdapter;
+import listener.EventListenerAdapter;
 
-import app.event.RankEvent;
-import app.event.RankCallback;
-import app.event.LiveInfoResponse;
-import app.event.RankingDataEvent;
-import app.event.RoomEvent;
+import live.RankEvent;
+import live.RankCallback;
+import live.LiveInfoResponse;
+import live.RankingDataEvent;
+import response.RoomEvent;
 
 import app.callback.RankingViewCallback;
 
@@ -34,9 +34,9 @@ import app.timer.IssueCountdownTimer;
 import app.base.BaseMvpFragment;
 import app.base.BaseMvpActivity;
 
-import app.response.RankEventA;
-import app.response.RankEventB;
-import app.response.RankEventC;
+import response.RankEventA;
+import response.RankEventB;
+import response.RankEventC;
 import model.BindResponse;
 
 import app.tab.LivePagerAdapter;

@@ -11,7 +11,7 @@ import callback.RefreshCallback;
 
 import presenter.BettingPresenter;
 
-import model.GameInfo;
+import model.GameItem;
 
 import adapter.BankListAdapter;
 import adapter.ItemClickCallback;
@@ -37,25 +37,25 @@ public final class BettingGameClickListener implements ItemClickCallback, Refres
         int type = this.type;
         BettingGameFragment fragment = this.fragment;
         switch (type) {
-            // A game pick sets the filter's game code from the selected item's id and reloads.
+            // A game pick sets the filter's platform from the selected game and reloads.
             // This branch shows no loading dialog.
             case 0:
                 // 设置列表选中状态
-                fragment.gameListAdapter.setSelectedPos(index);
-                fragment.tvGame.setText(((GameInfo) fragment.gameList.get(index)).getName());
-                fragment.filterForm.setGameCode(((GameInfo) fragment.gameList.get(index)).getId());
-                fragment.updateFilter();
-                ((BettingPresenter) fragment.presenter).loadRecords(fragment.filterForm);
+                fragment.gameAdapter.setSelectedIndex(index);
+                fragment.tvGame.setText(((GameItem) fragment.gameList.get(index)).name);
+                fragment.request.setPlatformId(((GameItem) fragment.gameList.get(index)).platform_id);
+                fragment.applyTimeFilter();
+                ((BettingPresenter) fragment.presenter).loadRecords(fragment.request);
                 adapter.notifyDataSetChanged();
                 return;
             default:
                 {
                     // 设置列表选中状态
-                    fragment.timeListAdapter.setSelectedPos(index);
-                    String timeText = (String) fragment.timeList.get(index);
+                    fragment.timeAdapter.setSelectedIndex(index);
+                    String timeText = (String) fragment.timeOptions.get(index);
                     fragment.tvTime.setText(timeText);
-                    fragment.updateFilter();
-                    ((BettingPresenter) fragment.presenter).loadRecords(fragment.filterForm);
+                    fragment.applyTimeFilter();
+                    ((BettingPresenter) fragment.presenter).loadRecords(fragment.request);
                     adapter.notifyDataSetChanged();
                     fragment.showLoadingDialog();
                     return;
@@ -69,8 +69,8 @@ public final class BettingGameClickListener implements ItemClickCallback, Refres
         // The fragment counter and the filter form are both reset to page 1. finishRefresh runs
         // right after the request is sent, not when data arrives.
         fragment.page = 1;
-        fragment.filterForm.setPage(1);
-        ((BettingPresenter) fragment.presenter).loadRecords(fragment.filterForm);
+        fragment.request.setPageNum(1);
+        ((BettingPresenter) fragment.presenter).loadRecords(fragment.request);
         fragment.showLoadingDialog();
         smartRefreshLayout.finishRefresh();
     }
@@ -80,8 +80,8 @@ public final class BettingGameClickListener implements ItemClickCallback, Refres
         BettingGameFragment fragment = this.fragment;
         // Pre-increment: if page is 1, page 2 is requested.
         int page = ++fragment.page;
-        fragment.filterForm.setPage(page);
-        ((BettingPresenter) fragment.presenter).loadRecords(fragment.filterForm);
+        fragment.request.setPageNum(page);
+        ((BettingPresenter) fragment.presenter).loadRecords(fragment.request);
         ((SmartRefreshLayout) refreshView).finishLoadMore();
     }
 }

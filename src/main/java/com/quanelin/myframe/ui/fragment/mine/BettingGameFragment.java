@@ -29,7 +29,7 @@ import app.request.GameRecordRequest;
 import app.request.TargetRequest;
 import popup.PopupBuilder;
 import response.BettingRecordResponse;
-import popupview.PopupHolder;
+import popupwindow.PopupHolder;
 import adapter.RecordAdapter;
 import select.SelectAdapter;
 import presenter.BettingPresenter;
@@ -101,8 +101,8 @@ public class BettingGameFragment extends BaseMvpFragment<BettingPresenter> imple
         presenter.loadTarget(request1);
         smartRefresh.ᯒ(new ClassicsHeader(getActivity(),null));
         smartRefresh.ₕ(new ClassicsFooter(getActivity(),null));
-        smartRefresh.㻅 = new BettingGameListener(this, 1);
-        smartRefresh.㕸(new BettingGameListener(this, 2));
+        smartRefresh.㻅 = new BettingGameClickListener(this, 1);
+        smartRefresh.㕸(new BettingGameClickListener(this, 2));
         recycler.setLayoutManager(new XLinearLayoutManager(getActivity()));
     }
 
@@ -134,7 +134,7 @@ public class BettingGameFragment extends BaseMvpFragment<BettingPresenter> imple
                 timeAdapter = new SelectAdapter(R.layout.item_simple_personal, 2, getActivity(), timeOptions);
                 recycler_person_accaunt.setAdapter(timeAdapter);
                 timeAdapter.setSelectedIndex(0);
-                timeAdapter.listener = new BettingGameListener(this, 3);
+                timeAdapter.listener = new BettingGameClickListener(this, 3);
                 break;
             case R.id.layout_select_game:
                 v = LayoutInflater.from(getActivity()).inflate(R.layout.pop_layout3, null);
@@ -153,7 +153,7 @@ public class BettingGameFragment extends BaseMvpFragment<BettingPresenter> imple
                 gameAdapter = new SelectAdapter(R.layout.item_simple, 0, getActivity(), gameList);
                 recycleGame.setAdapter(gameAdapter);
                 gameAdapter.setSelectedIndex(0);
-                gameAdapter.listener = new BettingGameListener(this, 0);
+                gameAdapter.listener = new BettingGameClickListener(this, 0);
                 break;
         }
     }

@@ -24,7 +24,7 @@ import web.UrlLoader;
 
 import contract.CustomerView;
 import request.CustomerRequest;
-import presenter.CustomerPresenter;
+import app.customer.CustomerPresenter;
 import listener.CustomerChromeClient;
 import listener.CustomerItemListener;
 

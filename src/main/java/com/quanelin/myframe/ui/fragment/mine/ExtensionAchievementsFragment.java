@@ -22,8 +22,8 @@ import java.util.List;
 
 import watcher.IssueCountdownTimer;
 import app.request.CodePageRequest;
-import util.EditTextHelper;
-import presenter.ExtensionPresenter;
+import helper.EditTextHelper;
+import app.customer.ExtensionPresenter;
 import contract.ExtensionView;
 import app.base.BaseMvpFragment;
 import app.toast.ToastUtil;

@@ -2,12 +2,12 @@ package com.quanelin.myframe.ui.fragment.mine;
 
 import android.view.View;
 
-import text.TextChangeCallback;
+import textwatch.SearchTextCallback;
 
 /**
  * 根据推广码输入内容显示或隐藏重置按钮
  */
-public final class ExtensionCodeWatcher implements TextChangeCallback {
+public final class ExtensionCodeWatcher implements SearchTextCallback {
     public final ExtensionAchievementsFragment fragment;
     
     public ExtensionCodeWatcher(ExtensionAchievementsFragment fragment) {

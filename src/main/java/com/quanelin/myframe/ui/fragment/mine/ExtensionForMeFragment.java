@@ -25,11 +25,11 @@ import java.util.List;
 
 import app.resources.R;
 
-import clicklistener.PopupClickListener;
+import click.PopupClickListener;
 
 import contract.ExtensionForMeView;
 
-import util.MoneyFormatter;
+import format.MoneyFormatter;
 
 import popup.PopupBuilder;
 

@@ -7,7 +7,7 @@ import refresh.RefreshView;
 import callback.LoadMoreCallback;
 import callback.RefreshCallback;
 
-import presenter.ExtensionPresenter;
+import app.customer.ExtensionPresenter;
 
 /**
  * 推广业绩页面的下拉刷新与加载更多处理
@@ -25,7 +25,7 @@ public final class ExtensionRefreshListener implements RefreshCallback, LoadMore
         // A refresh also clears the typed code and the code filter, so it always loads the
         // unfiltered first page.
         fragment.page = 1;
-        fragment.request.setPage(1);
+        fragment.request.setPageNum(1);
         fragment.etCode.setText("");
         fragment.request.setCode(null);
         ((ExtensionPresenter) fragment.presenter).loadAchievements(fragment.request);
@@ -37,7 +37,7 @@ public final class ExtensionRefreshListener implements RefreshCallback, LoadMore
         ExtensionAchievementsFragment fragment = this.fragment;
         // Pre-increment: if page is 1, page 2 is requested. The current code filter is kept.
         int page = ++fragment.page;
-        fragment.request.setPage(page);
+        fragment.request.setPageNum(page);
         ((ExtensionPresenter) fragment.presenter).loadAchievements(fragment.request);
         ((SmartRefreshLayout) refreshView).finishLoadMore();
     }

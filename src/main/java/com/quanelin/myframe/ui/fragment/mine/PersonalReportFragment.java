@@ -19,14 +19,15 @@ import response.ReportResult;
 
 import select.SelectAdapter;
 import listener.EventListenerAdapter;
-import presenter.PersonalReportPresenter;
+import app.profile.ReportPresenter;
 import contract.MvpView;
-import util.MoneyFormatter;
+import app.view.ReportView;
+import format.MoneyFormatter;
 
 /**
  * Shows the totals for one game type over a selectable period.
  */
-public class PersonalReportFragment extends BaseMvpFragment<PersonalReportPresenter> implements MvpView {
+public class PersonalReportFragment extends BaseMvpFragment<ReportPresenter> implements MvpView, ReportView {
     public GameTypeTimeRequest reportParams;
     @BindView(R.id.yingli)
     TextView yingli;
@@ -94,7 +95,7 @@ public class PersonalReportFragment extends BaseMvpFragment<PersonalReportPresen
         // initViews calls presenter.getReport, so the presenter has to exist before initViews
         // runs.
         BaseMvpFragment.preparePresenter();
-        presenter = new PersonalReportPresenter();
+        presenter = new ReportPresenter();
     }
 
     @Override

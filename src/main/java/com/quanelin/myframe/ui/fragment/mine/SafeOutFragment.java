@@ -15,10 +15,10 @@ import app.res.generated.R;
 import app.base.BaseMvpFragment;
 import app.request.AddAccountRequest;
 import view.SafeOutView;
-import util.EditTextHelper;
+import helper.EditTextHelper;
 import presenter.SafeOutPresenter;
 import app.toast.ToastUtil;
-import bean.AccountResponse;
+import response.AccountResponse;
 import format.MoneyFormatter;
 
 //保险柜转入转出Fragment

@@ -15,7 +15,7 @@ import view.VipDetailView;
 import presenter.VipDetailPresenter;
 import app.toast.ToastUtil;
 import bean.VipSetItem;
-import bean.VipInfoResponse;
+import response.VipInfoResponse;
 import adapter.RecordAdapter;
 
 //vip详细信息Fragment

@@ -27,7 +27,7 @@ import app.toast.ToastUtil;
 import app.base.BaseMvpFragment;
 
 import bean.VipSetItem;
-import bean.VipInfoResponse;
+import response.VipInfoResponse;
 
 //vip 特权Fragment
 public class VipPrivilegeFragment extends BaseMvpFragment<VipPrivilegePresenter> implements VipPrivilegeView {

@@ -42,9 +42,9 @@ import contract.LotteryIssueHolder;
 
 import dialog.MvpView;
 
-import util.EditTextHelper;
+import helper.EditTextHelper;
 
-import builder.PopupBuilder;
+import popup.PopupBuilder;
 
 import presenter.WithdrawalPresenter;
 
@@ -59,7 +59,7 @@ import model.SpecialBankConfig;
 
 import listener.DialogConfirmListener;
 
-import popup.PopupHolder;
+import popupwindow.PopupHolder;
 
 import adapter.BankCardAdapter;
 
@@ -69,7 +69,7 @@ import format.MoneyFormatter;
 
 import rules.RuleAdapter;
 
-import events.EventListenerAdapter;
+import listener.EventListenerAdapter;
 
 import buttons.ButtonClickListener;
 
@@ -169,8 +169,8 @@ public class WithdrawalSelfFragment extends BaseMvpFragment<WithdrawalPresenter>
                             "<font color='#7e74ee'>游客账号</font>" +
                             "<font color='#000000'>,请绑定手机,防止账户丢失。</font>";
                     dialog.message = Html.fromHtml(message);
-                    dialog.cancelText = "取消";
-                    dialog.confirmText = "前往绑定";
+                    dialog.negativeText = "取消";
+                    dialog.positiveText = "前往绑定";
                     dialog.cancelable = false;
                     dialog.listener = new DialogConfirmListener(
                             this,
@@ -372,7 +372,7 @@ public class WithdrawalSelfFragment extends BaseMvpFragment<WithdrawalPresenter>
     }
 
     @Override
-    public final void initData() {
+    public final void initViews() {
         this.bankSelector = new BankSelector();
         this.itemRequest = new ItemRequest();
         bankCardInfo = new WithdrawRequest();
@@ -387,7 +387,7 @@ public class WithdrawalSelfFragment extends BaseMvpFragment<WithdrawalPresenter>
     public final int getLayoutId() { return R.layout.fragment_withdrawal_self; }
 
     @Override
-    public final void initPresenter() {
+    public final void prepareViews() {
         BaseMvpFragment.ensureInitialized();
         this.presenter = new WithdrawalPresenter();
     }

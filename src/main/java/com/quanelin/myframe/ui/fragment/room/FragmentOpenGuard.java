@@ -25,22 +25,22 @@ import guardcontract.GuardView;
 
 import action.ActionClickListener;
 
-import guardpresenter.GuardPresenter;
+import mvp.GuardPresenter;
 
 import app.toast.ToastUtil;
 
 import app.base.BaseMvpFragment;
 
-import model.BuyResult;
+import response.BuyGuardConfigResponse;
 
 import dialog.DialogCancelListener;
 import dialog.DialogConfirmListener;
 
 import guardlist.GuardAdapter;
 
-import listener.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
-import session.UserInfoHolder;
+import user.UserInfoHolder;
 
 /**
  * Grid of guard options passed in through arguments. The purchase is sent through the presenter.
@@ -129,7 +129,7 @@ public class FragmentOpenGuard extends BaseMvpFragment<GuardPresenter> implement
     }
 
     public final void buyGuard() {
-        buyRequest.setAnchorId(UserInfoHolder.info.getRoom_id());
+        buyRequest.setAnchorId(UserInfoHolder.userInfo.getRoom_id());
         // The id is sent as text, e.g. 5 becomes "5".
         buyRequest.setGuardConfigId(guardId + "");
         presenter.submit(buyRequest);
@@ -138,17 +138,17 @@ public class FragmentOpenGuard extends BaseMvpFragment<GuardPresenter> implement
 
 
     @Override
-    public final void onBuySuccess(BuyResult result) {
+    public final void onBuySuccess(BuyGuardConfigResponse result) {
         dismissLoadingDialog();
         if (result.getCode() == 0) {
             // guardType 0 stores guard type 1, and any other value stores 2. Both store the
             // remaining days from the response.
             if (guardType == 0) {
-                UserInfoHolder.info.setGuardType(1);
-                UserInfoHolder.info.setLastDay(result.getData().getLastDays());
+                UserInfoHolder.userInfo.setGuardType(1);
+                UserInfoHolder.userInfo.setLastDay(result.getData().getLastDays());
             } else {
-                UserInfoHolder.info.setGuardType(2);
-                UserInfoHolder.info.setLastDay(result.getData().getLastDays());
+                UserInfoHolder.userInfo.setGuardType(2);
+                UserInfoHolder.userInfo.setLastDay(result.getData().getLastDays());
             }
 
             ToastUtil.show("购买成功");

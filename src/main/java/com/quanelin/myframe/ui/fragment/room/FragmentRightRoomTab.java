@@ -24,14 +24,14 @@ import roomcontract.RoomView;
 
 import app.base.BaseMvpFragment;
 
-import model.RoomListResponse;
+import response.VideoListResponse;
 import model.RoomItem;
 
-import listener.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 import adapter.RecordAdapter;
 
-import callback.EventListenerAdapter;
+import listener.EventListenerAdapter;
 
 public class FragmentRightRoomTab extends BaseMvpFragment<RoomPresenter> implements RoomView {
     /**
@@ -108,7 +108,7 @@ public class FragmentRightRoomTab extends BaseMvpFragment<RoomPresenter> impleme
     }
 
     @Override
-    public final void onRoomsLoaded(RoomListResponse obj) {
+    public final void onRoomsLoaded(VideoListResponse obj) {
         // The response can arrive after the views are unbound, and then nothing is touched.
         if (xRecyclerView == null) {
             return;

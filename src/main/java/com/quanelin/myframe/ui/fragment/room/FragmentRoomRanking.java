@@ -28,11 +28,11 @@ import app.toast.ToastUtil;
 
 import image.ImageLoader;
 import user.UserInfoHolder;
-import response.LiveInfoResponse;
-import response.RankCallback;
-import response.RankEvent;
-import response.RankingDataEvent;
-import response.RankingResponse;
+import live.LiveInfoResponse;
+import live.RankCallback;
+import live.RankEvent;
+import live.RankingDataEvent;
+import live.RankingResponse;
 import response.RoomEvent;
 import util.ValueUtils;
 import task.RefreshTask;
@@ -151,6 +151,7 @@ public class FragmentRoomRanking extends BaseMvpFragment<RankingPresenter> imple
         layoutManager.setOrientation(1);
         rankAdapter = new RankingAdapter(R.layout.item_room_ranking, 1, this.getActivity(), rankList);
         rankAdapter.itemClickListener = new RankItemClickListener(13, this);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(rankAdapter);
 

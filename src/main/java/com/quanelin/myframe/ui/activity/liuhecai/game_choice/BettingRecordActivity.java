@@ -16,13 +16,13 @@ import java.util.ArrayList;
 
 import app.lottery.res.R;
 
-import util.MoneyFormatter;
+import format.MoneyFormatter;
 
 import base.BaseActivity;
 
 import record.BettingRecordAdapter;
 
-import request.RecordRequest;
+import app.request.LotteryPageRequest;
 
 import contract.BettingRecordView;
 
@@ -34,7 +34,7 @@ import app.presenter.ListPresenter;
 
 import app.ui.callback.BaseModel;
 
-import inject.DependencyInjector;
+import app.base.BaseMvpActivity;
 
 /**
  * Paged list of bet records for one lottery, with pull-to-refresh and load-more.
@@ -56,7 +56,7 @@ public class BettingRecordActivity extends BaseActivity implements BettingRecord
 
     @Override
     public final void initData() {
-        MoneyFormatter.register(this);
+        MoneyFormatter.install(this);
         // A missing LOTTERY_ID gives 0. A missing LOTTERY_NAME gives null, and that null goes to
         // the adapter.
         lotteryId = getIntent().getIntExtra("LOTTERY_ID",0);
@@ -85,7 +85,7 @@ public class BettingRecordActivity extends BaseActivity implements BettingRecord
 
     @Override
     public final void initViews() {
-        DependencyInjector.initDependencies();
+        BaseMvpActivity.initDependencies();
         presenter = new ListPresenter();
         lifecyclePresenter = new BaseModel();
     }
@@ -95,11 +95,11 @@ public class BettingRecordActivity extends BaseActivity implements BettingRecord
      */
     public final void requestRecords() {
         showLoading();
-        RecordRequest recordRequest = new RecordRequest();
+        LotteryPageRequest recordRequest = new LotteryPageRequest();
         recordRequest.setLotteryId(lotteryId);
         recordRequest.setPageNum(pageNum);
         recordRequest.setPageSize(pageSize);
-        ((ListPresenter)presenter).requestData(recordRequest);
+        ((ListPresenter)presenter).requestRecords(recordRequest);
     }
 
     public final void onRecordsLoaded(BettingRecordResponse response) {

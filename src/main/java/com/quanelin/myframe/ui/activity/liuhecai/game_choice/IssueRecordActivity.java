@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.lottery.res.R;
 
-import util.MoneyFormatter;
+import format.MoneyFormatter;
 
 import rules.RuleAdapter;
 
@@ -23,7 +23,7 @@ import app.ui.callback.BaseModel;
 
 import base.BaseActivity;
 
-import request.RecordRequest;
+import app.request.LotteryPageRequest;
 
 import dim.DimClickListener;
 
@@ -35,7 +35,7 @@ import response.IssueRecordResponse;
 
 import app.presenter.HomePresenter;
 
-import inject.DependencyInjector;
+import app.base.BaseMvpActivity;
 
 /**
  * Paged list of issue records for one lottery, with pull-to-refresh and load-more.
@@ -58,7 +58,7 @@ public class IssueRecordActivity extends BaseActivity implements IssueRecordView
 
     @Override
     public final void initData() {
-        MoneyFormatter.register(this);
+        MoneyFormatter.install(this);
         // A missing LOTTERY_ID falls back to 0, and that is the value sent in the request.
         lotteryId = getIntent().getIntExtra("LOTTERY_ID",0);
         header.setHeaderTitle("");
@@ -82,7 +82,7 @@ public class IssueRecordActivity extends BaseActivity implements IssueRecordView
 
     @Override
     public final void initViews() {
-        DependencyInjector.initDependencies();
+        BaseMvpActivity.initDependencies();
         presenter = new HomePresenter();
         lifecyclePresenter = new BaseModel();
     }
@@ -93,7 +93,7 @@ public class IssueRecordActivity extends BaseActivity implements IssueRecordView
      */
     public final void requestRecords() {
         showLoading();
-        RecordRequest recordRequest = new RecordRequest();
+        LotteryPageRequest recordRequest = new LotteryPageRequest();
         recordRequest.setLotteryId(lotteryId);
         recordRequest.setPageNum(pageNum);
         recordRequest.setPageSize(pageSize);

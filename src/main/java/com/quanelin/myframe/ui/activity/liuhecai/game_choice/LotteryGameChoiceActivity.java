@@ -59,14 +59,14 @@ import response.GameDataResponse;
 import response.IssueRecordResponse;
 import response.ResultResponse;
 
-import request.DetailRequest;
+import app.request.LotteryPageRequest;
 import request.StatisticsRequest;
 
 import event.PlaceholderEvent;
 
 import listener.GameChoiceClickListener;
 
-import countdown.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 import recycler.BaseRecyclerAdapter;
 
@@ -75,7 +75,7 @@ import gamechoice.GameChoiceHost;
 
 import base.BaseActivity;
 
-import init.AppInitializer;
+import app.base.BaseMvpActivity;
 
 import app.presenter.LotteryPresenter;
 
@@ -157,6 +157,8 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
     public int countdownMillis = 0;  // 毫秒
 
     public String betType = "";
+    // The bet count and single-bet amount of the last updateTotalBets.
+    public int betCount, betChip;
     public final ActivityResultLauncher resultLauncher =
             registerForActivityResult(new ResultContract(1), new GameChoiceCallback(this, 2));
     public RuleAdapter issueRecordAdapter = null;
@@ -270,8 +272,21 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
     }
 
     public final void setBetType(String betType){
-        updateTotalBets();
         this.betType = betType;
+        updateTotalBets();
+    }
+
+    /** Each code picked in the fragment is dropped from its picks, each other one added; the picks become the bets. */
+    @Override
+    public final void setBetCode(ArrayList cachedItems, List codes) {
+        for (Object code : codes) {
+            if (!cachedItems.remove(code)) {
+                cachedItems.add(code);
+            }
+        }
+        selectedBets.clear();
+        selectedBets.addAll(cachedItems);
+        updateTotalBets();
     }
 
     // 连肖玩法每组所需的生肖数
@@ -314,6 +329,8 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
         // 3 bets at 10 give 30.
         int singleBetAmount = Integer.parseInt(singleBetNum.isEmpty() ? "0" : singleBetNum);
         int totalAmount = (currentBets * singleBetAmount);
+        betCount = currentBets;
+        betChip = singleBetAmount;
         String totalAmountStr = String.valueOf(totalAmount);
         // Both numbers take their colour from the liuhecai_bet_info_number string resource.
         String betQuantity = String.format(
@@ -346,7 +363,7 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
          );
 
         header.setHeaderTitle(lotteryName == null ? "" : lotteryName);
-        header.setOnBackListener(new GameChoiceCallback(this, 0));
+        header.setOnBackClickListener(new GameChoiceCallback(this, 0));
         header.setHeaderStyle(5);
 
         GameChoiceCallback titleCallback = new GameChoiceCallback(this, 1);
@@ -377,7 +394,7 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
 
         rvIssueRecord.setAdapter(issueRecordAdapter);
 
-        DetailRequest detailRequest = new DetailRequest();
+        LotteryPageRequest detailRequest = new LotteryPageRequest();
         detailRequest.setLotteryId(lotteryId);
         detailRequest.setPageNum(1);
         // Asks for the first page of 50 issue records.
@@ -401,7 +418,7 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
 
     @Override
     public final void createPresenter() {
-        AppInitializer.initDependencies();
+        BaseMvpActivity.initDependencies();
         presenter = new LotteryPresenter();
         lifecyclePresenter = new BaseModel();
     }

@@ -57,7 +57,7 @@ public final class SavedBetsClickListener implements View.OnClickListener {
                     // always shows the dialog.
                     if (activity.balance != 0.0 && !(activity.balance < activity.totalAmount)) {
                         activity.showLoading();
-                        ((LotteryPresenter) activity.presenter).submitBets(activity.savedBets.get(0).getParam());
+                        ((LotteryPresenter) activity.presenter).requestLottery(activity.savedBets.get(0).getParam());
                         return;
                     } else {
                         // 余额不足，弹出充值提示
@@ -70,7 +70,7 @@ public final class SavedBetsClickListener implements View.OnClickListener {
                         builder.setSize(DensityUtil.dp2px(320f), DensityUtil.dp2px(250f));
                         // Stored on the activity because actions 3 and 4 dismiss it later.
                         activity.popupWindow = builder.create();
-                        activity.popupWindow.showAtLocation(activity.parent, Gravity.CENTER);
+                        activity.popupWindow.showAtLocation(activity.parent, Gravity.CENTER, 0, 0);
 
                         final TextView btnTopUp = dialogView.findViewById(R.id.btnTopUp);
                         final TextView btnCancel = dialogView.findViewById(R.id.btnCancel);
@@ -80,7 +80,7 @@ public final class SavedBetsClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                activity.launcher.start(new Intent(activity, RechargeActivity.class));
+                activity.launcher.launch(new Intent(activity, RechargeActivity.class));
                 activity.popupWindow.dismiss();
                 break;
             // Actions 3 and 4 expect popupWindow to have been created by action 2.

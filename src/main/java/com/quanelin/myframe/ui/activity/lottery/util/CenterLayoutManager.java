@@ -16,11 +16,11 @@ import scroller.CenterSmoothScroller;
 public class CenterLayoutManager extends LinearLayoutManager {
 
     /**
-     * The no-argument form fixes the orientation to horizontal, with items in normal, non-reversed
+     * The context-only form fixes the orientation to horizontal, with items in normal, non-reversed
      * order.
      */
-    public CenterLayoutManager() {
-        super(HORIZONTAL, false);
+    public CenterLayoutManager(Context context) {
+        super(context, HORIZONTAL, false);
     }
 
     public CenterLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

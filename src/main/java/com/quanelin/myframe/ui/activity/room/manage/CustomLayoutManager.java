@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
+
 /**
  * A vertical linear layout manager that also listens for child views attaching to and detaching
  * from its RecyclerView.
@@ -26,9 +28,9 @@ public class CustomLayoutManager extends LinearLayoutManager implements Recycler
 
     @Override
     public final void onScrollStateChanged(int state) {
-        if (state == RecyclerView.SCROLL_STATE_IDLE) {
-            // always fails with a NullPointerException
-            throw null;
+        if (state == RecyclerView.SCROLL_STATE_IDLE && RoomMainActivity.current != null) {
+            // The room swiped to is the one entered.
+            RoomMainActivity.current.onRoomSettled(findFirstCompletelyVisibleItemPosition());
         }
     }
 
@@ -36,8 +38,6 @@ public class CustomLayoutManager extends LinearLayoutManager implements Recycler
     public final void onAttachedToWindow(RecyclerView view) {
         // Registering here is what makes the two child callbacks below get called.
         view.addOnChildAttachStateChangeListener(this);
-        // always fails with a NullPointerException
-        throw null;
     }
 
     @Override

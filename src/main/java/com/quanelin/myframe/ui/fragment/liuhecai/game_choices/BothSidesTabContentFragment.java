@@ -7,6 +7,7 @@ import butterknife.BindView;
 import com.quanelin.myframe.ui.activity.liuhecai.game_choice.LotteryGameChoiceActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.lottery.client.R;
@@ -53,9 +54,9 @@ public class BothSidesTabContentFragment extends BasePresenterFragment<LotteryPr
         // it attaches to changes.
         if (adapter == null) {
             adapter = new GameAdapter(contentList, position -> {
-                // position indexes contentList, and each element must be a List. cachedItems is
-                // the same list that refreshData() clears.
-                List pandCodes = (List) (contentList.get(position));
+                // position indexes contentList; the tapped game model is the one code. cachedItems
+                // is the same list that refreshData() clears.
+                List pandCodes = Collections.singletonList(contentList.get(position));
                 ((LotteryGameChoiceActivity) activity).setBetCode(cachedItems, pandCodes);
             }, 1);
         }

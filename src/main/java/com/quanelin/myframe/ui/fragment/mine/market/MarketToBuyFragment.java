@@ -31,7 +31,7 @@ import response.ActionResponse;
 import response.ListResponse;
 import response.OrderItem;
 
-import popup.PopupHolder;
+import popupwindow.PopupHolder;
 
 import adapter.BankCardAdapter;
 

@@ -13,7 +13,7 @@ import adapter.BankListAdapter;
 import adapter.OnItemChildClickListener;
 import adapter.OnItemClickListener;
 
-import bean.MoneyRange;
+import app.request.TitleRange;
 
 import clicklistener.DialogCancelListener;
 import clicklistener.PositionClickListener;
@@ -22,15 +22,15 @@ import popup.PopupBuilder;
 
 import popupwindow.PopupHolder;
 
-import refresh.RefreshLayout;
+import refresh.RefreshView;
 
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import callback.LoadMoreCallback;
+import callback.RefreshCallback;
 
 /**
  * 待购买监听
  */
-public final class MarketToBuyListener implements OnRefreshListener, OnLoadMoreListener, OnItemClickListener, OnItemChildClickListener {
+public final class MarketToBuyListener implements RefreshCallback, LoadMoreCallback, OnItemClickListener, OnItemChildClickListener {
 
     /**
      * The listener writes the fragment's paging fields and query parameters directly, so it shares
@@ -51,12 +51,12 @@ public final class MarketToBuyListener implements OnRefreshListener, OnLoadMoreL
     public final void onItemClick(int position, View view, BankListAdapter adapter) {
         toBuyFragment.moneyAdapter.selectPosition(position);
         toBuyFragment.page = 1;
-        toBuyFragment.queryParams.setPage(1);
+        toBuyFragment.queryParams.setPageNum(1);
         // min and max come from moneyRanges at the tapped position, so that list must be in the
         // same order as the adapter's rows.
-        toBuyFragment.queryParams.setMin(((MoneyRange) toBuyFragment.moneyRanges.get(position)).getMin());
-        toBuyFragment.queryParams.setMax(((MoneyRange) toBuyFragment.moneyRanges.get(position)).getMax());
-        toBuyFragment.presenter.loadList(toBuyFragment.queryParams);
+        toBuyFragment.queryParams.setMoneyMin(((TitleRange) toBuyFragment.moneyRanges.get(position)).getMin());
+        toBuyFragment.queryParams.setMoneyMax(((TitleRange) toBuyFragment.moneyRanges.get(position)).getMax());
+        toBuyFragment.presenter.requestList(toBuyFragment.queryParams);
         adapter.notifyDataSetChanged();
 
     }
@@ -93,20 +93,20 @@ public final class MarketToBuyListener implements OnRefreshListener, OnLoadMoreL
         // Refresh resets both the local counter and the request page to 1, so the next load-more
         // asks for page 2.
         toBuyFragment.page = 1;
-        toBuyFragment.queryParams.setPage(1);
-        toBuyFragment.presenter.loadList(toBuyFragment.queryParams);
+        toBuyFragment.queryParams.setPageNum(1);
+        toBuyFragment.presenter.requestList(toBuyFragment.queryParams);
         // The refresh indicator closes as soon as the request is issued. It does not wait for the
         // list to arrive.
         toBuyFragment.smart_refresh.finishRefresh();
     }
 
     @Override
-    public final void onLoadMore(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshView refreshLayout) {
         // The counter is incremented before it is copied into the request. After page 1, the
         // requests go 2, 3, and so on.
         toBuyFragment.page++;
-        toBuyFragment.queryParams.setPage(toBuyFragment.page);
-        toBuyFragment.presenter.loadList(toBuyFragment.queryParams);
+        toBuyFragment.queryParams.setPageNum(toBuyFragment.page);
+        toBuyFragment.presenter.requestList(toBuyFragment.queryParams);
         toBuyFragment.smart_refresh.finishLoadMore();
     }
 }

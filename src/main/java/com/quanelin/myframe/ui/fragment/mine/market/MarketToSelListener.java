@@ -2,15 +2,15 @@ package com.quanelin.myframe.ui.fragment.mine.market;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshLayout;
+import refresh.RefreshView;
 
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import callback.LoadMoreCallback;
+import callback.RefreshCallback;
 
 /**
  * 待出售监听
  */
-public final class MarketToSelListener implements OnRefreshListener, OnLoadMoreListener {
+public final class MarketToSelListener implements RefreshCallback, LoadMoreCallback {
 
     public final MarketToSelFragment toSelFragment;
 
@@ -22,18 +22,18 @@ public final class MarketToSelListener implements OnRefreshListener, OnLoadMoreL
     public final void onRefresh(SmartRefreshLayout refreshLayout) {
         // Refresh goes back to page 1 in both the counter and the request, so they stay equal.
         toSelFragment.page = 1;
-        toSelFragment.queryParams.setPage(1);
-        toSelFragment.presenter.loadList(toSelFragment.queryParams);
+        toSelFragment.queryParams.setPageNum(1);
+        toSelFragment.presenter.requestList(toSelFragment.queryParams);
         toSelFragment.smart_refresh.finishRefresh();
     }
 
     @Override
-    public final void onLoadMore(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshView refreshLayout) {
         // Load-more increments first, then requests that page. The indicator closes right after
         // the request is issued.
         toSelFragment.page++;
-        toSelFragment.queryParams.setPage(toSelFragment.page);
-        toSelFragment.presenter.loadList(toSelFragment.queryParams);
+        toSelFragment.queryParams.setPageNum(toSelFragment.page);
+        toSelFragment.presenter.requestList(toSelFragment.queryParams);
         toSelFragment.smart_refresh.finishLoadMore();
     }
 }

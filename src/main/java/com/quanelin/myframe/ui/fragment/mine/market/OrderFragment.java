@@ -16,14 +16,14 @@ import java.util.List;
 
 import com.quanelin.myframe.R;
 
-import common.PopupDismissListener;
+import dismiss.PopupDismissListener;
 
 import click.PopupClickListener;
 
 import app.request.MoneyRangePageRequest;
 import app.request.OrderRequest;
 
-import popupbuilder.PopupBuilder;
+import popup.PopupBuilder;
 
 import app.toast.ToastUtil;
 import app.toast.SpHelper;
@@ -31,11 +31,11 @@ import app.toast.SpHelper;
 import app.base.BaseMvpFragment;
 
 import response.ActionResponse;
-import response.BankInfoResponse;
+import response.GoldPayDetailResponse;
 import response.ListResponse;
 import response.OrderItem;
 
-import popup.PopupHolder;
+import popupwindow.PopupHolder;
 
 import orderadapter.OrderAdapter;
 
@@ -156,7 +156,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter> implements Or
      * Assumes getData() is non-null when the code is 200. Confirm uses PopupClickListener mode 0,
      * and cancel only dismisses.
      */
-    public void showBankInfo(BankInfoResponse response) {
+    public void showBankInfo(GoldPayDetailResponse response) {
         if (response.getCode() == 200) {
             View infoView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_order_tip, null);
             PopupBuilder builder = new PopupBuilder(getActivity());

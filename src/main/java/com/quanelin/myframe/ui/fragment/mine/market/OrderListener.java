@@ -7,22 +7,22 @@ import android.view.View;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quanelin.myframe.ui.activity.market.BuyCoinActivity;
 
-import refreshapi.RefreshLayout;
+import refresh.RefreshView;
 
-import itemclick.OnItemChildClickListener;
-import itemclick.OnItemClickListener;
+import adapter.OnItemChildClickListener;
+import adapter.OnItemClickListener;
 
 import response.OrderItem;
 
 import adapter.BankListAdapter;
-import listadapter.OnLoadMoreListener;
-import listadapter.OnRefreshListener;
+import callback.LoadMoreCallback;
+import callback.RefreshCallback;
 
 /**
  * Forwards row clicks, refresh and load-more from the order list to the fragment.
  */
 public final class OrderListener implements OnItemClickListener,
-        OnItemChildClickListener, OnRefreshListener, OnLoadMoreListener {
+        OnItemChildClickListener, RefreshCallback, LoadMoreCallback {
 
     public final OrderFragment fragment;
 
@@ -35,7 +35,7 @@ public final class OrderListener implements OnItemClickListener,
      * 2. Otherwise the click does nothing.
      */
     @Override
-    public void onOrderItemClick(int position, View view, BankListAdapter adapter) {
+    public void onItemClick(int position, View view, BankListAdapter adapter) {
         String buyer = ((OrderItem) fragment.orderAdapter.data.get(position)).getBuyer();
         String orderId = ((OrderItem) fragment.orderAdapter.data.get(position)).getOrderId();
         if (!TextUtils.isEmpty(buyer) && buyer.equals(fragment.account) && ((OrderItem) fragment.orderAdapter.data.get(position)).getStatus() == 2) {
@@ -51,7 +51,7 @@ public final class OrderListener implements OnItemClickListener,
      * seller cancels it, and anyone else gets no action.
      */
     @Override
-    public void onOrderItemChildClick(int position, View view, BankListAdapter adapter) {
+    public void onItemChildClick(int position, View view, BankListAdapter adapter) {
         String buyer = ((OrderItem) fragment.orderAdapter.data.get(position)).getBuyer();
         String seller = ((OrderItem) fragment.orderAdapter.data.get(position)).getSeller();
         String orderId = ((OrderItem) fragment.orderAdapter.data.get(position)).getOrderId();
@@ -81,7 +81,7 @@ public final class OrderListener implements OnItemClickListener,
      * The page is raised before the request, so the response is appended.
      */
     @Override
-    public void onLoadMore(RefreshLayout refreshLayout) {
+    public void onLoadMore(RefreshView refreshLayout) {
         fragment.page++;
         fragment.queryParams.setPageNum(fragment.page);
         fragment.presenter.loadOrders(fragment.queryParams);

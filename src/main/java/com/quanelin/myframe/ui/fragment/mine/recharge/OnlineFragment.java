@@ -20,7 +20,7 @@ import com.quanelin.myframe.R;
 import app.request.PaymentRequest;
 import app.request.TypeIdRequest;
 
-import textutil.EditTextHelper;
+import helper.EditTextHelper;
 
 import rechargepresenter.OnlinePayPresenter;
 

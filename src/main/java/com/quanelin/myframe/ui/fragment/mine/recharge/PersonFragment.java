@@ -23,7 +23,7 @@ import dismiss.DismissListener;
 
 import rechargeview.PersonView;
 
-import apputil.MoneyFormatter;
+import format.MoneyFormatter;
 
 import rechargepresenter.PersonPresenter;
 
@@ -55,7 +55,7 @@ public class PersonFragment extends BaseMvpFragment<PersonPresenter> implements 
     @BindView(R.id.recycler_line)
     RecyclerView recyclerLine;
 
-    @BindView(R.id.chargeAccount)
+    @BindView(R.id.charge_account)
     TextView chargeAccount;
 
     @BindView(R.id.recharge_notice)

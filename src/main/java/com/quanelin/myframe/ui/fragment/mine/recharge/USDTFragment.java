@@ -31,11 +31,11 @@ import app.text.IssueCountdownTimer;
 
 import app.request.RechargeOrderRequest;
 
-import app.edit.EditTextHelper;
+import helper.EditTextHelper;
 
 import app.presenter.RechargePresenter;
 
-import app.popup.PopupBuilder;
+import popup.PopupBuilder;
 
 import app.toast.ToastUtil;
 
@@ -52,9 +52,9 @@ import adapter.BankCardAdapter;
 
 import adapter.BankListAdapter;
 
-import app.popupwindow.PopupHolder;
+import popupwindow.PopupHolder;
 
-import app.util.MoneyFormatter;
+import format.MoneyFormatter;
 
 import app.encoder.DataModel;
 

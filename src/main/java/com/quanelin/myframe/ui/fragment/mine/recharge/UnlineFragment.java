@@ -21,11 +21,11 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import contract.UnlineView;
 
-import utils.MoneyFormatter;
+import format.MoneyFormatter;
 
 import request.RechargeRequest;
 
-import input.EditTextHelper;
+import helper.EditTextHelper;
 
 import mvp.UnlinePresenter;
 
@@ -108,7 +108,7 @@ public class UnlineFragment extends BaseMvpFragment<UnlinePresenter> implements 
     public static final int DEFAULT_INDEX = 0;
 
     /*记录每个渠道是否已提单，提单后才可复制*/
-    public Boolean[] copyEnabled;
+    public Boolean[] copyEnabled = new Boolean[0];
 
 
     @Override
@@ -311,7 +311,7 @@ public class UnlineFragment extends BaseMvpFragment<UnlinePresenter> implements 
             bankAccount.setText(MoneyFormatter.maskAccount(bankAccountNo));
             bankAddress.setText(bankAddressValue);
 
-            adapter.itemClickListener = new ChannelSelectListener(this, adapter, channelList, 2);
+            adapter.itemClickListener = new ItemClickHandler(this, adapter, channelList, 2);
         }
     }
 

@@ -18,7 +18,7 @@ import paycontract.ViewCallback;
 
 import app.request.AmountRequest;
 
-import textutil.ClickBinder;
+import helper.EditTextHelper;
 
 import paypresenter.VIPPayPresenter;
 
@@ -80,7 +80,7 @@ public class VIPPayFragment extends BaseMvpFragment<VIPPayPresenter> implements 
                 startActivity(intent);
                 break;
             case R.id.btn_charge:
-                amount = ClickBinder.getText(et_money);
+                amount = EditTextHelper.getText(et_money);
                 // Empty input shows a prompt and returns before any request or loading dialog.
                 if (TextUtils.isEmpty(amount)) {
                     ToastUtil.show("请输入金额");

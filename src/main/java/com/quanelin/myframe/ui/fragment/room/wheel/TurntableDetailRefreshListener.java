@@ -2,10 +2,10 @@ package com.quanelin.myframe.ui.fragment.room.wheel;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import pulltorefresh.RefreshableLayout;
+import refresh.RefreshView;
 
-import listener.LoadMoreCallback;
-import listener.RefreshCallback;
+import callback.LoadMoreCallback;
+import callback.RefreshCallback;
 
 import mvp.TurntableDetailPresenter;
 
@@ -30,7 +30,7 @@ public final class TurntableDetailRefreshListener implements RefreshCallback, Lo
     }
 
     @Override
-    public final void onLoadMore(RefreshableLayout refreshLayout) {
+    public final void onLoadMore(RefreshView refreshLayout) {
         // Incremented before the load, and nothing here rolls it back if the load fails.
         fragment.page++;
         fragment.request.setPageNum(fragment.page);

@@ -22,8 +22,8 @@ import java.util.List;
 
 import app.main.res.R;
 
-import bean.DrawResponse;
-import bean.LotteryInfoResponse;
+import live.DrawResponse;
+import live.LotteryInfoResponse;
 import bean.WheelPrize;
 
 import app.request.WheelRequest;

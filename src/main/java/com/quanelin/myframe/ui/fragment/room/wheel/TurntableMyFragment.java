@@ -12,7 +12,7 @@ import java.util.List;
 import app.main.res.R;
 
 import bean.RecordItem;
-import bean.RecordListResponse;
+import live.WheelHistoryResponse;
 
 import app.request.WheelRequest;
 
@@ -52,7 +52,7 @@ public class TurntableMyFragment extends BaseMvpFragment<TurntableMyPresenter> i
         this.type = type;
     }
 
-    public final void onListLoaded(RecordListResponse response) {
+    public final void onListLoaded(WheelHistoryResponse response) {
         // Non-zero codes are ignored, so the list shown stays as it was.
         if(response.getCode() == 0){
             List<RecordItem> data = response.getData().getData();

@@ -2,10 +2,10 @@ package com.quanelin.myframe.ui.fragment.room.wheel;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import pulltorefresh.RefreshableLayout;
+import refresh.RefreshView;
 
-import listener.LoadMoreCallback;
-import listener.RefreshCallback;
+import callback.LoadMoreCallback;
+import callback.RefreshCallback;
 
 import mvp.TurntableMyPresenter;
 
@@ -30,7 +30,7 @@ public final class TurntableMyRefreshListener implements RefreshCallback, LoadMo
     }
 
     @Override
-    public final void onLoadMore(RefreshableLayout refreshLayout) {
+    public final void onLoadMore(RefreshView refreshLayout) {
         // The page advances before the load, and a failed load leaves it advanced.
         fragment.page++;
         fragment.request.setPageNum(fragment.page);

@@ -97,7 +97,7 @@ public final class WheelRotateListener implements WheelListener {
                 return;
             default: // TurntableFragment
                 TurntableFragment turntableFragment = (TurntableFragment)host;
-                if (turntableFragment.rotateTimes == 1) {
+                if (turntableFragment.rotateTimes >= 1) {
                     ((TurntablePresenter) turntableFragment.presenter).startDraw();
                     // Locked right after the request so a second tap cannot start another draw.
                     turntableFragment.wheelSurfView.getmStart().setClickable(false);

@@ -1,0 +1,5 @@
+package adapter;
+
+// OnItemClickListener under the name BettingGameClickListener implements.
+public interface ItemClickCallback extends OnItemClickListener {
+}

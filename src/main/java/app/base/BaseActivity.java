@@ -1,0 +1,55 @@
+package app.base;
+
+import android.app.Dialog;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.u31b4_2;
+
+import oonjqz.qlcqwx.frgnly.R;
+
+/** Base of every screen: the loading dialog and the fragment manager under the names screens use. */
+public class BaseActivity extends AppCompatActivity {
+    public Dialog loadingDialog;
+
+    public void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = new AlertDialog.Builder(this, R.style.transparentDialog)
+                    .setView(R.layout.dialog_loading).create();
+            loadingDialog.setCanceledOnTouchOutside(false);
+        }
+        if (!loadingDialog.isShowing() && !isFinishing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void dismissLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void hideLoading() {
+        dismissLoading();
+    }
+
+    public FragmentManager fragmentManager() {
+        return getSupportFragmentManager();
+    }
+
+    // The fragment manager in the form the circle dialog is shown on (MultiTypeHelper.showCircleDialog).
+    public u31b4_2 getParentView() {
+        return new u31b4_2(getSupportFragmentManager());
+    }
+
+    public u31b4_2 createCircleParams() {
+        return getParentView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissLoading();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+package app.bean;
+
+// The history page as ResultCallback 13 names it.
+public class HistoryResponse extends RecordResponse {
+}

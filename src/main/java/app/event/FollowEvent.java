@@ -1,0 +1,5 @@
+package app.event;
+
+/** An event FollowFragment counts as one finished load. */
+public class FollowEvent {
+}

@@ -1,0 +1,5 @@
+package app.helper;
+
+/** Held by FollowFragment; nothing reads it. */
+public class FollowHelper {
+}

@@ -1,0 +1,7 @@
+package app.resolver;
+
+public interface DnsCallback {
+    void onSuccess(String ip, String host);
+
+    void onError();
+}

@@ -1,0 +1,8 @@
+package app.view;
+
+/** View of USDTFragment. */
+public interface RechargeView {
+    void onDataEmpty();
+
+    void onRetry();
+}

@@ -1,0 +1,5 @@
+package app.view;
+
+/** View of WashingCodeHistoryActivity. */
+public interface WashingCodeHistoryView {
+}

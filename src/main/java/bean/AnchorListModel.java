@@ -1,0 +1,5 @@
+package bean;
+
+/** Held by FollowAnchorActivity; the anchors themselves are model.RoomItem. */
+public class AnchorListModel {
+}

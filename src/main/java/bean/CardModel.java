@@ -1,0 +1,5 @@
+package bean;
+
+/** SellCoinActivity creates one and reads nothing from it. */
+public class CardModel {
+}

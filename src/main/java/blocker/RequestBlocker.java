@@ -1,0 +1,5 @@
+package blocker;
+
+// Held by every BaseObserver; it has no state of its own.
+public final class RequestBlocker {
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/** A parent page whose pull-to-load-more its child list turns off and on. */
+public interface LoadMoreToggle {
+    void disableLoadMore();
+
+    void enableLoadMore();
+}

@@ -1,0 +1,10 @@
+package com.quanelin.myframe.ui.fragment.liuhecai.game_choices;
+
+import java.util.List;
+
+// A play method whose groups are tabs of text choices, as on the both-sides method.
+public class GameHeadTailNumbersFragment extends GameBothSidesFragment {
+    public GameHeadTailNumbersFragment(List gameList) {
+        super(gameList);
+    }
+}

@@ -1,0 +1,10 @@
+package com.quanelin.myframe.ui.fragment.liuhecai.game_choices;
+
+import java.util.List;
+
+// The choices of one group (tab) of a play method, picked as on a both-sides tab.
+public class MultipleBallsTabContentFragment extends BothSidesTabContentFragment {
+    public MultipleBallsTabContentFragment(List gameModels) {
+        super(gameModels);
+    }
+}

@@ -1,0 +1,8 @@
+package contract;
+
+import bean.DetailsResponse;
+
+/** View of AccountDetailsActivity. */
+public interface AccountDetailsView {
+    void onDetailsLoaded(DetailsResponse response);
+}

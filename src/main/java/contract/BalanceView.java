@@ -1,0 +1,5 @@
+package contract;
+
+/** View of GameBalanceActivity. */
+public interface BalanceView {
+}

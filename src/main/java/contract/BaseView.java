@@ -1,0 +1,5 @@
+package contract;
+
+/** View of PersonalReportActivity. */
+public interface BaseView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of BettingGameFragment. */
+public interface BettingView {
+}

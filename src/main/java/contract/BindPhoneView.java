@@ -1,0 +1,5 @@
+package contract;
+
+/** View of BindPhoneActivity. */
+public interface BindPhoneView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of BuyCoinActivity. */
+public interface BuyCoinView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of CustomerFragment. */
+public interface CustomerView {
+}

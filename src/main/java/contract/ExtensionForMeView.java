@@ -1,0 +1,5 @@
+package contract;
+
+/** View of ExtensionForMeFragment. */
+public interface ExtensionForMeView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of ExtensionGetMoneyFragment. */
+public interface ExtensionGetMoneyView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of ExtensionAchievementsFragment. */
+public interface ExtensionView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of WithdrawalSelfFragment. */
+public interface LotteryIssueHolder {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of ProblemActivity and PersonalReportFragment. */
+public interface MvpView {
+}

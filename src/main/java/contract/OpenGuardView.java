@@ -1,0 +1,9 @@
+package contract;
+
+import live.GuardConfigListResponse;
+
+public interface OpenGuardView {
+    void httpError(String msg);
+
+    void onGuardListSuccess(GuardConfigListResponse response);
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of OrderFragment. */
+public interface OrderView {
+}

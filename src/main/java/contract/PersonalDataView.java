@@ -1,0 +1,5 @@
+package contract;
+
+/** View of PersonalDataActivity. */
+public interface PersonalDataView {
+}

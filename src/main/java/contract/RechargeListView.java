@@ -1,0 +1,5 @@
+package contract;
+
+/** View of UnlineRechargeFragment. */
+public interface RechargeListView {
+}

@@ -1,0 +1,7 @@
+package contract;
+
+import live.RankingResponse;
+
+public interface RoomRankingView {
+    void onRankingLoaded(RankingResponse response);
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of SafeDetailFragment. */
+public interface SafeDetailView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of SettingActivty. */
+public interface SettingView {
+}

@@ -1,0 +1,7 @@
+package contract;
+
+import live.WheelHistoryResponse;
+
+public interface TurntableMyView {
+    void onListLoaded(WheelHistoryResponse response);
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of UnlineFragment. */
+public interface UnlineView {
+}

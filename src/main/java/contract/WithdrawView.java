@@ -1,0 +1,5 @@
+package contract;
+
+/** View of SellCoinActivity. */
+public interface WithdrawView {
+}

@@ -1,0 +1,35 @@
+package decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Even gaps between the cells of a grid of spanCount columns (and round it when includeEdge). */
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+    public final int spanCount;
+    public final int spacing;
+    public final boolean includeEdge;
+
+    public SpaceItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+        this.spanCount = spanCount;
+        this.spacing = spacing;
+        this.includeEdge = includeEdge;
+    }
+
+    @Override
+    public void getItemOffsets(Rect out, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        if (includeEdge) {
+            out.left = spacing - column * spacing / spanCount;
+            out.right = (column + 1) * spacing / spanCount;
+            if (position < spanCount) out.top = spacing;
+            out.bottom = spacing;
+        } else {
+            out.left = column * spacing / spanCount;
+            out.right = spacing - (column + 1) * spacing / spanCount;
+            if (position >= spanCount) out.top = spacing;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package defaults;
+
+import appearance.WindowAppearanceSettings;
+
+public final class WindowAppearanceDefaults {
+    public static final WindowAppearanceSettings DEFAULT = new WindowAppearanceSettings();
+}

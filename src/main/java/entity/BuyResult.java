@@ -1,0 +1,7 @@
+package entity;
+
+import response.ActionResponse;
+
+/** BuyCoinActivity's name for the answer to a payment (goldPay). */
+public class BuyResult extends ActionResponse {
+}

@@ -1,0 +1,7 @@
+package errors;
+
+public class MessageException extends RuntimeException {
+    public MessageException(String message) {
+        super(message);
+    }
+}

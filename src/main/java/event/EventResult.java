@@ -1,0 +1,5 @@
+package event;
+
+/** Parameter type of RoomView.onUpdate. */
+public class EventResult {
+}

@@ -1,0 +1,39 @@
+package helper;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.quanelin.myframe.ui.fragment.mine.MineFragment;
+
+// Static helpers of the screens (merged under one name).
+public final class EditTextHelper {
+    /** Sends the clicks of one of the "mine" tab's views (index says which) to its onClick. */
+    public static void bindClick(MineFragment target, int index, View view) {
+        view.setOnClickListener(target::onClick);
+    }
+
+    /** The text typed in editText, without surrounding blanks. */
+    public static String getText(EditText editText) {
+        return editText.getText().toString().trim();
+    }
+
+    // A transaction of the manager (both arguments are the same manager at every call).
+    public static androidx.fragment.app.u4142_2 beginTransaction(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.FragmentManager host) {
+        return new androidx.fragment.app.u4142_2(manager);
+    }
+
+    public static CharSequence joinText(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end);
+    }
+
+    // The name of CheckActivity's line-check state (selectedIndex), for its log.
+    public static String getStateName(int state) {
+        switch (state) {
+            case 0: return "STORED_LINE";
+            case 1: return "LINE_LIST";
+            case 2: return "DEFAULT_URL";
+            case 3: return "SAVED_DEFAULT_URL";
+            default: return "UNKNOWN";
+        }
+    }
+}

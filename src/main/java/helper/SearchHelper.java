@@ -1,0 +1,5 @@
+package helper;
+
+/** Held by LiveSerchActivity; nothing reads it. */
+public class SearchHelper {
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+/** Held by HotFragment; nothing reads it. */
+public class HotHelper {
+}

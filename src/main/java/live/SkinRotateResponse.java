@@ -1,0 +1,5 @@
+package live;
+
+/** wheel-app/skinRotate: answered like a pool spin. */
+public class SkinRotateResponse extends DrawResponse {
+}

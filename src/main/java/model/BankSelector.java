@@ -1,0 +1,5 @@
+package model;
+
+/** WithdrawalSelfFragment creates one and reads nothing from it. */
+public class BankSelector {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Parameter type of a RankingViewCallback method. */
+public class RankChangeEvent {
+}

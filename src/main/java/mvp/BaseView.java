@@ -1,0 +1,5 @@
+// A view that a presenter drives (the type its static view accessors return).
+package mvp;
+
+public interface BaseView {
+}

@@ -1,0 +1,5 @@
+package paycontract;
+
+/** View of VIPPayFragment. */
+public interface ViewCallback {
+}

@@ -1,0 +1,5 @@
+package rechargeview;
+
+/** View of OnlineFragment. */
+public interface OnlineView {
+}

@@ -1,0 +1,5 @@
+package rechargeview;
+
+/** View of PersonFragment. */
+public interface PersonView {
+}

@@ -1,0 +1,5 @@
+package rechargeview;
+
+/** View of OnlineRechargeFragment. */
+public interface RechargeDetailView {
+}

@@ -1,0 +1,28 @@
+package refresh;
+
+import com.quanelin.myframe.ui.fragment.mine.recharge.UnlineRechargeFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import callback.RefreshCallback;
+import request.RechargeListRequest;
+
+/** UnlineRechargeFragment's pull-to-refresh (kind 19): the first page again. */
+public final class RefreshListener implements RefreshCallback {
+    public final UnlineRechargeFragment fragment;
+    public final RechargeListRequest request;
+    public final int kind;
+
+    public RefreshListener(UnlineRechargeFragment fragment, RechargeListRequest request, int kind) {
+        this.fragment = fragment;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onRefresh(SmartRefreshLayout layout) {
+        fragment.pageIndex = 1;
+        request.setPageIndex(1);
+        fragment.presenter.loadRechargeList(request);
+        layout.finishRefresh();
+    }
+}

@@ -1,0 +1,5 @@
+package request;
+
+// Request body (PlatformApi); the area that sends it adds its fields.
+public class ComplaintRequest {
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** UnlineFragment's name for the bankRecharge body. */
+public class RechargeRequest extends BankRechargeRequest {
+}

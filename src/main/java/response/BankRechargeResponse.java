@@ -1,0 +1,7 @@
+package response;
+
+import bean.PayResponse;
+
+/** Answer of bankRecharge (an offline recharge order). */
+public class BankRechargeResponse extends PayResponse {
+}

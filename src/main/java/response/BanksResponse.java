@@ -1,0 +1,7 @@
+package response;
+
+import bean.ChannelsResponse;
+
+/** Answer of banks: the offline bank accounts. */
+public class BanksResponse extends ChannelsResponse {
+}

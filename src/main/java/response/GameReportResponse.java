@@ -1,0 +1,7 @@
+package response;
+
+import app.bean.ReportResponse;
+
+// Reply of member/game-report.
+public class GameReportResponse extends ReportResponse {
+}

@@ -1,0 +1,7 @@
+package response;
+
+import app.bean.StylesResponse;
+
+/** Answer of payTypeList: the pay types (read as StylesResponse / RechargeStyleResponse). */
+public class PayTypeListResponse extends StylesResponse {
+}

@@ -1,0 +1,7 @@
+package response;
+
+import model.RecordListResponse;
+
+// Reply of recommend-rewards-logs.
+public class RecommendRewardsLogsResponse extends RecordListResponse {
+}

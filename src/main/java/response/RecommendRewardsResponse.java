@@ -1,0 +1,7 @@
+package response;
+
+import model.MoneyInfoResponse;
+
+// Reply of recommend-rewards.
+public class RecommendRewardsResponse extends MoneyInfoResponse {
+}

@@ -1,0 +1,7 @@
+package response;
+
+import app.bean.AchievementsResponse;
+
+// Reply of recommend-user-log.
+public class RecommendUserLogResponse extends AchievementsResponse {
+}

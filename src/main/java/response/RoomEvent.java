@@ -1,0 +1,5 @@
+package response;
+
+/** Parameter type of RankingViewCallback.onRoomEvent. */
+public class RoomEvent {
+}

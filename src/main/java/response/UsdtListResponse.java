@@ -1,0 +1,7 @@
+package response;
+
+import app.model.ChannelListResponse;
+
+/** Answer of usdtList: the USDT chains. */
+public class UsdtListResponse extends ChannelListResponse {
+}

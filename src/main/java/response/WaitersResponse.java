@@ -1,0 +1,7 @@
+package response;
+
+import app.bean.ServicesResponse;
+
+// Reply of waiters.
+public class WaitersResponse extends ServicesResponse {
+}

@@ -1,0 +1,7 @@
+package sign;
+
+import model.BindResponse;
+
+// Response (PlatformApi); the area whose screen reads it adds its data.
+public class SignResponse extends BindResponse {
+}

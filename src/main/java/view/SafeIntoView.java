@@ -1,0 +1,5 @@
+package view;
+
+/** View of SafeIntoFragment. */
+public interface SafeIntoView {
+}

@@ -1,0 +1,5 @@
+package view;
+
+/** View of SafeOutFragment. */
+public interface SafeOutView {
+}

@@ -1,0 +1,5 @@
+package view;
+
+/** View of VipDetailFragment. */
+public interface VipDetailView {
+}

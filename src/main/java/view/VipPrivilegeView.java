@@ -1,0 +1,5 @@
+package view;
+
+/** View of VipPrivilegeFragment. */
+public interface VipPrivilegeView {
+}

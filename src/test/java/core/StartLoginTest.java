@@ -1,0 +1,110 @@
+package core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.quanelin.myframe.ui.activity.MainActivity;
+import com.quanelin.myframe.ui.activity.login.LoginActivity;
+import com.quanelin.myframe.ui.activity.start.CheckActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.toast.SpHelper;
+import standin.StandInServer;
+
+/** Start-up and login against the stand-in server, as the launcher starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class StartLoginTest {
+    @Before
+    public void server() throws Exception {
+        StandInServer.shared();
+    }
+
+    static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    static LoginActivity loginScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitUntil(() -> login.loginOrRegister.isEnabled());
+        return login;
+    }
+
+    static void login(LoginActivity login, String phone, String password) {
+        login.etPhone.setText(phone);
+        login.etCode.setText(password);
+        login.loginOrRegister.performClick();
+    }
+
+    @Test
+    public void launcherChecksTheLineThenOpensLogin() {
+        CheckActivity check = Robolectric.buildActivity(CheckActivity.class).setup().get();
+        waitUntil(() -> nextStarted() != null);
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(120, check.checkPro.getProgress());
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void goodLoginOpensMainWhoseTabsEachShow() {
+        login(loginScreen(), "13800000000", "123456");
+        waitUntil(() -> nextStarted() != null);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(SpHelper.getInstance().getString("token").isEmpty());
+        assertTrue(SpHelper.getSp("BASE_URL_KEY").getBoolean("isLogin", false));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int tab = 0; tab < 4; tab++) {
+            main.mBottomNavigationbar.selectTab(tab);
+            ShadowLooper.idleMainLooper();
+            assertTrue("tab " + tab, main.fragments[tab].isAdded() && !main.fragments[tab].isHidden());
+        }
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        LoginActivity login = loginScreen();
+        login(login, "13800000000", "wrong");
+        waitUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(nextStarted());
+        assertTrue(login.loginOrRegister.isEnabled());
+    }
+
+    @Test
+    public void emptyFieldIsRefused() {
+        LoginActivity login = loginScreen();
+        login(login, "13800000000", "");
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        login(login, "", "123456");
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for utilcode's MessengerUtils.ServerService (under the top-level name the code imports): keeps the clients' Messengers and relays messages to them.
+package com.blankj.utilcode.util;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.toast.MultiplexHandler;
+
+public class MessengerUtils$ServerService extends Service {
+    public static int ѵ;
+    /** Client Messengers by client id (arg1 of their register message). */
+    public final ConcurrentHashMap<Integer, Messenger> 㫜 = new ConcurrentHashMap<>();
+    private final Messenger messenger = new Messenger(new MultiplexHandler(0, this));
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return messenger.getBinder();
+    }
+
+    /** Sends a copy of the message to every registered client. */
+    public void 䅂(Message message) {
+        for (Messenger client : 㫜.values()) {
+            try {
+                client.send(Message.obtain(message));
+            } catch (RemoteException e) {
+                㫜.values().remove(client);
+            }
+        }
+    }
+}

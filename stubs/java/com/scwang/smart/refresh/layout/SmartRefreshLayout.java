@@ -1,0 +1,49 @@
+// Stand-in for SmartRefreshLayout v2 (the work is in the v1 stand-in's SmartRefreshBase), with v2's listener types. Obfuscated names: ᘤ = finishLoadMore, മ = setEnableLoadMore, ㆴ = finishLoadMore(delay, success).
+package com.scwang.smart.refresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.SmartRefreshBase;
+
+public class SmartRefreshLayout extends SmartRefreshBase implements RefreshLayout {
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+    }
+
+    @Override
+    protected void onRefreshStarted() {
+        if (refreshListener != null) refreshListener.onRefresh(this);
+    }
+
+    @Override
+    protected void onLoadMoreStarted() {
+        if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+    }
+
+    public void ᘤ() {
+        finishLoadMore();
+    }
+
+    public void മ(boolean enabled) {
+        setEnableLoadMore(enabled);
+    }
+
+    public void ㆴ(int delay, boolean success) {
+        postDelayed(this::finishLoadMore, delay);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in server: the paths of the core jobs (start-up check, login).
+package standin;
+
+import com.google.gson.JsonObject;
+
+final class CoreRoutes {
+    static void register(StandInServer s) {
+        // Start-up check: the addresses the app opens, and whether the app's version is behind.
+        s.on("/platform-ns/v1.0/init", c -> {
+            JsonObject app = c.state.data.getAsJsonObject("app");
+            return State.object("customer_url", app.get("customer_url").getAsString(),
+                    "customer_url2", app.get("customer_url2").getAsString(),
+                    "web_url", app.get("web_url").getAsString(),
+                    "has_new", !app.get("version").getAsString().equals(c.str("version")));
+        });
+        // Phone login: the account's password (the code field), after the captcha.
+        s.on("/platform-ns/v1.0/login-phone", c -> {
+            String mobile = c.need("请输入手机号", "mobile");
+            String password = c.need("请输入密码", "code");
+            c.need("请完成验证", "validate");
+            return session(c.state.login(mobile, password));
+        });
+        // Guest login: one account per device id.
+        s.on("/platform-ns/v1.0/login-device", c -> {
+            String device = c.need("设备号为空", "deviceId");
+            String account = "guest_" + device;
+            if (!c.state.usersByAccount.containsKey(account)) {
+                c.state.register(account, device);
+            }
+            return session(c.state.login(account, device));
+        });
+        s.on("/live-ns/phone/plat-verify", c -> {
+            c.need("请输入手机号", "phone");
+            c.need("请完成验证", "validate");
+            return new Reply(0, "验证码已发送", null);
+        });
+        s.on("/browse-ns/app/device", c -> null);
+    }
+
+    static JsonObject session(User u) {
+        return State.object("token", u.token, "id", u.id, "account", u.account);
+    }
+}
