@@ -3,8 +3,9 @@ package app.ui.callback;
 import java.util.concurrent.Callable;
 
 import app.dns.RequestFetcher;
+import uea7.u68d;
 
-/** kind 2: probes a line (CheckPresenter.fetchUrl) and gives whether it answered. */
+/** kind 2: probes a line (CheckPresenter.fetchUrl) and gives whether it answered 200. */
 public final class UrlCallable implements Callable<Object> {
     public final String url;
     public final int kind;
@@ -17,8 +18,10 @@ public final class UrlCallable implements Callable<Object> {
     @Override
     public Object call() {
         switch (kind) {
-            case 2:
-                return new RequestFetcher().fetch(url) != null;
+            case 2: {
+                u68d response = new RequestFetcher().fetch(url);
+                return response != null && response.code == 200;
+            }
             default:
                 return Boolean.FALSE;
         }

@@ -6,12 +6,12 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.fanwe.library.view.CircleImageView;
 import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.R;
@@ -169,7 +169,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements User
     private void askBoxPassword() {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.pop_bxx_pwd, null);
         ((TextView) view.findViewById(R.id.tv_title)).setText("请输入保险箱密码");
-        PinEntryEditText pin = view.findViewById(R.id.txt_pin_entry);
+        EditText pin = view.findViewById(R.id.txt_pin_entry);
         AlertDialog dialog = new AlertDialog.Builder(getActivity()).setView(view).show();
         view.findViewById(R.id.know).setOnClickListener(v -> {
             String password = pin.getText().toString().trim();

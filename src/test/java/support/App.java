@@ -1,0 +1,61 @@
+package support;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.toast.SpHelper;
+import standin.StandInServer;
+import standin.User;
+
+/** Test fixtures: the stand-in server this JVM runs, a signed-in session, waiting for the app. */
+public final class App {
+    private App() {
+    }
+
+    /** Starts the stand-in server (port -Dstandin.port, default 18080) and points the app's line at it. */
+    public static StandInServer server() throws Exception {
+        StandInServer server = StandInServer.shared();
+        SpHelper.getInstance().putString("BASE_URL_KEY", "http://localhost:" + server.port() + "/");
+        return server;
+    }
+
+    /** Signs the seed account in on the server and stores the session the way LoginActivity does. */
+    public static User signedIn() throws Exception {
+        User user = server().state.login("13800000000", "123456");
+        SpHelper.getInstance().putString("token", user.token);
+        SpHelper.getInstance().putString("phone", user.account);
+        SpHelper.getInstance().setUserId(user.id);
+        SpHelper.getSp("BASE_URL_KEY").putBoolean("isLogin", true);
+        return user;
+    }
+
+    /** Runs the main looper (and lets the network threads answer) until the condition holds. */
+    public static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** The next activity the app started, created and resumed as the system would. */
+    public static <T extends Activity> T next(Class<T> type) {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
