@@ -30,8 +30,11 @@ final class CoreRoutes {
             return session(c.state.login(account, device));
         });
         s.on("/live-ns/phone/plat-verify", c -> {
-            c.need("请输入手机号", "phone");
-            c.need("请完成验证", "validate");
+            String phone = c.need("请输入手机号", "phone");
+            // The login screen passes a captcha first; a logged-in member's bind-phone screen has none.
+            if (!c.state.usersByToken.containsKey(c.token)) c.need("请完成验证", "validate");
+            // The code "sent" is kept for bindMobile (MineRoutes) to check.
+            c.state.phoneCodes.put(phone, String.format("%06d", c.state.random.nextInt(1000000)));
             return new Reply(0, "验证码已发送", null);
         });
         s.on("/browse-ns/app/device", c -> null);

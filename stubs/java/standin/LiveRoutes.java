@@ -4,6 +4,7 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,15 +12,16 @@ import java.util.List;
 final class LiveRoutes {
     static void register(StandInServer s) {
         State st = s.state;
-        s.on("/platform-ns/v1.0/message/banners", c -> st.array("banners"));
+        s.on("/platform-ns/v1.0/message/banners", c -> here(s, st.array("banners")));
         s.on("/platform-ns/v1.0/message/homeNotice", c -> st.array("notices"));
+        s.on("/platform-ns/v1.0/hot-data", c -> here(s, st.array("rooms")));
         s.on("/live-ns/index/classfy-list", c -> st.array("live_categories"));
         // A page of rooms: of a category (cate; -1 or any unknown category = all), whose anchor or title holds condition.
         s.on("/live-ns/index/getVideoList", c -> {
             long cate = c.num(-1, "cate");
             String word = c.str("condition");
             List<JsonObject> rooms = new ArrayList<>();
-            for (JsonObject room : objects(st.array("rooms"))) {
+            for (JsonObject room : objects(here(s, st.array("rooms")))) {
                 boolean inCate = cate < 0 || !hasCate(st, cate) || room.get("cate").getAsLong() == cate;
                 boolean matches = word == null || word.isEmpty() || text(room, "hostName").contains(word) || text(room, "title").contains(word);
                 if (inCate && matches) rooms.add(room);
@@ -29,7 +31,7 @@ final class LiveRoutes {
         s.on("/live-ns/user_center/followList", c -> {
             User u = c.user();
             JsonArray out = new JsonArray();
-            for (JsonObject room : objects(st.array("rooms"))) {
+            for (JsonObject room : objects(here(s, st.array("rooms")))) {
                 if (u.follows.contains(room.get("id").getAsLong())) out.add(room);
             }
             return out;
@@ -67,7 +69,7 @@ final class LiveRoutes {
         });
         s.on("/lottery-ns/lottery-live/rule", c -> byKey(st.array("lottery_rules"), "lottery_id", c.str("id", "recordId")));
         s.on("/platform-ns/v1.0/activity/types", c -> st.array("activity_types"));
-        s.on("/platform-ns/v1.0/activity/info", c -> byKey(st.array("activities"), "type_id", c.str("id", "targetId")));
+        s.on("/platform-ns/v1.0/activity/info", c -> byKey(here(s, st.array("activities")), "type_id", c.str("id", "targetId")));
         s.on("/platform-ns/v1.0/activity/quest-types", c -> st.array("quest_types"));
         // The tasks of a type, each with this user's status: 0 to do, 1 done (reward to claim), 2 claimed.
         s.on("/platform-ns/v1.0/activity/quest-info", c -> {
@@ -101,6 +103,12 @@ final class LiveRoutes {
             int platform = found.size() == 0 ? 1 : found.get(0).getAsJsonObject().get("platform_id").getAsInt();
             return State.object("url", "http://localhost:" + s.port() + "/web/game/" + id, "platform_id", platform);
         });
+    }
+
+    /** The data file's pages (http://localhost:18080/web/...) as pages of this server, on whatever port it listens. */
+    private static JsonArray here(StandInServer s, JsonArray items) {
+        String home = "http://localhost:" + StandInServer.DEFAULT_PORT + "/";
+        return JsonParser.parseString(items.toString().replace(home, "http://localhost:" + s.port() + "/")).getAsJsonArray();
     }
 
     private static List<JsonObject> objects(JsonArray array) {

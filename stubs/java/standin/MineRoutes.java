@@ -11,14 +11,10 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 final class MineRoutes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    /** The last verification code sent to each phone (plat-verify; bindMobile checks it). */
-    static final Map<String, String> phoneCodes = new HashMap<>();
 
     static void register(StandInServer s) {
         State st = s.state;
@@ -30,6 +26,7 @@ final class MineRoutes {
                 info.addProperty(k, text(p, k));
             }
             info.addProperty("sex", p.has("sex") ? p.get("sex").getAsInt() : 0);
+            if (p.has("room_id")) info.add("room_id", p.get("room_id")); // the user's own room (room screens)
             double points = num(p, "integral"), next = 0;
             for (JsonElement e : st.array("vip_levels")) {
                 if (e.getAsJsonObject().get("level").getAsInt() == vip(u) + 1) next = num(e.getAsJsonObject(), "integral") - points;
@@ -53,8 +50,8 @@ final class MineRoutes {
             for (User other : st.usersByAccount.values()) {
                 if (other != u && phone.equals(text(other.profile, "phone"))) throw new Fail(1, "该手机号码已被绑定");
             }
-            if (!code.equals(phoneCodes.get(phone))) throw new Fail(1, "验证码错误");
-            phoneCodes.remove(phone);
+            if (!code.equals(st.phoneCodes.get(phone))) throw new Fail(1, "验证码错误");
+            st.phoneCodes.remove(phone);
             u.profile.addProperty("phone", phone);
             return new Reply(0, "绑定成功", null);
         });

@@ -25,6 +25,8 @@ public final class State {
     public final JsonObject data;
     public final Map<String, User> usersByAccount = new LinkedHashMap<>();
     public final Map<String, User> usersByToken = new HashMap<>();
+    /** The last verification code sent to each phone (plat-verify); bindMobile checks it. */
+    public final Map<String, String> phoneCodes = new HashMap<>();
     public final Lotteries lotteries;
 
     State() {

@@ -31,9 +31,20 @@ public final class App {
 
     /** Signs the seed account in on the server and stores the session the way LoginActivity does. */
     public static User signedIn() throws Exception {
-        User user = server().state.login("13800000000", "123456");
+        return signedIn("13800000000");
+    }
+
+    /** Signs an account in as signedIn() does, first registering it (password 123456) when the server has none. */
+    public static User signedIn(String account) throws Exception {
+        standin.State state = server().state;
+        User user;
+        synchronized (state) {
+            if (!state.usersByAccount.containsKey(account)) state.register(account, "123456");
+            user = state.login(account, "123456");
+        }
         SpHelper.getInstance().putString("token", user.token);
         SpHelper.getInstance().putString("phone", user.account);
+        SpHelper.getInstance().putString("account", user.account);
         SpHelper.getInstance().setUserId(user.id);
         SpHelper.getSp("BASE_URL_KEY").putBoolean("isLogin", true);
         return user;

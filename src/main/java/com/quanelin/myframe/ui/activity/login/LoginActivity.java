@@ -193,6 +193,8 @@ public class LoginActivity extends app.base.BaseMvpActivity<VersionPresenter, Ob
         SpHelper.getSp("BASE_URL_KEY").putBoolean("isLogin", true);
         if (response.getData().account != null) {
             MyApplication.accountNum = response.getData().account;
+            // PersonFragment and OrderFragment read the account from here.
+            SpHelper.getInstance().putString("account", response.getData().account);
         }
         startActivity(new Intent(this, MainActivity.class));
         finish();

@@ -61,11 +61,11 @@ public class RoomMainActivity extends BaseMvpActivity<LotteryPresenter, BaseMode
     public final ArrayList<RoomItem> rooms = new ArrayList<>();
     public RecordAdapter roomAdapter;
 
-    DrawerLayout roomDrawalLayout;
-    RecyclerView mRecycler;
-    LinearLayout ll_room;
-    TabLayoutScroll tablayout;
-    ViewPager2 view_pager2;
+    public DrawerLayout roomDrawalLayout;
+    public RecyclerView mRecycler;
+    public LinearLayout ll_room;
+    public TabLayoutScroll tablayout;
+    public ViewPager2 view_pager2;
 
     /** LiveRoomLauncher subscriber (MyApplication registers it): a LiveRoomParams opens its room. */
     public static final LiveRoomLauncher.Subscriber ENTER = RoomMainActivity::enter;

@@ -1,0 +1,95 @@
+package live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.quanelin.myframe.R;
+import com.quanelin.myframe.ui.activity.MainActivity;
+import com.quanelin.myframe.ui.activity.extension.ExtensionMoneyActivity;
+import com.quanelin.myframe.ui.activity.mine.LiveSerchActivity;
+import com.quanelin.myframe.ui.fragment.home.HomeFragment;
+import com.quanelin.myframe.ui.fragment.home.HotFragment;
+import com.quanelin.myframe.ui.fragment.home.LotteryDetailListActivity;
+import com.quanelin.myframe.ui.fragment.home.RunLotteryFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.viewpager.widget.ViewPager;
+
+import bean.DetailItem;
+import standin.State;
+import support.App;
+
+/** MainActivity's home tab: the hot rooms with their notices, the latest draws and a lottery's history. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private MainActivity main;
+    private HomeFragment home;
+
+    @Before
+    public void start() throws Exception {
+        App.signedIn();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = (HomeFragment) main.fragments[0];
+    }
+
+    @Test
+    public void hotShowsRoomsAndNoticesAndRefreshShowsANewRoom() throws Exception {
+        HotFragment hot = (HotFragment) home.fragments.get(0);
+        int rooms = App.server().state.array("rooms").size();
+        App.waitUntil(() -> hot.lotteryAdapter.getData().size() == rooms && hot.noticeShown);
+        RecyclerView grid = hot.getView().findViewById(R.id.recycler_lottery_live);
+        assertEquals("小美", Live.text(Live.row(grid, 1), R.id.tv_host_name)); // row 0 is the header
+
+        JsonArray data = App.server().state.data.getAsJsonArray("rooms");
+        data.add(State.object("id", 299, "cate", 1, "hostName", "新人", "title", "新房间"));
+        try {
+            ((SmartRefreshLayout) hot.getView().findViewById(R.id.smart_refresh)).autoRefresh(0);
+            App.waitUntil(() -> hot.lotteryAdapter.getData().size() == rooms + 1);
+        } finally {
+            data.remove(data.size() - 1);
+        }
+        hot.getView().findViewById(R.id.home_tuiguang).performClick();
+        assertEquals(ExtensionMoneyActivity.class.getName(), Live.started());
+        main.findViewById(R.id.serch_layout).performClick();
+        assertEquals(LiveSerchActivity.class.getName(), Live.started());
+    }
+
+    @Test
+    public void openLotteryListsLatestDrawsAndAnItemOpensItsPagedHistory() throws Exception {
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RunLotteryFragment run = (RunLotteryFragment) home.fragments.get(1);
+        RecyclerView list = run.getView().findViewById(R.id.recycler_lottery_open);
+        int lotteries = App.server().state.array("lotteries").size();
+        App.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == lotteries);
+        assertEquals("香港六合彩", Live.text(Live.row(list, 0), R.id.tv_lottery_name));
+
+        JsonArray data = App.server().state.data.getAsJsonArray("lotteries");
+        data.add(State.object("id", 9, "name", "新彩种", "period", 60, "balls", 3, "max", 6));
+        try {
+            ((SmartRefreshLayout) run.getView().findViewById(R.id.smart_refresh)).autoRefresh(0);
+            App.waitUntil(() -> list.getAdapter().getItemCount() == lotteries + 1);
+        } finally {
+            data.remove(data.size() - 1);
+        }
+        Live.row(list, 1).performClick();
+        LotteryDetailListActivity history = App.next(LotteryDetailListActivity.class);
+        RecyclerView draws = history.findViewById(R.id.recycler_lottery_detail);
+        App.waitUntil(() -> draws.getAdapter() != null && draws.getAdapter().getItemCount() == 20);
+        String newest = Live.text(Live.row(draws, 0), R.id.tv_lottery_issue);
+        ((SmartRefreshLayout) history.findViewById(R.id.smart_refresh)).autoLoadMore();
+        App.waitUntil(() -> draws.getAdapter().getItemCount() == 40);
+        assertEquals(String.valueOf(Long.parseLong(newest) - 20), ((DetailItem) history.listAdapter.getData().get(20)).issue);
+    }
+}
