@@ -160,8 +160,9 @@ final class MineRoutes {
 
     private static final String[] GIFTS = {"", "jjcj", "zfl", "yfl"};
 
+    /** The member's VIP level; every member starts at the first one (vip_levels: its integral is 0). */
     static int vip(User u) {
-        return u.profile.has("vip") ? u.profile.get("vip").getAsInt() : 0;
+        return u.profile.has("vip") ? u.profile.get("vip").getAsInt() : 1;
     }
 
     static JsonObject claims(User u) {
@@ -189,7 +190,8 @@ final class MineRoutes {
         for (JsonElement e : c.state.array("game_records")) {
             JsonObject r = e.getAsJsonObject();
             if (!u.account.equals(text(r, "account"))) continue;
-            r.addProperty("create_time", LocalDateTime.now().minusDays(r.get("days_ago").getAsLong()).format(TIME));
+            // A fixed time of its day, so that a wash (code-clean) covers the records made before it.
+            r.addProperty("create_time", LocalDate.now().minusDays(r.get("days_ago").getAsLong()).atStartOfDay().format(TIME));
             if ((type == null || type.equals(text(r, "game_type_id"))) && (platform == null || platform.equals(text(r, "platform_id")))
                     && inPeriod(text(r, "create_time"), period)) {
                 out.add(r);

@@ -1,6 +1,6 @@
-// Stand-in for the platform's API server (not a rebuild of it): a small HTTP server that answers
-// the POST paths of app.api.PlatformApi and LotteryApi from its own in-memory state and the data
-// file stubs/data/standin-data.json, in the platform's envelope {"code":..,"msg":..,"data":..}.
+// Stand-in for the platform's API server (not a rebuild of it): a small HTTP server on this machine.
+// It answers the POST paths of app.api.PlatformApi and LotteryApi from its own in-memory state and the
+// data file stubs/data/standin-data.json, in the platform's envelope {"code":..,"msg":..,"data":..}.
 package standin;
 
 import com.google.gson.Gson;

@@ -3,6 +3,8 @@ package itemclick;
 import android.content.Intent;
 import android.view.View;
 
+import com.quanelin.myframe.MyApplication;
+import com.quanelin.myframe.ui.activity.liuhecai.game_choice.LotteryGameChoiceActivity;
 import com.quanelin.myframe.ui.activity.lottery.GameBaccaratActivity;
 import com.quanelin.myframe.ui.activity.lottery.OriginalLotteryActivity;
 import com.quanelin.myframe.ui.fragment.action.TaskDiscountFragment;
@@ -44,6 +46,9 @@ public final class ItemChildClickListener implements OnItemChildClickListener, B
             Intent intent;
             if ("2001".equals(game.kind_id)) {
                 intent = new Intent(games.getActivity(), GameBaccaratActivity.class);
+            } else if (MyApplication.isSpecialLottery(Integer.parseInt(game.kind_id))) {
+                intent = new Intent(games.getActivity(), LotteryGameChoiceActivity.class)
+                        .putExtra("LOTTERY_ID", Integer.parseInt(game.kind_id)).putExtra("LOTTERY_NAME", game.name);
             } else {
                 intent = new Intent(games.getActivity(), OriginalLotteryActivity.class);
                 intent.putExtra("kind_id", Integer.parseInt(game.kind_id));

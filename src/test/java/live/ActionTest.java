@@ -69,6 +69,7 @@ public class ActionTest {
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
     }
 
@@ -80,6 +81,7 @@ public class ActionTest {
     @Test
     public void tasksAreClaimedJoinedAndExplained() throws Exception {
         User user = Live.newAccount();
+        double balance = user.balance;
         ActionFragment action = actionTab();
         ((ViewPager) action.getView().findViewById(R.id.view_pager)).setCurrentItem(1);
         TaskActionFragment tasks = (TaskActionFragment) action.fragments.get(1);
@@ -90,12 +92,12 @@ public class ActionTest {
         assertEquals("每日签到", Live.text(Live.row(list, 0), R.id.tv_task_title));
         Live.row(list, 0).findViewById(R.id.btn_lingqu).performClick();
         App.waitUntil(() -> "领取成功 +5.0".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1005, user.balance, 0.001);
+        assertEquals(balance + 5, user.balance, 0.001);
         App.waitUntil(() -> "每日签到".equals(Live.text(Live.row(list, 2), R.id.tv_task_title)));
         assertEquals("已领取", Live.text(Live.row(list, 2), R.id.btn_lingqu));
         Live.row(list, 2).findViewById(R.id.btn_lingqu).performClick();
         App.waitUntil(() -> "奖励已领取".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1005, user.balance, 0.001);
+        assertEquals(balance + 5, user.balance, 0.001);
 
         Live.row(list, 0).findViewById(R.id.btn_lingqu).performClick();
         assertEquals(GameBaccaratActivity.class.getName(), Live.started());
@@ -117,6 +119,7 @@ public class ActionTest {
         game.findViewById(R.id.customDragView).performClick();
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(game.isFinishing());
     }
 }

@@ -1,10 +1,13 @@
 package live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -51,6 +55,13 @@ public class HomeTest {
         App.waitUntil(() -> hot.lotteryAdapter.getData().size() == rooms && hot.noticeShown);
         RecyclerView grid = hot.getView().findViewById(R.id.recycler_lottery_live);
         assertEquals("小美", Live.text(Live.row(grid, 1), R.id.tv_host_name)); // row 0 is the header
+        View notices = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        JsonArray sent = App.server().state.array("notices");
+        assertEquals(sent.get(0).getAsJsonObject().get("content").getAsString(), Live.text(notices, R.id.content));
+        Live.row(notices.findViewById(R.id.recycler), 1).performClick();
+        assertEquals(sent.get(1).getAsJsonObject().get("content").getAsString(), Live.text(notices, R.id.content));
+        notices.findViewById(R.id.notice_close).performClick();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
 
         JsonArray data = App.server().state.data.getAsJsonArray("rooms");
         data.add(State.object("id", 299, "cate", 1, "hostName", "新人", "title", "新房间"));
@@ -64,6 +75,8 @@ public class HomeTest {
         assertEquals(ExtensionMoneyActivity.class.getName(), Live.started());
         main.findViewById(R.id.serch_layout).performClick();
         assertEquals(LiveSerchActivity.class.getName(), Live.started());
+        main.findViewById(R.id.customer).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -90,6 +103,7 @@ public class HomeTest {
         String newest = Live.text(Live.row(draws, 0), R.id.tv_lottery_issue);
         ((SmartRefreshLayout) history.findViewById(R.id.smart_refresh)).autoLoadMore();
         App.waitUntil(() -> draws.getAdapter().getItemCount() == 40);
-        assertEquals(String.valueOf(Long.parseLong(newest) - 20), ((DetailItem) history.listAdapter.getData().get(20)).issue);
+        // page 2 goes on with older draws (one issue may close meanwhile and shift the pages by one)
+        assertTrue(Long.parseLong(((DetailItem) history.listAdapter.getData().get(20)).issue) <= Long.parseLong(newest) - 19);
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import adapter.BankListAdapter;
 import standin.User;
 import support.App;
 
@@ -50,8 +51,10 @@ final class Mine {
         return a.getWindow().getDecorView();
     }
 
+    /** A tap, then the main looper runs (a bound view drops taps until the last one is handled). */
     static void click(View root, int id) {
         root.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static void type(View root, int id, String text) {
@@ -63,17 +66,28 @@ final class Mine {
     }
 
     static void shows(View root, int id, String text) {
-        App.waitUntil(() -> text.equals(text(root, id)));
+        waitFor(text, () -> text(root, id));
     }
 
     static void toast(String text) {
-        App.waitUntil(() -> Objects.equals(text, ShadowToast.getTextOfLatestToast()));
+        waitFor(text, ShadowToast::getTextOfLatestToast);
+    }
+
+    /** Waits until the value is the one expected; a failure names the value seen. */
+    static void waitFor(String expected, java.util.function.Supplier<String> value) {
+        try {
+            App.waitUntil(() -> Objects.equals(expected, value.get()));
+        } catch (AssertionError e) {
+            assertEquals(expected, value.get());
+        }
     }
 
     /** The list's rows once it has count of them, laid out. */
     static RecyclerView rows(View root, int list, int count) {
         RecyclerView recycler = root.findViewById(list);
-        App.waitUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == count);
+        App.waitUntil(() -> recycler.getAdapter() instanceof BankListAdapter
+                ? ((BankListAdapter) recycler.getAdapter()).getData().size() == count
+                : recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == count);
         recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 480, 4000);

@@ -2,6 +2,7 @@ package mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -16,16 +17,22 @@ import com.quanelin.myframe.ui.activity.recharge.RechargeActivity;
 import com.quanelin.myframe.ui.activity.recharge.RechargeDetailActivity;
 import com.quanelin.myframe.ui.activity.setting.BindPhoneActivity;
 import com.quanelin.myframe.ui.activity.setting.SettingActivty;
+import com.quanelin.myframe.ui.activity.start.CheckActivity;
 import com.quanelin.myframe.ui.activity.vip.VipCenterActivity;
 import com.quanelin.myframe.ui.activity.washcode.WashingCodeActivity;
 import com.quanelin.myframe.ui.activity.withdrawal.WithdrawalActivity;
 import com.quanelin.myframe.ui.fragment.mine.MineFragment;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.toast.SpHelper;
 
 import support.App;
 
@@ -34,8 +41,9 @@ import support.App;
 public class MineTabTest {
     @Test
     public void showsTheMembersDataAndRefreshesIt() throws Exception {
-        App.signedIn("13610000001").balance = 88;
-        Mine.user.profile.addProperty("vip", 2);
+        standin.User user = App.signedIn("13610000001");
+        user.balance = 88;
+        user.profile.addProperty("vip", 2);
         MineFragment tab = Mine.tab("13610000001");
         View v = tab.getView();
         Mine.shows(v, R.id.money, "88.00");
@@ -61,6 +69,12 @@ public class MineTabTest {
         Mine.rows(Mine.root(messages), R.id.recycler_inside, 2);
         tab.onResume();
         App.waitUntil(() -> v.findViewById(R.id.img_msg).getVisibility() == View.GONE);
+
+        // A line switch checks one of the lines at random (this one or the built-in one) and says how it went.
+        String line = SpHelper.getInstance().getString("BASE_URL_KEY");
+        Mine.click(v, R.id.tv_change_line);
+        App.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("线路切换"));
+        assertTrue(Arrays.asList(line, CheckActivity.stringDefaultUrl()).contains(SpHelper.getInstance().getString("BASE_URL_KEY")));
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.quanelin.myframe.R;
 import com.quanelin.myframe.ui.activity.recharge.RechargeActivity;
 import com.quanelin.myframe.ui.activity.recharge.RechargeCustomActivity;
 import com.quanelin.myframe.ui.activity.recharge.RechargeDetailActivity;
+import com.quanelin.myframe.ui.activity.recharge.VIPPayActivity;
 import com.quanelin.myframe.ui.fragment.mine.recharge.OnlineFragment;
 import com.quanelin.myframe.ui.fragment.mine.recharge.UnlineFragment;
 
@@ -121,5 +122,7 @@ public class RechargeTest {
         Steps.toast("充值成功");
         App.waitUntil(() -> Steps.text(vip, R.id.txtBal).equals("300.0"));
         assertEquals(200, user.balance, 0.001);
+        Steps.click(vip, R.id.btnBalance);
+        assertEquals("http://localhost:18080/web/vippay", App.next(VIPPayActivity.class).getIntent().getStringExtra("custom_url"));
     }
 }

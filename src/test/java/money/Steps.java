@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,17 +38,26 @@ final class Steps {
 
     /** The screen that the entry of the mine tab opens. */
     static <T extends Activity> T open(String account, int entry, Class<T> screen) throws Exception {
+        return start(account, entry, screen).get();
+    }
+
+    static <T extends Activity> ActivityController<T> start(String account, int entry, Class<T> screen) throws Exception {
         mine(account).getView().findViewById(entry).performClick();
-        return App.next(screen);
+        return App.started(screen);
+    }
+
+    /** The screen is shown again after one it opened has closed. */
+    static void back(ActivityController<?> screen) {
+        screen.pause().resume();
     }
 
     static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
+    /** A tap, after what the last one posted has run (a tap's debouncing lets the next in then). */
     static void click(View root, int id) {
-        try { java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled"); f.setAccessible(true);
-        System.out.println("DBG click " + root.getResources().getResourceEntryName(id) + " enabled=" + f.get(null) + " attached=" + root.findViewById(id).isAttachedToWindow() + " shown=" + root.findViewById(id).isShown()); } catch (Exception e) { }
+        ShadowLooper.idleMainLooper();
         root.findViewById(id).performClick();
     }
 
@@ -62,16 +72,18 @@ final class Steps {
         recycler.getChildAt(i).performClick();
     }
 
-    /** Waits until a row of the list shows text in its view id. */
-    static void listed(View root, int list, int id, String text) {
+    /** Waits until a row of the list shows text in its view id; that row. */
+    static View listed(View root, int list, int id, String text) {
         RecyclerView recycler = root.findViewById(list);
+        View[] row = new View[1];
         App.waitUntil(() -> {
             for (int i = 0; i < recycler.getChildCount(); i++) {
                 TextView view = recycler.getChildAt(i).findViewById(id);
-                if (view != null && text.contentEquals(view.getText())) return true;
+                if (view != null && text.contentEquals(view.getText())) row[0] = recycler.getChildAt(i);
             }
-            return false;
+            return row[0] != null;
         });
+        return row[0];
     }
 
     /** The content of the popup shown last. */
@@ -80,7 +92,6 @@ final class Steps {
     }
 
     static void toast(String text) {
-        System.out.println("DBG toast want " + text + " have " + ShadowToast.getTextOfLatestToast());
         App.waitUntil(() -> Objects.equals(text, ShadowToast.getTextOfLatestToast()));
     }
 }

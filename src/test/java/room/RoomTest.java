@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanelin.myframe.ui.activity.MainActivity;
+import com.quanelin.myframe.ui.activity.lottery.DreamLotteryActivity;
 import com.quanelin.myframe.ui.activity.room.MuteActivity;
 import com.quanelin.myframe.ui.activity.room.OpenGuardActivity;
 import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
@@ -158,6 +159,9 @@ public class RoomTest {
     @Test
     public void guardsAreListedAndBuyingOneShowsTheResult() throws Exception {
         RoomMainActivity room = enterRoom();
+        View header = consumptionRanking(room);
+        assertEquals("未上榜", text(header, R.id.tv_mingci_zb));
+        assertEquals(View.INVISIBLE, header.findViewById(R.id.tv_redu_num_zb).getVisibility());
         room.findViewById(R.id.room_guard).performClick();
         RecyclerView guards = room.findViewById(R.id.guard_list);
         assertEquals("老铁", text(row(guards, 0), R.id.guard_nick));
@@ -182,7 +186,21 @@ public class RoomTest {
         // the room's guard list, asked again 1.5 s later, now holds the user
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
         App.waitUntil(() -> guards.getAdapter().getItemCount() == 2);
+        // and what the guard cost ranks the user second on the room's consumption ranking (a medal, no number)
+        header = consumptionRanking(room);
+        assertEquals("demo 100.00", text(header, R.id.tv_zb_nickname_zb) + " " + text(header, R.id.tv_redu_num_zb));
+        assertEquals(View.VISIBLE, header.findViewById(R.id.iv_mingci_zb).getVisibility());
+        assertEquals(View.GONE, header.findViewById(R.id.tv_mingci_zb).getVisibility());
         room.finish();
+    }
+
+    /** 排行 → 消费榜 of the user's room, once its first page is shown. */
+    static View consumptionRanking(RoomMainActivity room) {
+        room.findViewById(R.id.room_ranking).performClick();
+        pick(0);
+        FragmentRoomRanking ranking = panel(room, FragmentRoomRanking.class);
+        App.waitUntil(() -> !ranking.rankList.isEmpty());
+        return ranking.getView();
     }
 
     @Test
@@ -255,6 +273,47 @@ public class RoomTest {
         int prize = user.list("wheel").get(0).get("prizeVal").getAsInt();
         String name = user.list("wheel").get(0).get("prizeName").getAsString();
         assertEquals(prize == 0 ? name : "恭喜获得" + prize + "元的" + name + "皮肤", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void roomGameOpensTheDreamLotteryWhereAChosenCardIsBetOn() throws Exception {
+        RoomMainActivity room = enterRoom();
+        room.findViewById(R.id.room_game).performClick();
+        App.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        pick(0);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("进入梦幻彩票?", shadowOf(confirm).getMessage().toString());
+        // bets are taken in the first 20 s of each 30 s round on the server's clock: start early in one
+        while (System.currentTimeMillis() / 1000 % 30 >= 12) Thread.sleep(100);
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        DreamLotteryActivity dream = App.next(DreamLotteryActivity.class);
+        App.waitUntil(() -> dream.issue != null && dream.isPageReady);
+        View screen = dream.getWindow().getDecorView();
+        assertEquals("梦幻彩票", text(screen, R.id.account_name));
+        assertEquals("小美", text(screen, R.id.watching));
+        assertEquals(5, dream.lotteryAdapter.getItemCount());
+        assertEquals(3, dream.playerAdapter.getItemCount());
+        assertEquals(System.currentTimeMillis() / 1000 / 30 + 1, Long.parseLong(dream.issue));
+        assertTrue(text(screen, R.id.tv_lottery_result).startsWith("上期开出: "));
+        assertEquals("选择中", text(screen, R.id.countdown));
+        View play = screen.findViewById(R.id.goPlayGame);
+        dream.play();
+        assertEquals("请选择卡牌", ShadowToast.getTextOfLatestToast());
+        row(screen.findViewById(R.id.card_venue), 2).performClick();
+        double balance = user.balance;
+        play.performClick();
+        waitToast("下注成功");
+        assertEquals(2, user.list("dream_bet").get(0).get("card").getAsInt());
+        assertEquals(balance - 10, user.balance, 0.001);
+        assertFalse(play.isEnabled());
+        // the user's bets (记录), then the rules
+        screen.findViewById(R.id.notification).performClick();
+        App.waitUntil(() -> dream.recordAdapter.getItemCount() > 0);
+        assertTrue(String.valueOf(dream.recordAdapter.dataList.get(0)).endsWith(" 特等 10.0元"));
+        screen.findViewById(R.id.about).performClick();
+        App.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("每轮20秒内选择一张卡牌下注"));
+        dream.finish();
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -64,9 +65,14 @@ public final class App {
 
     /** The next activity the app started, created and resumed as the system would. */
     public static <T extends Activity> T next(Class<T> type) {
+        return started(type).get();
+    }
+
+    /** Like next, handing back the screen's controller (to pause and resume it around a screen it opens). */
+    public static <T extends Activity> ActivityController<T> started(Class<T> type) {
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(type.getName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 }

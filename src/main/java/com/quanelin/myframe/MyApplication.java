@@ -58,8 +58,9 @@ public class MyApplication extends Application {
         launcher.LiveRoomLauncher.getInstance().register(com.quanelin.myframe.ui.activity.room.RoomMainActivity.ENTER);
     }
 
+    // The Mark Six lottery (lottery 1 of the server's list): its game entries open LotteryGameChoiceActivity.
     public static boolean isSpecialLottery(int lotteryId) {
-        return false;
+        return lotteryId == 1;
     }
 
     /** An Observable whose notifyObservers always reaches the observers. */

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.quanelin.myframe.MyApplication;
+import com.quanelin.myframe.ui.activity.liuhecai.game_choice.LotteryGameChoiceActivity;
 import com.quanelin.myframe.ui.activity.lottery.GameBaccaratActivity;
 import com.quanelin.myframe.ui.activity.lottery.OriginalLotteryActivity;
 import com.quanelin.myframe.ui.widget.XLinearLayoutManager;
@@ -105,6 +107,9 @@ public class TaskDiscountFragment extends BaseMvpFragment<TaskDiscountPresenter>
                         if(historyItems.get(position).getKind_id().equals("2001")) {
                             intent = new Intent(fragment.getActivity(), GameBaccaratActivity.class);
 
+                        } else if (MyApplication.isSpecialLottery(Integer.parseInt(historyItems.get(position).getKind_id()))) {
+                            intent = new Intent(fragment.getActivity(), LotteryGameChoiceActivity.class)
+                                    .putExtra("LOTTERY_ID", Integer.parseInt(historyItems.get(position).getKind_id())).putExtra("LOTTERY_NAME", "");
                         } else {
                             intent = new Intent(fragment.getActivity(), OriginalLotteryActivity.class);
                             intent.putExtra("kind_id", Integer.parseInt(historyItems.get(position).getKind_id()));

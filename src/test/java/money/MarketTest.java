@@ -1,0 +1,113 @@
+package money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.quanelin.myframe.R;
+import com.quanelin.myframe.ui.activity.market.BuyCoinActivity;
+import com.quanelin.myframe.ui.activity.market.MarketActivity;
+import com.quanelin.myframe.ui.activity.market.OrderActivity;
+import com.quanelin.myframe.ui.activity.market.OrderCustomerActivity;
+import com.quanelin.myframe.ui.activity.market.SellCoinActivity;
+import com.quanelin.myframe.ui.fragment.mine.market.OrderFragment;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.User;
+import support.App;
+
+/** The coin market (nothing in the program opens it: started directly): a sale, its purchase, the orders. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketTest {
+    static User member(String account, String bank) throws Exception {
+        User user = App.signedIn(account);
+        user.balance = 5000;
+        user.record("card", "id", "k" + account, "real_name", "会员" + account, "bank_account", "62220000" + account,
+                "bank_name", bank, "isDv", true);
+        return user;
+    }
+
+    static ActivityController<MarketActivity> market(String account) throws Exception {
+        App.signedIn(account);
+        return Robolectric.buildActivity(MarketActivity.class).setup();
+    }
+
+    /** The orders of the tab of the given type (3 unfinished, 4 done) of the order screen that the market opens. */
+    static View orders(MarketActivity market, int type) {
+        Steps.click(market.getWindow().getDecorView(), R.id.order);
+        OrderActivity orders = App.next(OrderActivity.class);
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (((OrderFragment) f).orderType == type) return f.getView();
+        }
+        throw new AssertionError("no tab " + type);
+    }
+
+    @Test
+    public void aSaleIsListedBoughtPaidAndConfirmedBetweenTwoMembers() throws Exception {
+        User seller = member("13700000031", "工商银行"), buyer = member("13700000032", "建设银行");
+        ActivityController<MarketActivity> sales = market(seller.account);
+        View s = sales.get().getWindow().getDecorView();
+        Steps.click(s, R.id.right_image);
+        assertEquals("http://localhost:18080/web/market/customer",
+                App.next(OrderCustomerActivity.class).getIntent().getStringExtra("OrderUrl"));
+        Steps.click(s, R.id.tosell);
+        Steps.click(s, R.id.sell_coin);
+        SellCoinActivity sell = App.next(SellCoinActivity.class);
+        View v = sell.getWindow().getDecorView();
+        App.waitUntil(() -> Steps.text(v, R.id.most_money).equals("可发布5000.0金币"));
+        Steps.click(v, R.id.sell_confirm);
+        Steps.toast("请输入金币价格");
+        Steps.type(v, R.id.et_money, "12.5");
+        Steps.click(v, R.id.sell_confirm);
+        Steps.toast("请输入整数金额");
+        Steps.type(v, R.id.et_money, "3000");
+        Steps.click(v, R.id.sell_confirm);
+        Steps.type(Steps.popup(), R.id.txt_pin_entry, "1234");
+        Steps.click(Steps.popup(), R.id.know);
+        Steps.toast("发布成功");
+        assertTrue(sell.isFinishing());
+        assertEquals(2000, seller.balance, 0.001);
+        Steps.back(sales);
+        Steps.listed(s, R.id.recycler_sell, R.id.tv_money, "3000.00");
+
+        View b = market(buyer.account).get().getWindow().getDecorView();
+        Steps.row(b, R.id.recycler_time, 1); // 10000-30000
+        Steps.listed(b, R.id.recycler_sell, R.id.tv_money, "20000.00");
+        Steps.row(b, R.id.recycler_time, 0);
+        Steps.click(Steps.listed(b, R.id.recycler_sell, R.id.tv_name, seller.account), R.id.tv_action);
+        Steps.click(Steps.popup(), R.id.queding);
+        BuyCoinActivity buy = App.next(BuyCoinActivity.class);
+        View p = buy.getWindow().getDecorView();
+        App.waitUntil(() -> Steps.text(p, R.id.bank_name).equals("工商银行"));
+        String time = Steps.text(p, R.id.time);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNotEquals(time, Steps.text(p, R.id.time)); // the five minutes to pay count down
+        Steps.click(p, R.id.confirm);
+        App.waitUntil(() -> Steps.popup().findViewById(R.id.queding) != null && buy.tipDialog != null);
+        Steps.click(Steps.popup(), R.id.queding);
+        assertTrue(buy.isFinishing());
+        Steps.listed(orders(market(buyer.account).get(), 3), R.id.recycler, R.id.tv_status, "待确认收款");
+
+        View unfinished = orders(market(seller.account).get(), 3);
+        Steps.click(Steps.listed(unfinished, R.id.recycler, R.id.tv_status, "待确认收款"), R.id.tv_action);
+        App.waitUntil(() -> Steps.popup().findViewById(R.id.bank) != null);
+        assertEquals("付款银行:建设银行", Steps.text(Steps.popup(), R.id.bank));
+        Steps.click(Steps.popup(), R.id.queding);
+        App.waitUntil(() -> buyer.balance == 8000);
+        App.waitUntil(() -> Steps.popup().findViewById(R.id.bank) == null);
+        Steps.click(Steps.popup(), R.id.queding);
+        Steps.listed(orders(market(seller.account).get(), 4), R.id.recycler, R.id.tv_status, "已完成");
+    }
+}
