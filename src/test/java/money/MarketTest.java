@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.ui.activity.market.BuyCoinActivity;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.toast.SpHelper;
 import standin.User;
 import support.App;
 
@@ -39,8 +41,10 @@ public class MarketTest {
         return user;
     }
 
-    static ActivityController<MarketActivity> market(String account) throws Exception {
-        App.signedIn(account);
+    /** The market as the member sees it, taking up its session (signing in again would end the one its screens use). */
+    static ActivityController<MarketActivity> market(User member) {
+        SpHelper.getInstance().putString("token", member.token);
+        SpHelper.getInstance().putString("account", member.account);
         return Robolectric.buildActivity(MarketActivity.class).setup();
     }
 
@@ -48,6 +52,7 @@ public class MarketTest {
     static View orders(MarketActivity market, int type) {
         Steps.click(market.getWindow().getDecorView(), R.id.order);
         OrderActivity orders = App.next(OrderActivity.class);
+        ((ViewPager) orders.findViewById(R.id.view_pager)).setCurrentItem(type - 3);
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (((OrderFragment) f).orderType == type) return f.getView();
         }
@@ -56,8 +61,8 @@ public class MarketTest {
 
     @Test
     public void aSaleIsListedBoughtPaidAndConfirmedBetweenTwoMembers() throws Exception {
-        User seller = member("13700000031", "工商银行"), buyer = member("13700000032", "建设银行");
-        ActivityController<MarketActivity> sales = market(seller.account);
+        User seller = member("13500000031", "工商银行"), buyer = member("13500000032", "建设银行");
+        ActivityController<MarketActivity> sales = market(seller);
         View s = sales.get().getWindow().getDecorView();
         Steps.click(s, R.id.right_image);
         assertEquals("http://localhost:18080/web/market/customer",
@@ -82,7 +87,7 @@ public class MarketTest {
         Steps.back(sales);
         Steps.listed(s, R.id.recycler_sell, R.id.tv_money, "3000.00");
 
-        View b = market(buyer.account).get().getWindow().getDecorView();
+        View b = market(buyer).get().getWindow().getDecorView();
         Steps.row(b, R.id.recycler_time, 1); // 10000-30000
         Steps.listed(b, R.id.recycler_sell, R.id.tv_money, "20000.00");
         Steps.row(b, R.id.recycler_time, 0);
@@ -98,9 +103,9 @@ public class MarketTest {
         App.waitUntil(() -> Steps.popup().findViewById(R.id.queding) != null && buy.tipDialog != null);
         Steps.click(Steps.popup(), R.id.queding);
         assertTrue(buy.isFinishing());
-        Steps.listed(orders(market(buyer.account).get(), 3), R.id.recycler, R.id.tv_status, "待确认收款");
+        Steps.listed(orders(market(buyer).get(), 3), R.id.recycler, R.id.tv_status, "待确认收款");
 
-        View unfinished = orders(market(seller.account).get(), 3);
+        View unfinished = orders(market(seller).get(), 3);
         Steps.click(Steps.listed(unfinished, R.id.recycler, R.id.tv_status, "待确认收款"), R.id.tv_action);
         App.waitUntil(() -> Steps.popup().findViewById(R.id.bank) != null);
         assertEquals("付款银行:建设银行", Steps.text(Steps.popup(), R.id.bank));
@@ -108,6 +113,6 @@ public class MarketTest {
         App.waitUntil(() -> buyer.balance == 8000);
         App.waitUntil(() -> Steps.popup().findViewById(R.id.bank) == null);
         Steps.click(Steps.popup(), R.id.queding);
-        Steps.listed(orders(market(seller.account).get(), 4), R.id.recycler, R.id.tv_status, "已完成");
+        Steps.listed(orders(market(seller).get(), 4), R.id.recycler, R.id.tv_status, "已完成");
     }
 }

@@ -34,7 +34,7 @@ public class RechargeTest {
 
     @Test
     public void onlineRechargeChecksTheAmountThenOpensItsPayPageAndIsRecorded() throws Exception {
-        RechargeActivity recharge = Steps.open("13700000001", R.id.mine_recharge, RechargeActivity.class);
+        RechargeActivity recharge = Steps.open("13500000001", R.id.mine_recharge, RechargeActivity.class);
         OnlineFragment online = (OnlineFragment) recharge.currentFragment;
         App.waitUntil(() -> online.channelId != 0);
         View v = online.getView();
@@ -52,7 +52,7 @@ public class RechargeTest {
         Steps.type(v, R.id.et_money, "150");
         Steps.click(v, R.id.btn_charge);
         RechargeCustomActivity page = App.next(RechargeCustomActivity.class);
-        User user = App.server().state.usersByAccount.get("13700000001");
+        User user = App.server().state.usersByAccount.get("13500000001");
         assertTrue(page.getIntent().getStringExtra("custom_url")
                 .endsWith(user.list("recharge").get(0).get("order_no").getAsString()));
 
@@ -61,7 +61,7 @@ public class RechargeTest {
 
     @Test
     public void bankTransferWantsAWholeAmountAndANameAndUnlocksTheCopyOnceSubmitted() throws Exception {
-        RechargeActivity recharge = Steps.open("13700000002", R.id.mine_recharge, RechargeActivity.class);
+        RechargeActivity recharge = Steps.open("13500000002", R.id.mine_recharge, RechargeActivity.class);
         Steps.row(recharge.getWindow().getDecorView(), R.id.recycler_style, 1);
         UnlineFragment bank = (UnlineFragment) recharge.currentFragment;
         App.waitUntil(() -> bank.copyEnabled.length == 2);
@@ -89,14 +89,14 @@ public class RechargeTest {
 
     @Test
     public void agentUsdtAndVipPayPagesShowTheirDataAndSubmit() throws Exception {
-        RechargeActivity recharge = Steps.open("13700000003", R.id.mine_recharge, RechargeActivity.class);
-        User user = App.server().state.usersByAccount.get("13700000003");
+        RechargeActivity recharge = Steps.open("13500000003", R.id.mine_recharge, RechargeActivity.class);
+        User user = App.server().state.usersByAccount.get("13500000003");
         View root = recharge.getWindow().getDecorView();
         Steps.row(root, R.id.recycler_style, 2);
         App.waitUntil(() -> recharge.currentFragment.getView() != null);
         View agent = recharge.currentFragment.getView();
         Steps.listed(agent, R.id.recycler_line, R.id.tv_account, "wang001");
-        assertEquals("13700000003", Steps.text(agent, R.id.charge_account));
+        assertEquals("13500000003", Steps.text(agent, R.id.charge_account));
 
         Steps.row(root, R.id.recycler_style, 3);
         App.waitUntil(() -> recharge.currentFragment.getView() != null);

@@ -34,7 +34,7 @@ public class SafeBoxTest {
 
     @Test
     public void safeBoxOpensWithItsPasswordAndMovesMoneyBothWaysIntoItsRecords() throws Exception {
-        User user = App.signedIn("13700000021");
+        User user = App.signedIn("13500000021");
         user.balance = 1000;
         MineFragment mine = Steps.mine(user.account);
         askBox(mine, "");

@@ -47,7 +47,7 @@ public class WithdrawalTest {
 
     @Test
     public void withdrawalToABoundCardSetsThenChecksItsPasswordAndIsRecorded() throws Exception {
-        User user = App.signedIn("13700000011");
+        User user = App.signedIn("13500000011");
         user.balance = 1000;
         user.record("flow", "name", "VIPPay充值", "code_amount", 200, "done_amount", 50);
         ActivityController<WithdrawalActivity> screen = Steps.start(user.account, R.id.mine_withdrawal, WithdrawalActivity.class);
@@ -102,8 +102,8 @@ public class WithdrawalTest {
 
     @Test
     public void walletsBindListTakeTheDefaultAndCancel() throws Exception {
-        ActivityController<WithdrawalActivity> screen = Steps.start("13700000012", R.id.mine_withdrawal, WithdrawalActivity.class);
-        User user = App.server().state.usersByAccount.get("13700000012");
+        ActivityController<WithdrawalActivity> screen = Steps.start("13500000012", R.id.mine_withdrawal, WithdrawalActivity.class);
+        User user = App.server().state.usersByAccount.get("13500000012");
         View v = self(screen.get());
         Steps.row(v, R.id.recyclerBanks, ((WithdrawalSelfFragment) screen.get().fragments.get(0)).specialBankNames.indexOf("USDT"));
         View usdt = App.next(WithdrawalBanksActivity.class).getWindow().getDecorView();

@@ -227,7 +227,7 @@ public class RoomTest {
         TurntableFragment wheel = panel(room, TurntableFragment.class);
         View view = wheel.getView();
         View go = ((WheelSurfView) view.findViewById(R.id.wheelSurfView)).getmStart();
-        App.waitUntil(() -> text(view, R.id.tv_last_times).equals("剩余抽奖次数:3"));
+        App.waitUntil(() -> text(view, R.id.tv_last_times).equals("剩余抽奖次数:3") && wheel.ruleList != null);
         view.findViewById(R.id.zp_rule).performClick();
         RecyclerView rules = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rule_recycler);
         assertEquals(3, rules.getAdapter().getItemCount());

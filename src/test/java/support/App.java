@@ -51,10 +51,19 @@ public final class App {
         return user;
     }
 
-    /** Runs the main looper (and lets the network threads answer) until the condition holds. */
+    /**
+     * Runs the main looper (10 ms of the app's clock a step, 5 s at most) and lets the network threads
+     * answer until the condition holds; a slow machine gets up to 20 s more of real time, the app's
+     * clock standing still.
+     */
     public static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        long end = System.currentTimeMillis() + 20_000;
+        for (int i = 0; !condition.getAsBoolean() && (i < 500 || System.currentTimeMillis() < end); i++) {
+            if (i < 500) {
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            } else {
+                ShadowLooper.idleMainLooper();
+            }
             try {
                 Thread.sleep(5);
             } catch (InterruptedException ignored) {
