@@ -37,7 +37,7 @@ final class MoneyRoutes {
                 throw new Fail(1, "充值金额需在" + channel.get("rechargeMin").getAsString() + "-" + channel.get("rechargeMax").getAsString() + "之间");
             }
             JsonObject order = recharge(u, 0, channel.get("name").getAsString(), money, "待支付");
-            return "http://localhost:18080/web/pay/" + order.get("order_no").getAsString();
+            return "http://localhost:" + s.port() + "/web/pay/" + order.get("order_no").getAsString();
         });
         s.on("/platform-ns/v1.0/banks", c -> State.object("data", c.state.array("recharge_banks")));
         s.on("/platform-ns/v1.0/member/bank-card-recharge", c -> {
@@ -57,7 +57,7 @@ final class MoneyRoutes {
             recharge(c.user(), 0, "USDT-" + chain.get("chain_name").getAsString(), usdt * chain.get("exchange_rate").getAsDouble(), "待审核");
             return new Reply(0, "提交成功", null);
         });
-        s.on("charge-ns/pay/vipPayLogin", c -> State.object("balance", vip(m, c), "url", "http://localhost:18080/web/vippay",
+        s.on("charge-ns/pay/vipPayLogin", c -> State.object("balance", vip(m, c), "url", "http://localhost:" + s.port() + "/web/vippay",
                 "walletAddress", "VIP" + c.user().id));
         s.on("charge-ns/pay/vipPayDeposit", c -> {
             User u = c.user();

@@ -24,7 +24,7 @@ import minepresenter.LiveSearchPresenter;
 import textparams.WindowParams;
 
 /**
- * A listener that acts by kind. 15, 16: header back, closes the screen (target). 24: a countdown
+ * A listener that acts by kind. 15, 16, 17: header back, closes the screen (target). 24: a countdown
  * helper, start() runs a per-second CodeCountdownTimer reporting to a TickListener.
  */
 public final class OnItemClickListener implements Action, RefreshCallback, ImageLoader.LoadListener,
@@ -43,6 +43,7 @@ public final class OnItemClickListener implements Action, RefreshCallback, Image
         switch (kind) {
             case 15:
             case 16:
+            case 17:
                 ((Activity) target).finish();
                 break;
             default:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import popupwindow.PopupHolder;
 
-/** Closes a popup from its button (OrderFragment's order tip, UnlineFragment's notice, TaskDiscountFragment, HotFragment's notices). */
+/** Closes a popup from its button (OrderFragment's order tip, the notices of UnlineFragment, USDTFragment, PersonFragment, HotFragment, TaskDiscountFragment). */
 public final class PopupDismissListener implements View.OnClickListener {
     public final PopupHolder popup;
     public final int kind;

@@ -2,7 +2,7 @@ package webclient;
 
 import android.webkit.WebViewClient;
 
-/** AgentWebActivity's web client (kind 1): the page's links open in the same view. */
+/** The web client of AgentWebActivity (kind 1) and VIPPayActivity (kind 0): the page's links open in the same view. */
 public final class AgentWebViewClient extends WebViewClient {
     public final int kind;
 

@@ -123,6 +123,6 @@ public class RechargeTest {
         App.waitUntil(() -> Steps.text(vip, R.id.txtBal).equals("300.0"));
         assertEquals(200, user.balance, 0.001);
         Steps.click(vip, R.id.btnBalance);
-        assertEquals("http://localhost:18080/web/vippay", App.next(VIPPayActivity.class).getIntent().getStringExtra("custom_url"));
+        assertEquals("http://localhost:" + App.server().port() + "/web/vippay", App.next(VIPPayActivity.class).getIntent().getStringExtra("custom_url"));
     }
 }

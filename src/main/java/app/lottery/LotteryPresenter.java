@@ -20,7 +20,6 @@ import lifecycle.LifecycleView;
 import app.network.RetrofitClient;
 
 import observer.CommonObserver;
-import observer.MsgObserver;
 
 import app.request.BetRequest;
 import app.request.LotteryPageRequest;
@@ -58,7 +57,7 @@ public final class LotteryPresenter extends BasePresenter {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable))
-                    .subscribe(new LotteryObserver(this, 2));
+                    .subscribe(new CommonObserver(this, 2));
         }
     }
 
@@ -147,7 +146,7 @@ public final class LotteryPresenter extends BasePresenter {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable))
-                    .subscribe(new LotteryObserver(this, 1));
+                    .subscribe(new CommonObserver(this, 1));
         }
     }
 
@@ -159,7 +158,7 @@ public final class LotteryPresenter extends BasePresenter {
         if (RetrofitClient.getRetrofit() != null && mView != null && !TextUtils.isEmpty(string)) {
             Observable observable =
                     RetrofitClient.getRetrofit().create(PlatformApi.class).groupMsg(request).compose(ImageLoader.transformer);
-            ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new MsgObserver(this, 0));
+            ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new CommonObserver(this, 0));
         }
     }
 
@@ -187,7 +186,7 @@ public final class LotteryPresenter extends BasePresenter {
         }
         Observable observable =
                 RetrofitClient.getRetrofit().create(PlatformApi.class).dealPopMsg(request).compose(ImageLoader.transformer);
-        ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new MsgObserver(this, 1));
+        ((BindObservable) RxHelper.bind((LifecycleView) mView, observable)).subscribe(new CommonObserver(this, 1));
     }
 
     /**
@@ -203,7 +202,7 @@ public final class LotteryPresenter extends BasePresenter {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable))
-                    .subscribe(new LotteryObserver(this, 4));
+                    .subscribe(new CommonObserver(this, 4));
         }
     }
 
@@ -220,7 +219,7 @@ public final class LotteryPresenter extends BasePresenter {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable))
-                    .subscribe(new LotteryObserver(this, 0));
+                    .subscribe(new CommonObserver(this, 0));
         }
     }
 
@@ -274,7 +273,7 @@ public final class LotteryPresenter extends BasePresenter {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
             ((BindObservable) RxHelper.bind((LifecycleView) mView, observable))
-                    .subscribe(new LotteryObserver(this, 3));
+                    .subscribe(new CommonObserver(this, 3));
         }
     }
 }

@@ -4,9 +4,6 @@ import android.view.View;
 
 import adapter.BankListAdapter;
 import adapter.OnItemClickListener;
-import launcher.LiveRoomLauncher;
-import live.LiveRoomParams;
-import model.RoomItem;
 import response.VideoListResponse;
 
 /** Row taps of a result list; kind 15: LiveSerchActivity's search results, the tapped room is entered. */
@@ -24,16 +21,9 @@ public final class SearchClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(int position, View view, BankListAdapter adapter) {
         switch (kind) {
-            case 15: {
-                RoomItem item = ((VideoListResponse) data).getData().getData().get(position);
-                LiveRoomParams params = new LiveRoomParams();
-                params.id = String.valueOf(item.id);
-                params.nPlayFlv = item.nPlayFlv;
-                params.hostName = item.hostName;
-                params.group_id = item.group_id;
-                LiveRoomLauncher.getInstance().launch(params);
+            case 15:
+                ((VideoListResponse) data).getData().getData().get(position).enter();
                 return;
-            }
             default:
         }
     }

@@ -16,7 +16,7 @@ import pager.TabPagerAdapter;
 
 import base.BaseActivity;
 
-import listeners.OnItemClickListener;
+import callbacks.OnItemClickListener;
 
 public class SelectCouponActivity extends BaseActivity {
 

@@ -13,7 +13,7 @@ import com.just.agentweb.AgentWeb;
 
 import live.app.res.R;
 
-import rechargeui.RechargeWebViewClient;
+import webclient.AgentWebViewClient;
 
 import webbuilder.WebPageBuilder;
 
@@ -42,7 +42,7 @@ public class VIPPayActivity extends BaseMvpActivity {
         WebPageBuilder useDefaultIndicator = AgentWeb.with(this).setAgentWebParent(this.linWeb, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator();
         // The client is set on the builder before createAgentWeb and go, so it is in place before
         // the page is requested.
-        useDefaultIndicator.setWebViewClient(new RechargeWebViewClient(0));
+        useDefaultIndicator.setWebViewClient(new AgentWebViewClient(0));
         useDefaultIndicator.createAgentWeb().ready().go(stringExtra);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import com.quanelin.myframe.R;
 
-import decoration.SpaceItemDecoration;
+import widget.GridSpacingItemDecoration;
 
 import options.GuardOptions;
 
@@ -109,7 +109,7 @@ public class FragmentOpenGuard extends BaseMvpFragment<GuardPresenter> implement
         LinearLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         xRecyclerView.setLayoutManager(mLayoutManager);
-        xRecyclerView.addItemDecoration(new SpaceItemDecoration(2, 15, true));
+        xRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));
         // The adapter shares guardList, so it shows whatever that list holds.
         adapter = new GuardAdapter(R.layout.item_guard_open, 3, getActivity(), guardList);
         xRecyclerView.setAdapter(adapter);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import com.quanelin.myframe.R;
 
-import dismiss.DismissListener;
+import dismiss.PopupDismissListener;
 
 import rechargeview.PersonView;
 
@@ -85,7 +85,7 @@ public class PersonFragment extends BaseMvpFragment<PersonPresenter> implements 
                 dialog.showAtLocation(layout, Gravity.CENTER);
                 TextView know = popView.findViewById(R.id.know);
                 TextView tv_pay_content_two = popView.findViewById(R.id.tv_pay_content_two);
-                know.setOnClickListener(new DismissListener(dialog, 6));
+                know.setOnClickListener(new PopupDismissListener(dialog, 6));
                 // The notice text comes from payInfo's second text, shown empty when null.
                 tv_pay_content_two.setText(payInfo.getTex2() == null ? "" : payInfo.getTex2());
                 break;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.main.res.R;
 
-import app.dialog.DismissClickListener;
+import dismiss.PopupDismissListener;
 
 import app.view.RechargeView;
 
@@ -250,7 +250,7 @@ public class USDTFragment extends BaseMvpFragment<RechargePresenter> implements 
             TextView know = (TextView) inflate.findViewById(R.id.know);
             TextView contentTip = (TextView) inflate.findViewById(R.id.content_tip);
             contentTip.setText(Html.fromHtml("<font color='#000000'>成功付款后，将自动到账请注意查看。\n如长时间没有反应，请联系</font><font color='#7e74ee'>在线客服</font><font color='#000000'>确认。</font>"));
-            know.setOnClickListener(new DismissClickListener(popupHolder, 7));
+            know.setOnClickListener(new PopupDismissListener(popupHolder, 7));
             return;
         }
         ToastUtil.show(bindResponse.getMsg());
