@@ -28,15 +28,15 @@ public class RechargeTest {
         Steps.click(recharge.getWindow().getDecorView(), R.id.head_right);
         RechargeDetailActivity detail = App.next(RechargeDetailActivity.class);
         Steps.click(detail.getWindow().getDecorView(), rb);
-        App.waitUntil(() -> detail.currentFragment.getView() != null);
+        App.waitUntil(() -> detail.currentFragment != null && detail.currentFragment.getView() != null);
         return detail.currentFragment.getView();
     }
 
     @Test
     public void onlineRechargeChecksTheAmountThenOpensItsPayPageAndIsRecorded() throws Exception {
         RechargeActivity recharge = Steps.open("13500000001", R.id.mine_recharge, RechargeActivity.class);
+        App.waitUntil(() -> recharge.currentFragment instanceof OnlineFragment && ((OnlineFragment) recharge.currentFragment).channelId != 0);
         OnlineFragment online = (OnlineFragment) recharge.currentFragment;
-        App.waitUntil(() -> online.channelId != 0);
         View v = online.getView();
         Steps.click(v, R.id.btn_charge);
         Steps.toast("请输入正确金额");

@@ -11,10 +11,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.toast.SpHelper;
+import butterknife.internal.DebouncingOnClickListener;
 import standin.StandInServer;
 import standin.User;
 
@@ -25,6 +27,11 @@ public final class App {
 
     /** Starts the stand-in server (port -Dstandin.port, default 18080) and points the app's line at it. */
     public static StandInServer server() throws Exception {
+        // ButterKnife's click debouncing re-enables clicks from a posted runnable, which a test that
+        // ends right after a click leaves unrun: each test starts with clicks enabled, as an app does.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         StandInServer server = StandInServer.shared();
         SpHelper.getInstance().putString("BASE_URL_KEY", "http://localhost:" + server.port() + "/");
         return server;
