@@ -73,13 +73,8 @@ public final class Call {
         return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize())));
     }
 
-    /** {"list": page, "total": n, "page_num": p, "page_size": s}: the usual shape of a paged answer. */
-    public JsonObject paged(List<?> items) {
-        JsonObject o = new JsonObject();
-        o.add("list", State.GSON.toJsonTree(page(items)));
-        o.addProperty("total", items.size());
-        o.addProperty("page_num", pageNum());
-        o.addProperty("page_size", pageSize());
-        return o;
+    /** {"data": the page asked for, "has_next": whether more follow}: the shape the paged lists read. */
+    public JsonObject paged(List<JsonObject> items) {
+        return State.object("data", page(items), "has_next", pageNum() * pageSize() < items.size());
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in server: the paths of the live jobs (home, live rooms, search, follows, activities, tasks, games, rules).
 package standin;
 
+import static standin.State.objects;
+import static standin.State.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -26,7 +29,7 @@ final class LiveRoutes {
                 boolean matches = word == null || word.isEmpty() || text(room, "hostName").contains(word) || text(room, "title").contains(word);
                 if (inCate && matches) rooms.add(room);
             }
-            return pageOf(c, rooms);
+            return c.paged(rooms);
         });
         s.on("/live-ns/user_center/followList", c -> {
             User u = c.user();
@@ -67,14 +70,14 @@ final class LiveRoutes {
             boolean more = draws.size() > c.pageSize();
             return State.object("data", more ? draws.subList(0, c.pageSize()) : draws, "has_next", more);
         });
-        s.on("/lottery-ns/lottery-live/rule", c -> byKey(st.array("lottery_rules"), "lottery_id", c.str("id", "recordId")));
+        s.on("/lottery-ns/lottery-live/rule", c -> State.matching(st.array("lottery_rules"), "lottery_id", c.str("id", "recordId")));
         s.on("/platform-ns/v1.0/activity/types", c -> st.array("activity_types"));
-        s.on("/platform-ns/v1.0/activity/info", c -> byKey(here(s, st.array("activities")), "type_id", c.str("id", "targetId")));
+        s.on("/platform-ns/v1.0/activity/info", c -> State.matching(here(s, st.array("activities")), "type_id", c.str("id", "targetId")));
         s.on("/platform-ns/v1.0/activity/quest-types", c -> st.array("quest_types"));
         // The tasks of a type, each with this user's status: 0 to do, 1 done (reward to claim), 2 claimed.
         s.on("/platform-ns/v1.0/activity/quest-info", c -> {
             User u = c.user();
-            JsonArray out = byKey(st.array("quests"), "type_id", c.str("id", "targetId"));
+            JsonArray out = State.matching(st.array("quests"), "type_id", c.str("id", "targetId"));
             for (JsonElement e : out) {
                 JsonObject q = e.getAsJsonObject();
                 if (claimed(u, text(q, "id"))) q.addProperty("status", 2);
@@ -84,7 +87,7 @@ final class LiveRoutes {
         s.on("/platform-ns/v1.0/activity/quest-reward", c -> {
             User u = c.user();
             String id = c.need("任务不存在", "id", "targetId");
-            JsonArray found = byKey(st.array("quests"), "id", id);
+            JsonArray found = State.matching(st.array("quests"), "id", id);
             if (found.size() == 0) throw new Fail(1, "任务不存在");
             JsonObject q = found.get(0).getAsJsonObject();
             if (claimed(u, id)) throw new Fail(1, "奖励已领取");
@@ -94,12 +97,12 @@ final class LiveRoutes {
             u.record("quest", "quest_id", id, "money", reward);
             return new Reply(0, "领取成功 +" + reward, null);
         });
-        s.on("/platform-ns/v1.0/type-games", c -> byKey(st.array("games"), "type_id", c.str("id", "targetId")));
+        s.on("/platform-ns/v1.0/type-games", c -> State.matching(st.array("games"), "type_id", c.str("id", "targetId")));
         // Joining a game gives the page to play it in.
         s.on("/platform-ns/v1.0/join_game", c -> {
             c.user();
             String id = c.need("游戏不存在", "id", "targetId");
-            JsonArray found = byKey(st.array("games"), "id", id);
+            JsonArray found = State.matching(st.array("games"), "id", id);
             int platform = found.size() == 0 ? 1 : found.get(0).getAsJsonObject().get("platform_id").getAsInt();
             return State.object("url", "http://localhost:" + s.port() + "/web/game/" + id, "platform_id", platform);
         });
@@ -111,33 +114,13 @@ final class LiveRoutes {
         return JsonParser.parseString(items.toString().replace(home, "http://localhost:" + s.port() + "/")).getAsJsonArray();
     }
 
-    private static List<JsonObject> objects(JsonArray array) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : array) out.add(e.getAsJsonObject());
-        return out;
-    }
-
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
     private static boolean hasCate(State st, long cate) {
         for (JsonObject c : objects(st.array("live_categories"))) if (c.get("id").getAsLong() == cate) return true;
         return false;
     }
 
-    private static JsonArray byKey(JsonArray items, String key, String value) {
-        JsonArray out = new JsonArray();
-        for (JsonObject o : objects(items)) if (text(o, key).equals(value)) out.add(o);
-        return out;
-    }
-
     private static boolean claimed(User u, String questId) {
         for (JsonObject r : u.list("quest")) if (text(r, "quest_id").equals(questId)) return true;
         return false;
-    }
-
-    private static JsonObject pageOf(Call c, List<JsonObject> items) {
-        return State.object("data", c.page(items), "has_next", c.pageNum() * c.pageSize() < items.size());
     }
 }

@@ -2,6 +2,9 @@
 // report, game balances, VIP rewards, washing code, promotion).
 package standin;
 
+import static standin.State.objects;
+import static standin.State.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -56,13 +59,13 @@ final class MineRoutes {
             return new Reply(0, "绑定成功", null);
         });
         s.on("/platform-ns/v1.0/check-update", c -> State.object("down_url", text(st.data.getAsJsonObject("app"), "down_url")));
-        s.on("/platform-ns/v1.0/message/member/common-problems", c -> State.object("data", c.page(list(st.array("problems")))));
+        s.on("/platform-ns/v1.0/message/member/common-problems", c -> State.object("data", c.page(objects(st.array("problems")))));
         // Site messages; reading them clears the unread mark.
         s.on("/platform-ns/v1.0/message/onSite", c -> {
             c.user().profile.addProperty("msg_read", true);
             return st.array("site_messages");
         });
-        s.on("/platform-ns/v1.0/waiters", c -> byType(st.array("waiters"), "type", c.str("type")));
+        s.on("/platform-ns/v1.0/waiters", c -> State.matching(st.array("waiters"), "type", c.str("type")));
         s.on("/platform-ns/v1.0/game-types", c -> st.array("game_types"));
         s.on("/platform-ns/v1.0/member/tradeTypes", c -> st.array("trade_types"));
         // Game records of a category (and game platform) over a period, and their totals.
@@ -270,25 +273,6 @@ final class MineRoutes {
             if (text(e.getAsJsonObject(), key).equals(value)) return e.getAsJsonObject();
         }
         return null;
-    }
-
-    static JsonArray byType(JsonArray items, String key, String value) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : items) {
-            if (text(e.getAsJsonObject(), key).equals(value)) out.add(e);
-        }
-        return out;
-    }
-
-    static List<JsonObject> list(JsonArray items) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : items) out.add(e.getAsJsonObject());
-        return out;
-    }
-
-    static String text(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     static double num(JsonObject o, String key) {

@@ -1,6 +1,9 @@
 // Stand-in server: the paths of the room jobs (mutes, guards, rankings, wheels, first recharge, room games, the Dream lottery).
 package standin;
 
+import static standin.State.objects;
+import static standin.State.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -58,7 +61,7 @@ final class RoomRoutes {
                 if (spent > 0) rows.add(State.object("nick_name", text(u.profile, "nick_name"), "guardType", type, "contribution", spent));
             }
             rows.sort((a, b) -> Double.compare(b.get("contribution").getAsDouble(), a.get("contribution").getAsDouble()));
-            return paged(c, rows);
+            return c.paged(rows);
         });
         // Rankings: a room's spenders (consumption: theirs and the users' guard buys there; contribution), or the anchors (rprofit).
         for (String kind : new String[]{"consumption", "contribution", "rprofit"}) {
@@ -80,7 +83,7 @@ final class RoomRoutes {
                 }
                 rows.sort((a, b) -> Double.compare(b.get("dayTicket").getAsDouble(), a.get("dayTicket").getAsDouble()));
                 for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("sort", i + 1);
-                JsonObject page = paged(c, rows);
+                JsonObject page = c.paged(rows);
                 return State.object("rspRankPageInfo", page, "rspRank", own);
             });
         }
@@ -146,22 +149,5 @@ final class RoomRoutes {
         JsonElement own = c.user().profile.get("room_id");
         if (own == null || own.getAsLong() != room) throw new Fail(1, "无权操作");
         return room;
-    }
-
-    /** A page as the room lists read it: {"has_next", "data"}. */
-    static JsonObject paged(Call c, List<JsonObject> rows) {
-        List<JsonObject> page = c.page(rows);
-        return State.object("has_next", c.pageNum() * c.pageSize() < rows.size(), "data", page);
-    }
-
-    static List<JsonObject> objects(JsonArray array) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : array) out.add(e.getAsJsonObject());
-        return out;
-    }
-
-    static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -12,9 +12,11 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -71,6 +73,26 @@ public final class State {
 
     public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** The key's value as text; "" when the object or the value is absent. */
+    public static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** The objects of a JSON array, as a list. */
+    public static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    /** The objects of items whose key has the given value. */
+    public static JsonArray matching(JsonArray items, String key, String value) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : objects(items)) if (text(o, key).equals(value)) out.add(o);
+        return out;
     }
 
     /** A JSON object from key/value pairs. */
