@@ -1,4 +1,4 @@
-// Stand-in server: one request (its JSON body and token) and helpers to read and page it.
+// Stand-in server: one request (its JSON body, token and app version) and helpers to read and page it.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -11,11 +11,14 @@ public final class Call {
     public final State state;
     public final JsonObject body;
     public final String token;
+    /** The app's version, as its version header gives it. */
+    public final String version;
 
-    Call(State state, JsonObject body, String token) {
+    Call(State state, JsonObject body, String token, String version) {
         this.state = state;
         this.body = body;
         this.token = token;
+        this.version = version;
     }
 
     /** The logged-in user; a missing or unknown token ends the session (401), as the app expects. */

@@ -1,4 +1,4 @@
-// Stand-in server: the paths of the core jobs (start-up check, login).
+// Stand-in server: the paths of the core jobs (start-up check, login, idle report).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -7,7 +7,7 @@ final class CoreRoutes {
     static void register(StandInServer s) {
         // Start-up check: the addresses the app opens, and whether the app's version is behind.
         s.on("/platform-ns/v1.0/init", c -> {
-            JsonObject app = c.state.data.getAsJsonObject("app");
+            JsonObject app = LiveRoutes.here(s, c.state.data.getAsJsonObject("app"));
             return State.object("customer_url", app.get("customer_url").getAsString(),
                     "customer_url2", app.get("customer_url2").getAsString(),
                     "web_url", app.get("web_url").getAsString(),
@@ -38,6 +38,11 @@ final class CoreRoutes {
             return new Reply(0, "验证码已发送", null);
         });
         s.on("/browse-ns/app/device", c -> null);
+        // Idle report of a signed-in user: recorded among the user's records.
+        s.on("/platform-ns/v1.0/idle", c -> {
+            c.user().record("idle");
+            return new Reply(0, "success", null);
+        });
     }
 
     static JsonObject session(User u) {

@@ -109,9 +109,10 @@ final class LiveRoutes {
     }
 
     /** The data file's pages (http://localhost:18080/web/...) as pages of this server, on whatever port it listens. */
-    private static JsonArray here(StandInServer s, JsonArray items) {
+    @SuppressWarnings("unchecked")
+    static <T extends JsonElement> T here(StandInServer s, T items) {
         String home = "http://localhost:" + StandInServer.DEFAULT_PORT + "/";
-        return JsonParser.parseString(items.toString().replace(home, "http://localhost:" + s.port() + "/")).getAsJsonArray();
+        return (T) JsonParser.parseString(items.toString().replace(home, "http://localhost:" + s.port() + "/"));
     }
 
     private static boolean hasCate(State st, long cate) {

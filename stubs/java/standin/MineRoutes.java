@@ -58,7 +58,11 @@ final class MineRoutes {
             u.profile.addProperty("phone", phone);
             return new Reply(0, "绑定成功", null);
         });
-        s.on("/platform-ns/v1.0/check-update", c -> State.object("down_url", text(st.data.getAsJsonObject("app"), "down_url")));
+        // Version check: the download only when the app's version header differs from the data file's version.
+        s.on("/platform-ns/v1.0/check-update", c -> {
+            JsonObject app = LiveRoutes.here(s, st.data.getAsJsonObject("app"));
+            return State.object("down_url", text(app, "version").equals(c.version) ? "" : text(app, "down_url"));
+        });
         s.on("/platform-ns/v1.0/message/member/common-problems", c -> State.object("data", c.page(objects(st.array("problems")))));
         // Site messages; reading them clears the unread mark.
         s.on("/platform-ns/v1.0/message/onSite", c -> {

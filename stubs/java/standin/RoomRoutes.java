@@ -133,7 +133,7 @@ final class RoomRoutes {
             for (User u : c.num(0, "type") == 1 ? List.of(c.user()) : new ArrayList<>(st.usersByAccount.values())) {
                 for (JsonObject r : u.list("wheel")) if (r.get("wheelType").getAsLong() == wheel) rows.add(r);
             }
-            rows.sort((a, b) -> text(b, "create_time").compareTo(text(a, "create_time")));
+            rows.sort((a, b) -> text(b, "createTime").compareTo(text(a, "createTime")));
             return State.object("data", c.page(rows));
         });
         s.on("/live-ns/mount/firstRcMountInfo", c -> st.data.get("first_recharge_mount"));

@@ -93,7 +93,7 @@ public final class StandInServer {
             type = "text/html;charset=UTF-8";
             answer = "<html><head><title>" + path + "</title></head><body><h1>" + path + "</h1></body></html>";
         } else {
-            answer = gson.toJson(answer(path, exchange.getRequestHeaders().getFirst("token"), text));
+            answer = gson.toJson(answer(path, exchange.getRequestHeaders().getFirst("token"), exchange.getRequestHeaders().getFirst("version"), text));
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
@@ -103,7 +103,7 @@ public final class StandInServer {
         }
     }
 
-    private Reply answer(String path, String token, String text) {
+    private Reply answer(String path, String token, String version, String text) {
         Route route = routes.get(path);
         if (route == null) {
             return new Reply(404, "no such path: " + path, null);
@@ -111,7 +111,7 @@ public final class StandInServer {
         try {
             JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             synchronized (state) {
-                Object result = route.handle(new Call(state, body, token));
+                Object result = route.handle(new Call(state, body, token, version));
                 return result instanceof Reply ? (Reply) result : Reply.ok(result);
             }
         } catch (Fail fail) {

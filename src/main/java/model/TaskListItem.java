@@ -9,6 +9,8 @@ public class TaskListItem {
     public int status;
     public int platform_id;
     public String kind_id;
+    /** The name of the task's lottery (platform 4). */
+    public String name;
     public String game_id;
 
     public String getId() {

@@ -12,7 +12,7 @@ import android.content.Intent;
 import com.quanelin.myframe.ui.activity.MainActivity;
 import com.quanelin.myframe.ui.activity.login.LoginActivity;
 import com.quanelin.myframe.ui.activity.start.CheckActivity;
-
+import com.quanelin.service.PollingService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.toast.SpHelper;
+import standin.User;
 import support.App;
 
 /** Start-up and login against the stand-in server, as the launcher starts them. */
@@ -77,6 +78,18 @@ public class StartLoginTest {
             ShadowLooper.idleMainLooper();
             assertTrue("tab " + tab, main.fragments[tab].isAdded() && !main.fragments[tab].isHidden());
         }
+    }
+
+    @Test
+    public void aSignedInSessionReportsIdleToTheServer() throws Exception {
+        User user = App.signedIn();
+        int reports = user.list("idle").size();
+        Robolectric.buildActivity(CheckActivity.class).setup();
+        App.next(MainActivity.class);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(PollingService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(PollingService.class, service).create().startCommand(0, 1);
+        waitUntil(() -> user.list("idle").size() == reports + 1);
     }
 
     @Test

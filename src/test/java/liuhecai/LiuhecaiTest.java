@@ -143,16 +143,50 @@ public class LiuhecaiTest {
 
         App.signedIn();
         LotteryGameChoiceActivity screen = gameChoice();
+        linkedZodiacTab(screen, 1, "三连肖");
+        for (int i = 0; i < 4; i++) picks(screen).getChildAt(i).performClick();
+        ((TextView) screen.findViewById(R.id.edtSingleBet)).setText("5");
+        assertEquals("共4注 总计 20元", text(screen, R.id.tvTotalBetsQuantity));
+    }
+
+    /** The 连肖 method (the seventh), then one of its group tabs. */
+    static void linkedZodiacTab(LotteryGameChoiceActivity screen, int tab, String group) {
         RecyclerView methods = screen.findViewById(R.id.rvGameChoices);
         methods.scrollToPosition(6);
         App.waitUntil(() -> methods.findViewHolderForAdapterPosition(6) != null);
         methods.findViewHolderForAdapterPosition(6).itemView.performClick();
         App.waitUntil(() -> "连肖".equals(screen.selectedGameName) && picks(screen) != null && picks(screen).getChildCount() > 4);
-        ((TabLayout) screen.currentFragment.getView().findViewById(R.id.tabLayout)).getTabAt(1).select();
-        App.waitUntil(() -> "三连肖".equals(screen.betType) && picks(screen) != null && picks(screen).getChildCount() > 4);
-        for (int i = 0; i < 4; i++) picks(screen).getChildAt(i).performClick();
-        ((TextView) screen.findViewById(R.id.edtSingleBet)).setText("5");
-        assertEquals("共4注 总计 20元", text(screen, R.id.tvTotalBetsQuantity));
+        ((TabLayout) screen.currentFragment.getView().findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        ShadowLooper.idleMainLooper(); // the tab's own page replaces the first one
+        App.waitUntil(() -> group.equals(screen.betType) && picks(screen) != null && picks(screen).getChildCount() > 4);
+    }
+
+    @Test
+    public void onlyTheShownPicksAreCountedAfterATabSwitchOrAnAddedBet() throws Exception {
+        App.signedIn();
+        LotteryGameChoiceActivity screen = fromTheTask();
+        assertEquals("香港六合彩", text(screen, R.id.header_title));
+        linkedZodiacTab(screen, 2, "四连肖");
+        for (int i = 0; i < 3; i++) picks(screen).getChildAt(i).performClick();
+        ((TextView) screen.findViewById(R.id.edtSingleBet)).setText("2");
+        ((TabLayout) screen.currentFragment.getView().findViewById(R.id.tabLayout)).getTabAt(0).select();
+        assertEquals("共0注 总计 0元", text(screen, R.id.tvTotalBetsQuantity));
+
+        // the title's bet panel: 五连肖, six zodiacs added as a bet, then one new pick
+        screen.findViewById(R.id.titleLayout).performClick();
+        RecyclerView chooser = screen.findViewById(R.id.chooseActionRecycler);
+        App.waitUntil(() -> chooser.findViewHolderForAdapterPosition(3) != null);
+        chooser.findViewHolderForAdapterPosition(3).itemView.performClick();
+        App.waitUntil(() -> screen.findViewById(R.id.betChoices) != null && ((RecyclerView) screen.findViewById(R.id.betChoices)).getChildCount() == 12);
+        RecyclerView panel = screen.findViewById(R.id.betChoices);
+        for (int i = 0; i < 6; i++) panel.getChildAt(i).performClick();
+        ((TextView) screen.findViewById(R.id.edtSingleBet)).setText("2");
+        assertEquals(6, screen.betCount);
+        screen.findViewById(R.id.btnAdditionalNote).performClick();
+        App.next(SavedBetsActivity.class);
+        panel.getChildAt(6).performClick();
+        assertEquals(0, screen.betCount);
+        assertEquals(1, screen.selectedBets.size());
     }
 
     @Test

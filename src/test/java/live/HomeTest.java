@@ -12,10 +12,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.ui.activity.MainActivity;
 import com.quanelin.myframe.ui.activity.extension.ExtensionMoneyActivity;
 import com.quanelin.myframe.ui.activity.mine.LiveSerchActivity;
+import com.quanelin.myframe.ui.activity.webview.AgentWebActivity;
 import com.quanelin.myframe.ui.fragment.home.HomeFragment;
 import com.quanelin.myframe.ui.fragment.home.HotFragment;
 import com.quanelin.myframe.ui.fragment.home.LotteryDetailListActivity;
@@ -77,6 +79,27 @@ public class HomeTest {
         assertEquals(LiveSerchActivity.class.getName(), Live.started());
         main.findViewById(R.id.customer).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void bannersOpenTheirPagesAndANewerVersionLeadsToTheDownload() throws Exception {
+        HotFragment hot = (HotFragment) home.fragments.get(0);
+        App.waitUntil(() -> hot.homeComponentsView.getChildCount() == 3); // two banners, then the rooms' title
+        hot.homeComponentsView.getChildAt(1).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AgentWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://localhost:" + App.server().port() + "/web/activity/a2", page.getStringExtra("htmlUrl"));
+
+        JsonObject app = App.server().state.data.getAsJsonObject("app");
+        app.addProperty("version", "9.9.9");
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            App.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("http://localhost:" + App.server().port() + "/web/download",
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        } finally {
+            app.addProperty("version", "6.3.26.1");
+        }
     }
 
     @Test

@@ -65,9 +65,18 @@ public class ProfileTest {
         SettingActivty settings = Mine.open("13610000011", R.id.mine_setting, SettingActivty.class);
         View v = Mine.root(settings);
         assertEquals("6.3.26.1", Mine.text(v, R.id.bbh_num));
-        assertEquals("http://localhost:18080/web/", Mine.text(v, R.id.wz_num));
+        assertEquals("http://localhost:" + App.server().port() + "/web/", Mine.text(v, R.id.wz_num));
         Mine.click(v, R.id.layout_zxbb);
         Mine.toast("当前版本是最新版本");
+        com.google.gson.JsonObject app = App.server().state.data.getAsJsonObject("app");
+        app.addProperty("version", "9.9.9"); // the server's version is ahead of the app's
+        try {
+            Mine.click(v, R.id.layout_zxbb);
+            App.waitUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
+            assertEquals("http://localhost:" + App.server().port() + "/web/download", shadowOf(settings).getNextStartedActivity().getDataString());
+        } finally {
+            app.addProperty("version", "6.3.26.1");
+        }
         Mine.click(v, R.id.login_out);
         App.next(LoginActivity.class);
         assertFalse(SpHelper.getSp("BASE_URL_KEY").getBoolean("isLogin", true));

@@ -70,11 +70,9 @@ public class RecordsTest {
         SmartRefreshLayout refresh = v.findViewById(R.id.smart_refresh);
         refresh.autoLoadMore();
         Mine.rows(v, R.id.recycler, 16);
-        refresh.autoRefresh(0); // back to page 1: a filter asks for the page shown last
-        Mine.rows(v, R.id.recycler, 15);
 
         App.waitUntil(() -> details.games != null);
-        pick(v, R.id.layout_select_game, 5); // 游戏转出
+        pick(v, R.id.layout_select_game, 5); // 游戏转出: its first page replaces the two pages shown
         assertEquals("游戏转出", Mine.text(v, R.id.tv_game));
         Mine.rows(v, R.id.recycler, 1);
         pick(v, R.id.layout_select_time, 1); // 昨天

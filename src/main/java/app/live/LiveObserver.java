@@ -9,6 +9,7 @@ import com.quanelin.myframe.ui.fragment.action.TaskDiscountFragment;
 import com.quanelin.myframe.ui.fragment.home.HotFragment;
 
 import app.base.BaseMvpFragment;
+import app.bean.VersionResponse;
 import app.callback.RankingViewCallback;
 import app.network.BaseObserver;
 import app.toast.ToastUtil;
@@ -18,6 +19,7 @@ import model.BindResponse;
 import presenter.FollowAnchorPresenter;
 import response.FollowListResponse;
 import response.HomeNoticeResponse;
+import response.MessageBannersResponse;
 import response.QuestInfoResponse;
 import response.RankEventA;
 import response.VideoListResponse;
@@ -43,6 +45,7 @@ public final class LiveObserver extends BaseObserver {
         if (view == null) return;
         BindResponse response = (BindResponse) obj;
         switch (kind) {
+            case 0: ((HotFragment) view).showBanners((MessageBannersResponse) obj); break;
             case 1:
                 HotFragment hot = (HotFragment) view;
                 HomeNoticeResponse notices = (HomeNoticeResponse) obj;
@@ -50,6 +53,7 @@ public final class LiveObserver extends BaseObserver {
                     hot.showNoticePopup(notices.data);
                 }
                 break;
+            case 2: ((HotFragment) view).onVersionChecked((VersionResponse) obj); break;
             case 3: ((HotFragment) view).showLotteryLive((VideoListResponse) obj); break;
             case 5: ((EventReceiver) view).onDataLoaded((VideoListResponse) obj); break;
             case 6: ((RankingViewCallback) view).onTabsLoaded((RankEvent) obj); break;
@@ -78,7 +82,7 @@ public final class LiveObserver extends BaseObserver {
                 ToastUtil.show(response.getMsg());
                 if (response.getCode() == 0) ((TaskDiscountPresenter) presenter).loadTaskList(tasks.discountRequest);
                 break;
-            default: // banners, version and guest data: no view shows them
+            default: // guest data: no view shows it
                 break;
         }
     }

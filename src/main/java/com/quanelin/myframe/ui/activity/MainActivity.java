@@ -16,6 +16,7 @@ import com.quanelin.myframe.ui.fragment.action.ActionFragment;
 import com.quanelin.myframe.ui.fragment.home.HomeFragment;
 import com.quanelin.myframe.ui.fragment.live.LiveFragment;
 import com.quanelin.myframe.ui.fragment.mine.MineFragment;
+import com.quanelin.service.PollingService;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -28,7 +29,8 @@ import events.MaintenanceEvent;
 /**
  * The main screen: the bottom bar switches HomeFragment, LiveFragment, ActionFragment and
  * MineFragment in main_fragment_container (each added once, then shown or hidden). It also answers
- * the app bus: a session that ended again asks for the login, maintenance is told.
+ * the app bus: a session that ended again asks for the login, maintenance is told. The signed-in
+ * session begins here, so the idle report (PollingService) starts with it.
  */
 public class MainActivity extends BaseMvpActivity implements BottomNavigationBar.OnTabSelectedListener, Observer {
     public LinearLayout mainFragmentContainer;
@@ -60,6 +62,7 @@ public class MainActivity extends BaseMvpActivity implements BottomNavigationBar
                 .initialise();
         mBottomNavigationbar.setTabSelectedListener(this);
         MyApplication.instance.eventBus.addObserver(this);
+        startService(new Intent(this, PollingService.class));
         onTabSelected(0);
     }
 

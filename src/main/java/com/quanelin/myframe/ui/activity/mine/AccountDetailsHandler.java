@@ -36,6 +36,9 @@ public final class AccountDetailsHandler implements OnAdapterItemClickListener, 
     public final void onItemClick(int position, View view, BankListAdapter adapter) {
         int mode = this.mode;
         AccountDetailsActivity activity = this.activity;
+        // A new filter starts again at page 1, so its first page replaces the list.
+        activity.page = 1;
+        activity.queryParams.setPageNum(1);
         switch (mode) {
             case 0:
                 {

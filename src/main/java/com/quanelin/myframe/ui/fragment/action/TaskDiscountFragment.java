@@ -109,7 +109,7 @@ public class TaskDiscountFragment extends BaseMvpFragment<TaskDiscountPresenter>
 
                         } else if (MyApplication.isSpecialLottery(Integer.parseInt(historyItems.get(position).getKind_id()))) {
                             intent = new Intent(fragment.getActivity(), LotteryGameChoiceActivity.class)
-                                    .putExtra("LOTTERY_ID", Integer.parseInt(historyItems.get(position).getKind_id())).putExtra("LOTTERY_NAME", "");
+                                    .putExtra("LOTTERY_ID", Integer.parseInt(historyItems.get(position).getKind_id())).putExtra("LOTTERY_NAME", historyItems.get(position).name);
                         } else {
                             intent = new Intent(fragment.getActivity(), OriginalLotteryActivity.class);
                             intent.putExtra("kind_id", Integer.parseInt(historyItems.get(position).getKind_id()));

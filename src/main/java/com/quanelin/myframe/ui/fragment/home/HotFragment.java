@@ -2,6 +2,8 @@ package com.quanelin.myframe.ui.fragment.home;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -23,6 +25,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.ui.activity.extension.ExtensionMoneyActivity;
+import com.quanelin.myframe.ui.activity.webview.AgentWebActivity;
 import com.quanelin.myframe.ui.widget.XLinearLayoutManager;
 import com.quanelin.myframe.utils.MovingImage;
 
@@ -54,7 +57,10 @@ import app.toast.SpHelper;
 
 import app.base.BaseMvpFragment;
 
+import app.bean.VersionResponse;
 import bean.NoticeItem;
+import image.ImageLoader;
+import response.MessageBannersResponse;
 import response.VideoListResponse;
 
 import touch.DragTouchListener;
@@ -102,6 +108,8 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
     public TargetRequest pageRequest;
 
     public RecyclerView extraRecycler;
+    /** The list's header: the banners, then the rooms' title. */
+    public LinearLayout homeComponentsView;
     @Override
     public final void initViews() {
         // Reset on every view creation. It becomes true only after showNoticePopup has actually
@@ -142,7 +150,7 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
 
         // Inflated with no parent and not attached; it is added to the adapter's header layout
         // below.
-        final View homeComponentsView = LayoutInflater.from(requireContext())
+        homeComponentsView = (LinearLayout) LayoutInflater.from(requireContext())
                 .inflate(R.layout.home_components_layout,null,false);
 
 
@@ -220,6 +228,28 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
             } else {
                 lotteryAdapter.addData(response.getData().getData());
             }
+        }
+    }
+
+    /** One image a banner above the rooms' title; a tap opens the banner's page. */
+    public final void showBanners(MessageBannersResponse response) {
+        if (response.getCode() != 0 || response.data == null) return;
+        for (int i = 0; i < response.data.size(); i++) {
+            MessageBannersResponse.Banner banner = response.data.get(i);
+            ImageView image = new ImageView(getActivity());
+            image.setLayoutParams(new LinearLayout.LayoutParams(-1, (int) (120 * getResources().getDisplayMetrics().density)));
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ImageLoader.load(getActivity(), banner.image, image, 0, null);
+            image.setOnClickListener(v -> startActivity(new Intent(getActivity(), AgentWebActivity.class)
+                    .putExtra("htmlUrl", banner.url).putExtra("type", 1)));
+            homeComponentsView.addView(image, i);
+        }
+    }
+
+    /** A newer version leads to its download, as the mine tab's check does; otherwise nothing shows. */
+    public final void onVersionChecked(VersionResponse response) {
+        if (response.getCode() == 0 && response.getData() != null && !TextUtils.isEmpty(response.getData().getDown_url())) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(response.getData().getDown_url())));
         }
     }
 

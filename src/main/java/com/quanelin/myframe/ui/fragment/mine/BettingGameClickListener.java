@@ -36,6 +36,9 @@ public final class BettingGameClickListener implements ItemClickCallback, Refres
     public final void onItemClick(int index, View view, BankListAdapter adapter) {
         int type = this.type;
         BettingGameFragment fragment = this.fragment;
+        // A new filter starts again at page 1, so its first page replaces the list.
+        fragment.page = 1;
+        fragment.request.setPageNum(1);
         switch (type) {
             // A game pick sets the filter's platform from the selected game and reloads.
             // This branch shows no loading dialog.

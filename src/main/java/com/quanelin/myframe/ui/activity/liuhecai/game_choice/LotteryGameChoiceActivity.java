@@ -404,12 +404,17 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
     }
 
     /**
-     * Clears the picks and the total. The fragment is refreshed and the amount field emptied only
-     * once a game fragment exists.
+     * Clears the picks and the total, and the bet panel's picks when the panel is shown. The
+     * fragment is refreshed and the amount field emptied only once a game fragment exists.
      */
     public final void resetBetSelection() {
         selectedBets.clear();
         updateTotalBets();
+        Fragment shown = getSupportFragmentManager().findFragmentById(fragmentContainer.getId());
+        if (shown instanceof LiuHeCaiLotteryBetFragment) {
+            ((LiuHeCaiLotteryBetFragment) shown).betAdapter.betCodes.picked.clear();
+            ((LiuHeCaiLotteryBetFragment) shown).betAdapter.notifyDataSetChanged();
+        }
         if (currentFragment != null) {
             ((GameChoiceFragmentView)currentFragment).refreshData();
             edtSingleBet.setText("");

@@ -90,6 +90,8 @@ public class CommonMultipleBallsFragment extends BasePresenterFragment<LotteryPr
                 showTabFragment((Fragment)tabFragments.get(selectedIndex));
 
                 String gameGroupName = ((GameGroup)(gameList.get(selectedIndex))).getName();
+                // The shown tab's own picks become the bets before they are counted.
+                ((LotteryGameChoiceActivity) activity).setBetCode(((BothSidesTabContentFragment) tabFragments.get(selectedIndex)).cachedItems, new ArrayList());
                 ((LotteryGameChoiceActivity) activity).setBetType(gameGroupName);
             }
 
@@ -106,6 +108,7 @@ public class CommonMultipleBallsFragment extends BasePresenterFragment<LotteryPr
                 showTabFragment((Fragment)tabFragments.get(selectedIndex));
 
                 String gameGroupName = ((GameGroup)(gameList.get(selectedIndex))).getName();
+                ((LotteryGameChoiceActivity) activity).setBetCode(((BothSidesTabContentFragment) tabFragments.get(selectedIndex)).cachedItems, new ArrayList());
                 ((LotteryGameChoiceActivity) activity).setBetType(gameGroupName);
             }
         });

@@ -103,6 +103,8 @@ public class CommonOneBallFragment extends BasePresenterFragment<LotteryPresente
                 selectedIndex = tab.getPosition();
                 showTabFragment((Fragment)tabFragments.get(selectedIndex));
                 String gameGroupName = ((GameGroup)(gameList.get(selectedIndex))).getName();
+                // The shown tab's own picks become the bets before they are counted.
+                ((LotteryGameChoiceActivity) activity).setBetCode(((BothSidesTabContentFragment) tabFragments.get(selectedIndex)).cachedItems, new ArrayList());
                 ((LotteryGameChoiceActivity) activity).setBetType(gameGroupName);
             }
 
@@ -118,6 +120,7 @@ public class CommonOneBallFragment extends BasePresenterFragment<LotteryPresente
                 selectedIndex = tab.getPosition();
                 showTabFragment((Fragment)tabFragments.get(selectedIndex));
                 String gameGroupName = ((GameGroup)(gameList.get(selectedIndex))).getName();
+                ((LotteryGameChoiceActivity) activity).setBetCode(((BothSidesTabContentFragment) tabFragments.get(selectedIndex)).cachedItems, new ArrayList());
                 ((LotteryGameChoiceActivity) activity).setBetType(gameGroupName);
             }
         });

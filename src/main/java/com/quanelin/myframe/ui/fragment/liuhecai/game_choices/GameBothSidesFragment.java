@@ -87,6 +87,8 @@ public class GameBothSidesFragment extends BasePresenterFragment<LotteryPresente
                 showTabFragment((Fragment)tabFragments.get(selectedIndex));
 
                 String gameGroupName = ((GameGroup)(gameList.get(selectedIndex))).getName();
+                // The shown tab's own picks become the bets before they are counted.
+                ((LotteryGameChoiceActivity) activity).setBetCode(((BothSidesTabContentFragment) tabFragments.get(selectedIndex)).cachedItems, new ArrayList());
                 ((LotteryGameChoiceActivity) activity).setBetType(gameGroupName);
             }
 
@@ -103,6 +105,7 @@ public class GameBothSidesFragment extends BasePresenterFragment<LotteryPresente
                 showTabFragment((Fragment)tabFragments.get(selectedIndex));
 
                 String gameGroupName = ((GameGroup)(gameList.get(selectedIndex))).getName();
+                ((LotteryGameChoiceActivity) activity).setBetCode(((BothSidesTabContentFragment) tabFragments.get(selectedIndex)).cachedItems, new ArrayList());
                 ((LotteryGameChoiceActivity) activity).setBetType(gameGroupName);
             }
         });
