@@ -17,6 +17,7 @@ import com.quanelin.myframe.ui.activity.mine.ShareActivity;
 import com.quanelin.myframe.ui.activity.vip.VipCenterActivity;
 import com.quanelin.myframe.ui.activity.washcode.WashingCodeActivity;
 import com.quanelin.myframe.ui.activity.washcode.WashingCodeHistoryActivity;
+import com.quanelin.myframe.ui.fragment.mine.ExtensionGetMoneyFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -96,6 +97,7 @@ public class RewardsTest {
                 App.next(ExtensionExampleActivity.class).getIntent().getStringExtra("share_icon"));
 
         View claims = page(pager, 1);
+        App.waitUntil(() -> ((ExtensionGetMoneyFragment) extension.fragments.get(1)).adapter != null); // its first page has come
         ((SmartRefreshLayout) claims.findViewById(R.id.smart_refresh)).autoRefresh(0);
         assertEquals("39.00", Mine.text(Mine.rows(claims, R.id.recycler, 1).getChildAt(0), R.id.tv_money));
 

@@ -26,12 +26,15 @@ import support.App;
 public class ServiceTest {
     @Test
     public void problemsArePagedFromTheServer() throws Exception {
-        View v = Mine.root(Mine.open("13610000031", R.id.mine_cjwt, ProblemActivity.class));
+        ProblemActivity problems = Mine.open("13610000031", R.id.mine_cjwt, ProblemActivity.class);
+        View v = Mine.root(problems);
         assertEquals("如何充值？", Mine.text(Mine.rows(v, R.id.recycler, 3).getChildAt(0), R.id.tv_title));
         SmartRefreshLayout refresh = v.findViewById(R.id.smart_refresh);
         refresh.autoLoadMore(); // page 2 is empty: nothing is added
+        App.waitUntil(() -> problems.problemList.isEmpty()); // page 2's answer has come
         refresh.finishLoadMore();
         refresh.autoRefresh(0);
+        App.waitUntil(() -> problems.problemList.size() == 3);
         Mine.rows(v, R.id.recycler, 3);
     }
 

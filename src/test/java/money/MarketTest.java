@@ -88,6 +88,7 @@ public class MarketTest {
         Steps.listed(s, R.id.recycler_sell, R.id.tv_money, "3000.00");
 
         View b = market(buyer).get().getWindow().getDecorView();
+        Steps.listed(b, R.id.recycler_sell, R.id.tv_money, "3000.00"); // the first page (below 10000) has come
         Steps.row(b, R.id.recycler_time, 1); // 10000-30000
         Steps.listed(b, R.id.recycler_sell, R.id.tv_money, "20000.00");
         Steps.row(b, R.id.recycler_time, 0);
