@@ -65,6 +65,22 @@ public class StartLoginTest {
     }
 
     @Test
+    public void aDeadLineGivesWayToACandidateLineReachedByItsAddress() throws Exception {
+        String port = String.valueOf(App.server().port());
+        SpHelper.getInstance().putString("DEFAULT_URL_KEY", "http://localhost:" + port + "/");
+        SpHelper.getInstance().putString("BASE_URL_KEY", "http://localhost:1/");
+        try {
+            Robolectric.buildActivity(CheckActivity.class).setup();
+            waitUntil(() -> nextStarted() != null);
+            assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+            // the candidate line's host is looked up, and its address keeps the line's port and path
+            assertEquals("http://127.0.0.1:" + port + "/", SpHelper.getInstance().getString("BASE_URL_KEY"));
+        } finally {
+            SpHelper.getInstance().putString("DEFAULT_URL_KEY", "");
+        }
+    }
+
+    @Test
     public void goodLoginOpensMainWhoseTabsEachShow() {
         login(loginScreen(), "13800000000", "123456");
         waitUntil(() -> nextStarted() != null);

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,9 +70,13 @@ public class LiuhecaiTest {
 
     /** The screen as the task opens it (LOTTERY_ID 1), for the jobs that start from it. */
     static LotteryGameChoiceActivity gameChoice() {
+        return ready(gameChoiceScreen().get());
+    }
+
+    static ActivityController<LotteryGameChoiceActivity> gameChoiceScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryGameChoiceActivity.class)
                 .putExtra("LOTTERY_ID", 1).putExtra("LOTTERY_NAME", "");
-        return ready(Robolectric.buildActivity(LotteryGameChoiceActivity.class, intent).setup().get());
+        return Robolectric.buildActivity(LotteryGameChoiceActivity.class, intent).setup();
     }
 
     static LotteryGameChoiceActivity ready(LotteryGameChoiceActivity screen) {
@@ -142,7 +147,14 @@ public class LiuhecaiTest {
         assertEquals(0, BetRules.countUnique(new HashSet<>(Arrays.asList("鼠", "牛")), 0));
 
         App.signedIn();
-        LotteryGameChoiceActivity screen = gameChoice();
+        // re-created by the system (after a rotation, say) on a method of one ball or of several, the
+        // screen shows its methods' picks again
+        ActivityController<LotteryGameChoiceActivity> controller = gameChoiceScreen();
+        ready(controller.get());
+        controller.recreate();
+        linkedZodiacTab(ready(controller.get()), 1, "三连肖");
+        controller.recreate();
+        LotteryGameChoiceActivity screen = ready(controller.get());
         linkedZodiacTab(screen, 1, "三连肖");
         for (int i = 0; i < 4; i++) picks(screen).getChildAt(i).performClick();
         ((TextView) screen.findViewById(R.id.edtSingleBet)).setText("5");

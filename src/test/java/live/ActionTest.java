@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,18 +24,22 @@ import com.quanelin.myframe.ui.activity.lottery.OriginalLotteryActivity;
 import com.quanelin.myframe.ui.activity.webview.AgentWebActivity;
 import com.quanelin.myframe.ui.activity.webview.WebViewActivity;
 import com.quanelin.myframe.ui.fragment.action.ActionFragment;
+import com.quanelin.myframe.ui.fragment.action.ChessDiscountFragment;
 import com.quanelin.myframe.ui.fragment.action.ChildActionFragment;
 import com.quanelin.myframe.ui.fragment.action.TaskActionFragment;
+import com.quanelin.myframe.ui.fragment.action.TaskDiscountFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import callbacks.OnItemClickListener;
 import standin.User;
 import support.App;
 
@@ -71,6 +77,38 @@ public class ActionTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+
+        // a pull to refresh puts the reloaded types' page in place of the old ones
+        Fragment shown = child.currentFragment;
+        new OnItemClickListener(25, child).onRefresh(null);
+        App.waitUntil(() -> child.currentFragment != null && child.currentFragment != shown && child.currentFragment.isAdded());
+        assertEquals(1, child.getChildFragmentManager().getFragments().size());
+    }
+
+    /** A tab's fragment in an activity of its own, once its first page is shown; the activity's controller. */
+    private static ActivityController<FragmentActivity> hosted(Fragment tab) {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        App.waitUntil(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
+        return screen;
+    }
+
+    @Test
+    public void pagesOfTypesAndTasksKeepTheirIdsAndParentWhenTheSystemRecreatesThem() throws Exception {
+        App.signedIn();
+        for (Fragment tab : new Fragment[] {new ChildActionFragment(), new TaskActionFragment()}) {
+            ActivityController<FragmentActivity> screen = hosted(tab);
+            screen.recreate(); // a rotation, say: the pages come back through their no-argument constructors
+            Fragment parent = screen.get().getSupportFragmentManager().getFragments().get(0);
+            Fragment page = parent.getChildFragmentManager().getFragments().get(0);
+            if (page instanceof ChessDiscountFragment) {
+                assertEquals("1", ((ChessDiscountFragment) page).discountId);
+                assertTrue(((ChessDiscountFragment) page).parentFragment == parent);
+            } else {
+                assertEquals("1", ((TaskDiscountFragment) page).taskId);
+                assertTrue(((TaskDiscountFragment) page).parentFragment == parent);
+            }
+        }
     }
 
     private static RecyclerView list(ChildActionFragment child) {

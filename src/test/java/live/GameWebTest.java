@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -80,7 +82,11 @@ public class GameWebTest {
         RecyclerView rules = host(new HowToPayFragment(1)).getView().findViewById(R.id.rule_recycler);
         App.waitUntil(() -> rules.getAdapter() != null && rules.getAdapter().getItemCount() == 2);
         assertEquals("每5分钟开奖一次。", Live.text(Live.row(rules, 1), R.id.tv_rule_content));
-        RecyclerView other = host(new HowToPayFragment(1001)).getView().findViewById(R.id.rule_recycler);
+        // re-created by the system (after a rotation, say), the page still shows its own lottery's rules
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HowToPayFragment(1001)).commitNow();
+        screen.recreate();
+        RecyclerView other = screen.get().findViewById(R.id.rule_recycler);
         App.waitUntil(() -> other.getAdapter() != null && other.getAdapter().getItemCount() > 0);
         assertEquals("每分钟开出3个骰子。", Live.text(Live.row(other, 0), R.id.tv_rule_content));
     }
@@ -91,6 +97,8 @@ public class GameWebTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView view = page.findViewById(R.id.webview);
         assertEquals(web + "game/g2", shadowOf(view).getLastLoadedUrl());
+        // the page that holds the deposit bridge loads no plain-HTTP content into a secure page
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
         Object deposit = shadowOf(view).getJavascriptInterface("deposit");
         deposit.getClass().getMethod("deposit").invoke(deposit);
         assertEquals(RechargeActivity.class.getName(), Live.started());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import com.quanelin.myframe.R;
@@ -78,7 +79,9 @@ public class ProfileTest {
             app.addProperty("version", "6.3.26.1");
         }
         Mine.click(v, R.id.login_out);
-        App.next(LoginActivity.class);
+        // the login screen takes the place of every screen under it, this one included
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, App.next(LoginActivity.class).getIntent().getFlags()
+                & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         assertFalse(SpHelper.getSp("BASE_URL_KEY").getBoolean("isLogin", true));
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quanelin.myframe.R;
@@ -17,11 +18,13 @@ import com.quanelin.myframe.ui.activity.mine.ShareActivity;
 import com.quanelin.myframe.ui.activity.vip.VipCenterActivity;
 import com.quanelin.myframe.ui.activity.washcode.WashingCodeActivity;
 import com.quanelin.myframe.ui.activity.washcode.WashingCodeHistoryActivity;
+import com.quanelin.myframe.ui.fragment.mine.ExtensionAchievementsFragment;
 import com.quanelin.myframe.ui.fragment.mine.ExtensionGetMoneyFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import support.App;
@@ -108,6 +111,14 @@ public class RewardsTest {
         Mine.type(members, R.id.et_code, "M20002");
         Mine.click(members, R.id.extension_serch);
         Mine.rows(members, R.id.recycler, 1);
+
+        // a search tapped before the members' first page has come is sent all the same
+        ExtensionAchievementsFragment early = new ExtensionAchievementsFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, early).commitNow();
+        Mine.type(early.getView(), R.id.et_code, "M20002");
+        early.getView().findViewById(R.id.extension_serch).performClick();
+        Mine.rows(early.getView(), R.id.recycler, 1);
 
     }
 }

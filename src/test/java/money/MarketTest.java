@@ -17,6 +17,11 @@ import com.quanelin.myframe.ui.activity.market.OrderCustomerActivity;
 import com.quanelin.myframe.ui.activity.market.SellCoinActivity;
 import com.quanelin.myframe.ui.fragment.mine.market.OrderFragment;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -25,6 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import com.quanelin.myframe.ui.fragment.mine.market.MarketToSelFragment;
+import com.quanelin.myframe.ui.fragment.mine.market.MarketToSelListener;
 
 import app.toast.SpHelper;
 import standin.User;
@@ -94,10 +103,19 @@ public class MarketTest {
         Steps.row(b, R.id.recycler_time, 0);
         Steps.click(Steps.listed(b, R.id.recycler_sell, R.id.tv_name, seller.account), R.id.tv_action);
         Steps.click(Steps.popup(), R.id.queding);
-        BuyCoinActivity buy = App.next(BuyCoinActivity.class);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata")); // a half-hour offset
+        BuyCoinActivity buy;
+        String time;
+        try {
+            buy = App.next(BuyCoinActivity.class);
+            App.waitUntil(() -> Steps.text(buy.getWindow().getDecorView(), R.id.bank_name).equals("工商银行"));
+            time = Steps.text(buy.getWindow().getDecorView(), R.id.time);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         View p = buy.getWindow().getDecorView();
-        App.waitUntil(() -> Steps.text(p, R.id.bank_name).equals("工商银行"));
-        String time = Steps.text(p, R.id.time);
+        assertTrue(time, time.startsWith("0")); // under five minutes, whatever the zone
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNotEquals(time, Steps.text(p, R.id.time)); // the five minutes to pay count down
         Steps.click(p, R.id.confirm);
@@ -115,5 +133,44 @@ public class MarketTest {
         App.waitUntil(() -> Steps.popup().findViewById(R.id.bank) == null);
         Steps.click(Steps.popup(), R.id.queding);
         Steps.listed(orders(market(seller).get(), 4), R.id.recycler, R.id.tv_status, "已完成");
+    }
+
+    /** A request the member's session makes to the stand-in server, as the app would. */
+    static void post(User member, String path, String json) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + App.server().port() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("token", member.token);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        http.getInputStream().readAllBytes();
+    }
+
+    @Test
+    public void salesPagedBeforeAResumeAreListedOnceAndAFailedLoadIsTold() throws Exception {
+        User seller = member("13500000033", "工商银行");
+        post(seller, "/platform-ns/v1.0/member/Withdrawalpass", "{\"withdrawal_pass\":\"1234\"}");
+        for (int i = 1; i <= 12; i++) {
+            post(seller, "/gold-market/order/gold-withdraw", "{\"withdrawal_pass\":\"1234\",\"withdraw_money\":" + i + ",\"bank_account\":\"6222\"}");
+        }
+        ActivityController<MarketActivity> sales = market(seller);
+        Steps.click(sales.get().getWindow().getDecorView(), R.id.tosell);
+        MarketToSelFragment list = (MarketToSelFragment) sales.get().fragments.get(1);
+        App.waitUntil(() -> list.sellAdapter != null && list.sellAdapter.getItemCount() == 10);
+        new MarketToSelListener(list).onLoadMore(null); // the user pulls up for more
+        App.waitUntil(() -> list.sellAdapter.getItemCount() == 12);
+        Steps.back(sales); // back from another screen: the list is loaded again from its first page
+        App.waitUntil(() -> list.page == 1 && list.sellAdapter.getItemCount() == 10);
+
+        ShadowToast.reset();
+        SpHelper.getInstance().putString("BASE_URL_KEY", "http://localhost:1/");
+        try {
+            Steps.back(sales);
+            Steps.toast("服务器错误9999");
+            assertTrue(list.loadingDialog == null);
+        } finally {
+            App.server();
+        }
     }
 }

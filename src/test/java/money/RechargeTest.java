@@ -16,7 +16,13 @@ import com.quanelin.myframe.ui.fragment.mine.recharge.UnlineFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonArray;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import standin.State;
 import standin.User;
 import support.App;
 
@@ -34,10 +40,24 @@ public class RechargeTest {
 
     @Test
     public void onlineRechargeChecksTheAmountThenOpensItsPayPageAndIsRecorded() throws Exception {
-        RechargeActivity recharge = Steps.open("13500000001", R.id.mine_recharge, RechargeActivity.class);
-        App.waitUntil(() -> recharge.currentFragment instanceof OnlineFragment && ((OnlineFragment) recharge.currentFragment).channelId != 0);
+        // a pay type the app has no form for, listed first, is not offered
+        JsonArray types = App.server().state.data.getAsJsonArray("pay_types");
+        types.asList().add(0, State.object("id", "9", "name", "新方式", "type", 9));
+        RechargeActivity recharge;
+        try {
+            recharge = Steps.open("13500000001", R.id.mine_recharge, RechargeActivity.class);
+            App.waitUntil(() -> recharge.currentFragment instanceof OnlineFragment && ((OnlineFragment) recharge.currentFragment).channelId != 0);
+        } finally {
+            types.remove(0);
+        }
         OnlineFragment online = (OnlineFragment) recharge.currentFragment;
+        assertEquals("1", online.productId);
+        assertEquals(5, ((RecyclerView) recharge.findViewById(R.id.recycler_style)).getAdapter().getItemCount());
         View v = online.getView();
+        Steps.click(v, R.id.btn_charge);
+        Steps.toast("请输入正确金额");
+        ShadowToast.reset();
+        Steps.type(v, R.id.et_money, ".");
         Steps.click(v, R.id.btn_charge);
         Steps.toast("请输入正确金额");
         Steps.row(v, R.id.recycler_money, 1);
@@ -102,7 +122,8 @@ public class RechargeTest {
         App.waitUntil(() -> recharge.currentFragment.getView() != null);
         View usdt = recharge.currentFragment.getView();
         App.waitUntil(() -> !Steps.text(usdt, R.id.tv_address).isEmpty());
-        Steps.type(usdt, R.id.usdt_money, "10");
+        Steps.type(usdt, R.id.usdt_money, "10.5"); // whole USDT only: the decimal part is dropped
+        assertEquals("10", Steps.text(usdt, R.id.usdt_money));
         assertEquals("最终充值到账金额为：72.00(10USDT*当前汇率7.2元)", Steps.text(usdt, R.id.huilv));
         Steps.click(usdt, R.id.btn_charge);
         Steps.toast("请输入交易ID");
@@ -115,6 +136,10 @@ public class RechargeTest {
         App.waitUntil(() -> recharge.currentFragment.getView() != null);
         View vip = recharge.currentFragment.getView();
         App.waitUntil(() -> Steps.text(vip, R.id.txtBal).equals("500.0"));
+        Steps.click(vip, R.id.btn_charge);
+        Steps.toast("请输入金额");
+        ShadowToast.reset();
+        Steps.type(vip, R.id.et_money, ".");
         Steps.click(vip, R.id.btn_charge);
         Steps.toast("请输入金额");
         Steps.type(vip, R.id.et_money, "200");

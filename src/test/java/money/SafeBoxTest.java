@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.ui.activity.mine.SafeBoxActivity;
 import com.quanelin.myframe.ui.fragment.mine.MineFragment;
@@ -17,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.User;
 import support.App;
@@ -39,8 +42,10 @@ public class SafeBoxTest {
         MineFragment mine = Steps.mine(user.account);
         askBox(mine, "");
         Steps.toast("请输入保险箱密码");
+        int observers = MyApplication.instance.observable.countObservers();
         askBox(mine, "1234"); // the first password opens the box and becomes its password
-        SafeBoxActivity box = App.next(SafeBoxActivity.class);
+        ActivityController<SafeBoxActivity> screen = App.started(SafeBoxActivity.class);
+        SafeBoxActivity box = screen.get();
         askBox(mine, "9999");
         Steps.toast("密码错误");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -49,6 +54,12 @@ public class SafeBoxTest {
         assertEquals("1000.00", Steps.text(into, R.id.in_qbye));
         Steps.click(into, R.id.btn_into);
         Steps.toast("请输入金额");
+        for (View page : new View[] {into, out}) { // a text that is no number is asked for again
+            ShadowToast.reset();
+            Steps.type(page, R.id.et_money, ".");
+            Steps.click(page, page == into ? R.id.btn_into : R.id.btn_out);
+            Steps.toast("请输入金额");
+        }
         Steps.type(into, R.id.et_money, "300");
         Steps.click(into, R.id.btn_into);
         App.waitUntil(() -> Steps.text(out, R.id.out_boxye).equals("300.00"));
@@ -65,5 +76,9 @@ public class SafeBoxTest {
         View records = box.fragments.get(2).getView();
         Steps.listed(records, R.id.recycler_detail, R.id.tv_type, "取出");
         Steps.listed(records, R.id.recycler_detail, R.id.tv_type, "转入");
+        // the records page listens for refreshes while it is shown, and no longer once it is gone
+        assertEquals(observers + 1, MyApplication.instance.observable.countObservers());
+        screen.pause().stop().destroy();
+        assertEquals(observers, MyApplication.instance.observable.countObservers());
     }
 }

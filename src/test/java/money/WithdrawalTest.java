@@ -1,6 +1,7 @@
 package money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import standin.User;
 import support.App;
@@ -43,6 +45,11 @@ public class WithdrawalTest {
         Steps.click(self, R.id.btn_withdrawal);
         Steps.type(Steps.popup(), R.id.txt_pin_entry, password);
         Steps.click(Steps.popup(), R.id.know);
+    }
+
+    /** Whether a line the app wrote to the system log holds the text. */
+    static boolean logged(String text) {
+        return ShadowLog.getLogs().stream().anyMatch(line -> line.msg != null && line.msg.contains(text));
     }
 
     @Test
@@ -114,6 +121,7 @@ public class WithdrawalTest {
         Steps.type(usdt, R.id.bank_address, "TAddr0001");
         Steps.click(usdt, R.id.bing_card);
         Steps.toast("绑定成功");
+        assertFalse(logged("TAddr0001")); // the name and the address stay out of the system log
 
         ((ViewPager) screen.get().findViewById(R.id.view_pager)).setCurrentItem(2);
         Fragment page = (Fragment) screen.get().fragments.get(2);
@@ -136,6 +144,7 @@ public class WithdrawalTest {
             Steps.type(wallet, R.id.bank_address, "W" + button);
             Steps.click(wallet, R.id.bing_card);
             Steps.toast("绑定成功");
+            assertFalse(logged("W" + button));
         }
         Steps.back(screen);
         View okpay = Steps.listed(wallets, R.id.recycler, R.id.tv_name, "OKPAY");

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quanelin.myframe.ui.activity.MainActivity;
 import com.quanelin.myframe.ui.activity.liuhecai.LiuhecaiLotteryRulesActivity;
@@ -183,6 +185,28 @@ public class GamesTest {
         assertEquals(LiuhecaiLotteryRulesActivity.class.getName(), rules.getComponent().getClassName());
         assertEquals(2001, rules.getIntExtra("LOTTERY_ID", 0));
         game.finish();
+    }
+
+    @Test
+    public void dreamWithoutCardsStillEndsItsStartUpWait() throws Exception {
+        App.signedIn();
+        State state = App.server().state;
+        JsonObject dream = state.data.getAsJsonObject("dream");
+        JsonElement cards = dream.get("cards");
+        synchronized (state) {
+            dream.add("cards", new JsonArray());
+        }
+        try {
+            DreamLotteryActivity game = Robolectric.buildActivity(DreamLotteryActivity.class).setup().get();
+            App.waitUntil(() -> game.phaseTimer != null);
+            ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS); // the start-up wait ends with no card to scroll to
+            assertTrue(game.scrollTimer != null);
+            game.finish();
+        } finally {
+            synchronized (state) {
+                dream.add("cards", cards);
+            }
+        }
     }
 
     /** A round (choosing) runs its countdown, then the draw's wait; the next round comes only on play or auto play. */

@@ -42,8 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.main.res.R;
 import dialog.RuleDialogFragment;
+import com.google.gson.JsonArray;
+
+import standin.State;
 import standin.User;
 import support.App;
+import bean.UserInfo;
 import user.UserInfoHolder;
 
 /** The live room, entered from a room of the live tab as the program enters it, and its parts. */
@@ -139,9 +143,37 @@ public class RoomTest {
     @Test
     public void rankingRowEntersALiveAnchorsRoomOrSaysNotLive() throws Exception {
         RoomMainActivity room = enterRoom();
+        // the contribution ranking of a user whose profile is not held yet asks for nothing
+        UserInfo held = UserInfoHolder.userInfo;
+        UserInfoHolder.userInfo = null;
         room.findViewById(R.id.room_ranking).performClick();
-        pick(2);
-        FragmentRoomRanking ranking = panel(room, FragmentRoomRanking.class);
+        pick(1);
+        assertTrue(panel(room, FragmentRoomRanking.class).rankList.isEmpty());
+        UserInfoHolder.userInfo = held;
+
+        // two pages of anchors (12 and 1 a page of 10), asked again every 1.5 s, are each listed once
+        State state = App.server().state;
+        JsonArray rows = state.data.getAsJsonArray("room_ranking");
+        synchronized (state) {
+            for (int i = 0; i < 11; i++) rows.add(State.object("type", "rprofit", "id", 900 + i, "nickname", "新人" + i, "headImage", "", "dayTicket", i + 1));
+        }
+        FragmentRoomRanking ranking;
+        try {
+            room.findViewById(R.id.room_ranking).performClick();
+            pick(2);
+            ranking = panel(room, FragmentRoomRanking.class);
+            App.waitUntil(() -> ranking.rankList.size() == 13);
+            for (int i = 0; i < 3; i++) {
+                ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+                Thread.sleep(300);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(13, ranking.rankList.size());
+        } finally {
+            synchronized (state) {
+                for (int i = 0; i < 11; i++) rows.remove(rows.size() - 1);
+            }
+        }
         RecyclerView list = ranking.getView().findViewById(R.id.recyclerView);
         assertEquals("休息中的主播", text(row(list, 1), R.id.rank_name));
         row(list, 1).performClick();

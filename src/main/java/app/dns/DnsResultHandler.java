@@ -63,8 +63,8 @@ public final class DnsResultHandler implements DnsCallback {
                         String urlPart = parsedDns.ᆘ;
                         String[] uPart = urlPart.split("/");
 
-                        // drops the scheme, keeping "//host/path"
-                        String newUrl = urlPart.split(uPart[0])[1] ;
+                        // drops the scheme and the host, keeping ":port/path"
+                        String newUrl = urlPart.substring(uPart[0].length() + 2 + parsedDns.host.length());
                         String finalUrl = primaryDnsPart +  newUrl;
 
                         int i = CheckActivity.REQUEST_FLAG;

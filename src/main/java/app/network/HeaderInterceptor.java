@@ -43,7 +43,8 @@ public final class HeaderInterceptor implements Interceptor {
 
     /**
      * Requests other than POST pass through unchanged. A POST must carry a body. The body is read
-     * into a string and rebuilt, so it can be logged and read again after the request is sent.
+     * into a string and rebuilt, so it can be read again after the request is sent. Only its
+     * length is logged: bodies carry passwords, names and account numbers.
      */
     public static HttpRequest rebuildPostBody(HttpRequest httpRequest) throws IOException {
         String str = httpRequest.method;
@@ -56,7 +57,7 @@ public final class HeaderInterceptor implements Interceptor {
         requestBody.writeTo(buffer);
         String readString = buffer.readString();
         RequestBody create = RequestBody.create(contentType, readString);
-        Log.d("HTTPRequest", "InterceptWhenMethodIsPost: ".concat(readString));
+        Log.d("HTTPRequest", "InterceptWhenMethodIsPost: " + readString.length() + " chars");
         RequestBuilder requestBuilder = new RequestBuilder(httpRequest);
         requestBuilder.method(str, create);
         return requestBuilder.build();
@@ -118,7 +119,7 @@ public final class HeaderInterceptor implements Interceptor {
                 requestBody.writeTo(buffer);
                 requestBodyText = buffer.readString();
             }
-            Log.d("HTTPResponse", "\n\n------- HTTPResponse -------\nResponse Code: " + code + "\nRequest URL: " + requestUrl + "\nRequest Body: " + requestBodyText + "\nResponse Body: " + message);
+            Log.d("HTTPResponse", "\n\n------- HTTPResponse -------\nResponse Code: " + code + "\nRequest URL: " + requestUrl + "\nRequest Body: " + requestBodyText.length() + " chars\nResponse Body: " + message.length() + " chars");
             // Codes other than 200 and 404 are returned unchanged. A 404 first posts a network
             // error event, then has its body re-wrapped the same way as a 200.
             if (code != 200) {
@@ -160,7 +161,8 @@ public final class HeaderInterceptor implements Interceptor {
             }
             ResponseBuilder responseBuilder2 = new ResponseBuilder();
             responseBuilder2.code = 9999;
-            String message2 = e.getMessage();
+            // An exception without a message (a NullPointerException, say) is named by its text.
+            String message2 = e.getMessage() != null ? e.getMessage() : e.toString();
             Objects.requireNonNull(message2);
             responseBuilder2.message = message2;
             return responseBuilder2.build();

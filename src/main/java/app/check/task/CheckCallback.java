@@ -60,11 +60,11 @@ public final class CheckCallback extends BaseObserver {
                             str = "";
                         }
                         // A null, empty or "0" invitation code in the response stops here. The
-                        // request sent carries MyApplication.promoCode, not this code.
+                        // request sent carries this code.
                         if (str.equals("0") || TextUtils.isEmpty(str)) return;
                         checkActivity.deviceInfoRequest.setAndroidDeviceType();
                         checkActivity.deviceInfoRequest.setDevice(Build.MODEL.toLowerCase());
-                        checkActivity.deviceInfoRequest.setInvitationCode(MyApplication.promoCode);
+                        checkActivity.deviceInfoRequest.setInvitationCode(str);
                         checkActivity.deviceInfoRequest.setIp(checkActivity.ip);
                         checkActivity.deviceInfoRequest.setOsVersion(checkActivity.osVersion);
                         checkActivity.submitDeviceInfo(checkActivity.deviceInfoRequest);

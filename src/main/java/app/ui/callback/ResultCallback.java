@@ -432,12 +432,13 @@ public final class ResultCallback extends BaseObserver {
                 LotteryPresenter lotteryPresenter3 = (LotteryPresenter) target;
                 FirstRechargeFragment firstRechargeFragment =
                         (FirstRechargeFragment) LotteryPresenter.firstRechargeViewOnSuccess(lotteryPresenter3);
+                // An error code brings no data: the layout stays hidden.
+                if (firstRechargeResponse.getCode() != 0) return;
                 // 0 is View.VISIBLE. The layout is shown only once data has arrived.
                 firstRechargeFragment.firstRechargeLayout.setVisibility(0);
                 Log.d("yowwsss", "httpFirstRechargeCallback: " + firstRechargeResponse.getData().getIconUrl());
                 // The title is the name followed by the day value in parentheses. For name "Gift"
-                // and day 7 it reads "Gift (7" plus the unit suffix and ")". getData() must be
-                // non-null here; it is dereferenced without a check.
+                // and day 7 it reads "Gift (7" plus the unit suffix and ")".
                 firstRechargeFragment.titleText.setText(String.format("%s (%s\u5929)",
                         firstRechargeResponse.getData().getName(), firstRechargeResponse.getData().getDay()));
                 // R.mipmap.ic_error is shown if the icon URL fails to load.
@@ -463,10 +464,10 @@ public final class ResultCallback extends BaseObserver {
                 // the adapter shows.
                 ArrayList dataList = guardView.dataList;
                 // Page 1 means a fresh load. The old items are dropped so a pull-to-refresh
-                // replaces the list instead of appending duplicates.
-                if (page == 1) {
-                    dataList.clear();
-                }
+                // replaces the list instead of appending duplicates. A later page drops only its
+                // own rows (10 a page, AnchorPageRequest.resetPageSize), which the request repeated
+                // every 1.5 s appended before.
+                dataList.subList(Math.min(dataList.size(), (page - 1) * 10), dataList.size()).clear();
                 // The page advances only when the server reports another page. For example, page 1
                 // with has_next true clears the list, moves to page 2 and appends; the last page
                 // keeps its number.
@@ -476,7 +477,7 @@ public final class ResultCallback extends BaseObserver {
                 } else {
                     guardView.refreshLayout.മ(false);
                 }
-                // Items are appended after the clear, so page 1 ends up holding only the new
+                // Items are appended after the clear, so the page ends up holding only the new
                 // items.
                 dataList.addAll(pagedResponse_5.getData().getData());
                 // Must follow addAll; the adapter is not told about the clear separately.

@@ -51,10 +51,10 @@ public final class DreamPhaseTimer extends CountDownTimer {
                 activity.isIdle = false;
                 activity.refreshButtons();
                 if (activity.playLinear != null) activity.playLinear.setClickable(false);
-                // An empty dataList gives scroll position -1. The type-2 timer started here runs
-                // 5000 ms of the default tick branch.
+                // An empty dataList scrolls to position 0, as a smooth scroll takes no -1. The
+                // type-2 timer started here runs 5000 ms of the default tick branch.
                 if (!(activity.hasSelected && activity.isAutoPlay) && !activity.isPlayerHidden) {
-                    if (activity.recyclerView != null) activity.recyclerView.smoothScrollToPosition(activity.lotteryAdapter.dataList.size() - 1);
+                    if (activity.recyclerView != null) activity.recyclerView.smoothScrollToPosition(Math.max(0, activity.lotteryAdapter.dataList.size() - 1));
                     activity.scrollTimer = new DreamPhaseTimer(activity, 5000, 2).start();
                 }
                 if (activity.hasRecords) activity.loadRecords();

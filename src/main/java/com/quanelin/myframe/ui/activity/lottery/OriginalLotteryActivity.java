@@ -191,9 +191,9 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
     }
 
     public final void showLotteryInfo(LotteryOutInitResponse response) {
-        Log.d("WPPP", "httpCallback: " + response.getData().getBase().getName());
         // Only code 0 builds the screen. Any other code just shows the server message.
         if (response.getCode() == 0) {
+            Log.d("WPPP", "httpCallback: " + response.getData().getBase().getName());
             IssueInfo issueInfo = response.getData().getIssuevo();
             this.bqqs.setText(issueInfo.getIssue());
             TextView textView = this.headTitle;

@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 // Five-minute countdown shown as mm:ss on the buy screen.
 public final class BuyCoinCountDownTimer extends CountDownTimer {
@@ -17,10 +18,11 @@ public final class BuyCoinCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Remaining time is read as an instant since the epoch; 299000 ms prints 04:59 when the
-        // default zone's offset is whole hours.
+        // Remaining time is read as an instant since the epoch and printed in UTC, so 299000 ms
+        // prints 04:59 whatever the device's zone.
         Date date = new Date(millisUntilFinished);
         SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         String dateString = formatter.format(date);
         activity.time.setText(dateString);
     }

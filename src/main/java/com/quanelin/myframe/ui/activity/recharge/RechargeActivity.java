@@ -124,6 +124,9 @@ public class RechargeActivity extends BaseMvpActivity implements RechargeView {
         dismissLoading();
         if (response.getCode() == 0) {
             this.styles = response.getData();
+            // A style of a type outside 1 to 5 has no form: it is not offered, so that the
+            // fragments below and the styles line up index by index.
+            this.styles.removeIf(style -> ((RechargeStyle) style).getType() < 1 || ((RechargeStyle) style).getType() > 5);
             // Four payment styles per row.
             this.recyclerStyle.setLayoutManager(new GridLayoutManager(this, 4));
             BankCardAdapter bankCardAdapter = new BankCardAdapter(R.layout.item_recharge_style, this.styles, this, 14);
@@ -133,9 +136,7 @@ public class RechargeActivity extends BaseMvpActivity implements RechargeView {
             // one fragment per payment style, picked by its type
             for (int i = 0; i < this.styles.size(); i++) {
                 Log.d("dataType", "type " + ((RechargeStyle) this.styles.get(i)).getType());
-                // Types outside 1 to 5 add no fragment. createFragment reads fragments and styles
-                // with the same index, so the two lists line up only while every type is in that
-                // range.
+                // createFragment reads fragments and styles with the same index.
                 if (((RechargeStyle) this.styles.get(i)).getType() == 1) {
                     this.fragments.add(new OnlineFragment());
                 } else if (((RechargeStyle) this.styles.get(i)).getType() == 2) {

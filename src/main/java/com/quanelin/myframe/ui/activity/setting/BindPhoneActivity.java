@@ -125,7 +125,7 @@ public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter, BaseM
                 else {
                     // The pattern requires exactly 11 digits starting with 1, with a second digit
                     // of 3 to 9. A second digit of 2, or 10 or 12 digits, is rejected.
-                    String phone = "^[1][3,4,5,6,7,8,9][0-9]{9}$";
+                    String phone = "^[1][3-9][0-9]{9}$";
                     Pattern pattern = Pattern.compile(phone);
                     Matcher matcher = pattern.matcher(edPhone);
                     if (matcher.matches()) {

@@ -86,9 +86,10 @@ public class SettingActivty extends BaseMvpActivity<SettingPresenter, BaseModel>
             case R.id.login_out:
                 String baseUrl = MyApplication.baseUrl;
                 // The login flag is cleared in the "BASE_URL_KEY" store before the login screen
-                // opens. This screen itself is not finished here.
+                // opens. FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK empties the back stack
+                // under it, this screen included.
                 SpHelper.forName("BASE_URL_KEY").putBoolean("isLogin", false);
-                startActivity(new Intent(SettingActivty.this, LoginActivity.class));
+                startActivity(new Intent(SettingActivty.this, LoginActivity.class).addFlags(268468224));
                 break;
         }
     }

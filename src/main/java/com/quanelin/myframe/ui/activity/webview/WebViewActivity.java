@@ -86,7 +86,8 @@ public class WebViewActivity extends BaseMvpActivity {
         mWebView.getSettings().setLoadWithOverviewMode(true);
         mWebView.getSettings().setUseWideViewPort(true);
         CookieManager.getInstance().setAcceptCookie(true);
-        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // A page that holds the deposit bridge loads no plain-HTTP content into a secure page.
+        mWebView.getSettings().setMixedContentMode(platformId == 4 ? WebSettings.MIXED_CONTENT_NEVER_ALLOW : WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         mWebView.setWebChromeClient(new WebViewChromeClient(this, 1));
         mWebView.setOnKeyListener(new ActivityKeyListener(2, this));
         mWebView.setWebViewClient(new ActivityWebViewClient(2, this));

@@ -214,6 +214,7 @@ public class BindCardActivity extends BaseMvpActivity<BindPresenter, BaseModel> 
     @Override
     public final void httpError(String error) {
         hideLoading();
+        ToastUtil.show(error);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.quanelin.myframe.ui.activity.withdrawal;
 
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,8 +8,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-
-import com.google.gson.Gson;
 
 import app.main.res.R;
 
@@ -112,7 +109,6 @@ public class BindGoPayActivity extends BaseMvpActivity<BindPresenter, BaseModel>
                 cardInfo.setBankAddress("GOPAY");
                 cardInfo.setBankId(gopayBankId);
                 presenter.bindCard(cardInfo);
-                Log.e("aaa",new Gson().toJson(cardInfo));
                 showLoading();
                 break;
         }
@@ -140,6 +136,7 @@ public class BindGoPayActivity extends BaseMvpActivity<BindPresenter, BaseModel>
 
     @Override
     public final void httpError(String error) {
+        ToastUtil.show(error);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.quanelin.myframe.ui.activity.withdrawal;
 
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,8 +13,6 @@ import app.toast.ToastUtil;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-
-import com.google.gson.Gson;
 
 import app.main.res.R;
 
@@ -98,10 +95,6 @@ public class BindOkPayActivity extends BaseMvpActivity<BindPresenter, BaseModel>
                     bankCardInfo.setBankId(okPayBankId);
                     presenter.bind(bankCardInfo);
 
-                    Gson gson = new Gson();
-                    String json = gson.toJson(bankCardInfo);
-                    Log.e("aaa", json);
-
                     // Loading is shown once bind has been issued. onBindResult hides it again.
                     showLoading();
                 }
@@ -114,7 +107,7 @@ public class BindOkPayActivity extends BaseMvpActivity<BindPresenter, BaseModel>
 
     @Override
     public final void httpError(String result) {
-
+        ToastUtil.show(result);
     }
 
     @Override

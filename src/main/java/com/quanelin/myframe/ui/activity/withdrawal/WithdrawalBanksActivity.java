@@ -16,8 +16,6 @@ import app.toast.ToastUtil;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.gson.Gson;
-
 import app.main.res.R;
 
 import presenter.BindPresenter;
@@ -128,10 +126,6 @@ public class WithdrawalBanksActivity extends BaseMvpActivity<BindPresenter, Base
                     bankCardInfo.setBankId(bankId);
                     presenter.bind(bankCardInfo);
 
-                    Gson gson = new Gson();
-                    String json = gson.toJson(bankCardInfo);
-                    Log.e("aaa", json);
-
                     // Hidden again in onBindResult.
                     showLoading();
                 }
@@ -144,7 +138,7 @@ public class WithdrawalBanksActivity extends BaseMvpActivity<BindPresenter, Base
 
     @Override
     public final void httpError(String result) {
-
+        ToastUtil.show(result);
     }
 
     @Override

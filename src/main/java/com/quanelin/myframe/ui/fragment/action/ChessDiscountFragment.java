@@ -1,6 +1,7 @@
 package com.quanelin.myframe.ui.fragment.action;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,11 +55,15 @@ public class ChessDiscountFragment extends BaseMvpFragment<DiscountPresenter> im
     }
 
     /**
-     * parentFragment is only set here. The no-argument constructor leaves both fields null.
+     * The id is also kept in the arguments, which the system hands back when it re-creates the
+     * fragment with the no-argument constructor; initViews reads both fields again from there.
      */
     public ChessDiscountFragment(String discountId, ChildActionFragment parentFragment) {
         this.discountId = discountId;
         this.parentFragment = parentFragment;
+        Bundle args = new Bundle();
+        args.putString("id", discountId);
+        setArguments(args);
     }
 
     @Override
@@ -103,7 +108,8 @@ public class ChessDiscountFragment extends BaseMvpFragment<DiscountPresenter> im
     @Override
     public final void initViews() {
         TargetRequest request = new TargetRequest();
-        // discountId is null when the no-argument constructor was used.
+        discountId = requireArguments().getString("id");
+        parentFragment = (LoadMoreToggle) getParentFragment();
         request.setTargetId(discountId);
         ((DiscountPresenter) this.presenter).loadChessDiscounts(request);
         // the context is fetched but not passed on

@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.u4142_2;
 
 import butterknife.BindView;
@@ -90,7 +91,12 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
 
     public final void showChildList(ActivityTypesResponse resp) {
         // Old tabs and fragments are dropped first, so a reload replaces the list instead of
-        // appending to it. currentFragment still points at the previous child.
+        // appending to it. The old children also leave the fragment manager, and nothing is shown
+        // until the new list's child is switched to.
+        FragmentTransaction removal = getChildFragmentManager().beginTransaction();
+        for (Fragment old : getChildFragmentManager().getFragments()) removal.remove(old);
+        removal.commit();
+        this.currentFragment = null;
         this.fragments.clear();
         this.rgMain.removeAllViews();
         SmartRefreshLayout smartRefreshLayout = this.smartRefresh;

@@ -1,6 +1,7 @@
 package com.quanelin.myframe.ui.fragment.action;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,12 +75,15 @@ public class TaskDiscountFragment extends BaseMvpFragment<TaskDiscountPresenter>
     }
 
     /**
-     * taskId and parentFragment are set only here. initViews dereferences parentFragment and sends
-     * taskId, so this constructor must be the one used.
+     * The id is also kept in the arguments, which the system hands back when it re-creates the
+     * fragment with the no-argument constructor; initViews reads both fields again from there.
      */
     public TaskDiscountFragment(String id, TaskActionFragment fragment) {
         taskId = id;
         parentFragment = fragment;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        setArguments(args);
     }
 
     /**
@@ -183,6 +187,8 @@ public class TaskDiscountFragment extends BaseMvpFragment<TaskDiscountPresenter>
 
         discountRequest = new TargetRequest();
         gameRequest = new TargetRequest();
+        taskId = requireArguments().getString("id");
+        parentFragment = (LoadMoreToggle) getParentFragment();
         discountRequest.setTargetId(taskId);
         presenter.loadTaskList(discountRequest);
 

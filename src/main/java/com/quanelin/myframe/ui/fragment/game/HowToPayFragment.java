@@ -1,5 +1,7 @@
 package com.quanelin.myframe.ui.fragment.game;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,11 +41,14 @@ public class HowToPayFragment extends BaseMvpFragment<HowToPayPresenter> impleme
     }
 
     /**
-     * ruleType is set only here. The no-arg constructor leaves it 0, and 0 is then sent as the
-     * record id.
+     * The type is also kept in the arguments, which the system hands back when it re-creates the
+     * fragment with the no-arg constructor; initViews reads it from there.
      */
     public HowToPayFragment(int type) {
         this.ruleType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -55,6 +60,7 @@ public class HowToPayFragment extends BaseMvpFragment<HowToPayPresenter> impleme
     public final void initViews() {
 
         LotteryRecordRequest request = new LotteryRecordRequest();
+        ruleType = requireArguments().getInt("type");
         request.setRecordId(ruleType);
         // Attached before the request so the adapter from onRuleLoaded has a layout manager.
         ruleRecycler.setLayoutManager(new LinearLayoutManager(getActivity(),

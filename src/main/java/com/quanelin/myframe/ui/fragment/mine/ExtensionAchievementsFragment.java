@@ -94,10 +94,12 @@ public class ExtensionAchievementsFragment extends BaseMvpFragment<ExtensionPres
                     return;
                 }
                 request.setCode(code);
-                // Old rows are cleared before the filtered request goes out. This needs one
-                // earlier successful load, since both records and the adapter come from it.
-                records.clear();
-                achievementAdapter.data.clear();
+                // Old rows are cleared before the filtered request goes out, once an earlier load
+                // has brought both records and the adapter.
+                if (achievementAdapter != null) {
+                    records.clear();
+                    achievementAdapter.data.clear();
+                }
                 presenter.loadAchievements(request);
                 break;
         }

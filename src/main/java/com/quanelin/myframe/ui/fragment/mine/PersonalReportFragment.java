@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import com.quanelin.myframe.R;
 
 import app.base.BaseMvpFragment;
+import app.toast.ToastUtil;
 import app.request.GameTypeTimeRequest;
 import response.ReportData;
 import response.ReportResult;
@@ -53,7 +54,7 @@ public class PersonalReportFragment extends BaseMvpFragment<ReportPresenter> imp
             youxiao.setText(MoneyFormatter.format(Double.valueOf(reportData.getTotal_cell_score())));
             fandian.setText(MoneyFormatter.format(Double.valueOf(reportData.getTotal_revenue())));
         } else {
-            response.getMsg();
+            ToastUtil.show(response.getMsg());
         }
     }
 

@@ -86,8 +86,16 @@ public class SafeDetailFragment extends BaseMvpFragment<SafeDetailPresenter> imp
     }
 
     @Override
+    public void onDestroyView() {
+        // Registered again by the next initViews.
+        MyApplication.instance.observable.deleteObserver(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void initViews() {
-        // The fragment is registered here, and update then depends on smartRefresh being bound.
+        // The fragment is registered here until its view is destroyed, and update then depends
+        // on smartRefresh being bound.
         MyApplication.instance.observable.addObserver(this);
         smartRefresh.setRefreshHeader(new ClassicsHeader(getActivity(), null));
         smartRefresh.setRefreshFooter(new ClassicsFooter(getActivity(), null));

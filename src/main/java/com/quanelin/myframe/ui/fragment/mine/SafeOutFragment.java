@@ -70,7 +70,13 @@ public class SafeOutFragment extends BaseMvpFragment<SafeOutPresenter> implement
 
                             return;
                         }
-                request.setAddAccount(-Double.parseDouble(money));
+                // A text that is no number (a lone ".") is asked for again, as an empty one is.
+                try {
+                    request.setAddAccount(-Double.parseDouble(money));
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(getResources().getString(R.string.srje));
+                    return;
+                }
                 presenter.submit(request);
                         showLoadingDialog();
 

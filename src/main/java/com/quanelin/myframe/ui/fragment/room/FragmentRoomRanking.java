@@ -164,7 +164,7 @@ public class FragmentRoomRanking extends BaseMvpFragment<RankingPresenter> imple
             rankRequest.setAnchorId(UserInfoHolder.userInfo.getRoom_id() + "");
             rankRequest.setTimeType(0);
         } else if (rankType == 1) {
-            if (ValueUtils.isInvalid(UserInfoHolder.userInfo.getRoom_id()) || UserInfoHolder.userInfo.getRoom_id() == 0) {
+            if (ValueUtils.isInvalid(UserInfoHolder.userInfo) || UserInfoHolder.userInfo.getRoom_id() == 0) {
                 return;
             }
             rankRequest.setAnchorId(UserInfoHolder.userInfo.getRoom_id() + "");
@@ -287,9 +287,9 @@ public class FragmentRoomRanking extends BaseMvpFragment<RankingPresenter> imple
             refreshTask = new RefreshTask(24, this);
             this.handler.postDelayed(this.refreshTask, 1500);
             if (response.getCode() == 0) {
-                if (currentPage == 1) {
-                    rankList.clear();
-                }
+                // Page 1 drops every row. A later page drops only its own rows (10 a page, as
+                // initViews asks), which the request repeated every 1.5 s appended before.
+                rankList.subList(Math.min(rankList.size(), (currentPage - 1) * 10), rankList.size()).clear();
                 // The next request uses the advanced page and its rows are appended. Once has_next
                 // is false, the page stays put and load-more is switched off.
                 if (response.getData().getRspRankPageInfo().isHas_next()) {
@@ -395,8 +395,8 @@ public class FragmentRoomRanking extends BaseMvpFragment<RankingPresenter> imple
 
                 }
 
-                // Appended after the header is updated. On page 1 the list was cleared above, so
-                // this line replaces its contents.
+                // Appended after the header is updated, in place of the rows of this page dropped
+                // above.
                 rankList.addAll(response.getData().getRspRankPageInfo().getData());
                 rankAdapter.notifyDataSetChanged();
             }

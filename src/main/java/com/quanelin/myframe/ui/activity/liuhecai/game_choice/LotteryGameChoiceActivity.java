@@ -405,7 +405,8 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
 
     /**
      * Clears the picks and the total, and the bet panel's picks when the panel is shown. The
-     * fragment is refreshed and the amount field emptied only once a game fragment exists.
+     * fragment is refreshed and the amount field emptied only once a game fragment exists (not
+     * the blank page of a method the screen does not know).
      */
     public final void resetBetSelection() {
         selectedBets.clear();
@@ -415,7 +416,7 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
             ((LiuHeCaiLotteryBetFragment) shown).betAdapter.betCodes.picked.clear();
             ((LiuHeCaiLotteryBetFragment) shown).betAdapter.notifyDataSetChanged();
         }
-        if (currentFragment != null) {
+        if (currentFragment instanceof GameChoiceFragmentView) {
             ((GameChoiceFragmentView)currentFragment).refreshData();
             edtSingleBet.setText("");
         }

@@ -27,6 +27,12 @@ public class BothSidesTabContentFragment extends BasePresenterFragment<LotteryPr
 
     public final List contentList;
 
+    // The system re-creates a fragment with this constructor (after a rotation, say); the screen
+    // then shows its method again with the groups it loads.
+    public BothSidesTabContentFragment() {
+        this(new ArrayList());
+    }
+
     public BothSidesTabContentFragment(List contentList) {
         this.contentList = contentList;
     }

@@ -33,6 +33,12 @@ public class CommonMultipleBallsFragment extends BasePresenterFragment<LotteryPr
 
     public final List gameList;
 
+    // The system re-creates a fragment with this constructor (after a rotation, say); the screen
+    // then shows its method again with the groups it loads.
+    public CommonMultipleBallsFragment() {
+        this(new ArrayList());
+    }
+
     public CommonMultipleBallsFragment(List gameList) {
         this.gameList = gameList;
     }

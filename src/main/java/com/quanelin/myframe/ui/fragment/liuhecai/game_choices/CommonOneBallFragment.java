@@ -39,6 +39,12 @@ public class CommonOneBallFragment extends BasePresenterFragment<LotteryPresente
     public final boolean showTabs;
     public final List gameList;
 
+    // The system re-creates a fragment with this constructor (after a rotation, say); the screen
+    // then shows its method again with the groups it loads.
+    public CommonOneBallFragment() {
+        this(new ArrayList(), true);
+    }
+
     public CommonOneBallFragment(List gameList, boolean showTabs) {
         this.showTabs = showTabs;
         this.gameList = gameList;

@@ -32,6 +32,12 @@ public class GameBothSidesFragment extends BasePresenterFragment<LotteryPresente
 
     public final List gameList;
 
+    // The system re-creates a fragment with this constructor (after a rotation, say); the screen
+    // then shows its method again with the groups it loads.
+    public GameBothSidesFragment() {
+        this(new ArrayList());
+    }
+
     public GameBothSidesFragment(List gameList) {
         this.gameList = gameList;
     }

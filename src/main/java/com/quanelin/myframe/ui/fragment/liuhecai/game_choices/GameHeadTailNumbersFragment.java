@@ -4,6 +4,10 @@ import java.util.List;
 
 // A play method whose groups are tabs of text choices, as on the both-sides method.
 public class GameHeadTailNumbersFragment extends GameBothSidesFragment {
+    // What the system re-creates the fragment with.
+    public GameHeadTailNumbersFragment() {
+    }
+
     public GameHeadTailNumbersFragment(List gameList) {
         super(gameList);
     }

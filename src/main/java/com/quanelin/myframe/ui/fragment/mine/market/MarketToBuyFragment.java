@@ -62,12 +62,14 @@ public class MarketToBuyFragment extends BaseMvpFragment<MarketPresenter> implem
     public static final int ZERO = 0;
 
     /**
-     * Reloads on every resume using the current queryParams. initViews must already have built
-     * them.
+     * Reloads on every resume using the current queryParams, from page 1 as a refresh does.
+     * initViews must already have built them.
      */
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
+        queryParams.setPageNum(1);
         presenter.requestList(queryParams);
         showLoadingDialog();
     }
@@ -103,7 +105,7 @@ public class MarketToBuyFragment extends BaseMvpFragment<MarketPresenter> implem
 
     @Override
     public void httpError(String msg) {
-
+        ToastUtil.show(msg);
     }
 
     @Override

@@ -21,6 +21,7 @@ import contract.HttpErrorView;
 import app.request.MoneyRangePageRequest;
 
 import app.base.BaseMvpFragment;
+import app.toast.ToastUtil;
 
 import response.ActionResponse;
 import response.ListResponse;
@@ -48,11 +49,14 @@ public class MarketToSelFragment extends BaseMvpFragment<MarketPresenter> implem
     public final int pageSize = 10;
 
     /**
-     * Reloads on every resume using the queryParams built in initViews.
+     * Reloads on every resume using the queryParams built in initViews, from page 1 as a refresh
+     * does, so a page loaded before is not appended again.
      */
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
+        queryParams.setPageNum(1);
         presenter.requestList(queryParams);
         showLoadingDialog();
     }
@@ -86,7 +90,7 @@ public class MarketToSelFragment extends BaseMvpFragment<MarketPresenter> implem
 
     @Override
     public void httpError(String msg) {
-
+        ToastUtil.show(msg);
     }
 
     @Override

@@ -75,9 +75,15 @@ public class OnlineFragment extends BaseMvpFragment<OnlinePayPresenter> implemen
     public void onClick() {
         PaymentRequest paymentRequest = new PaymentRequest();
 
-        // An empty amount, or one at or below zero, is rejected with a toast and nothing is sent.
+        // An empty amount, one at or below zero, or one that is no number (a lone ".") is rejected
+        // with a toast and nothing is sent.
         String money = EditTextHelper.getText(etMoney);
-        if (TextUtils.isEmpty(money) || Double.parseDouble(money) <= 0) {
+        try {
+            if (TextUtils.isEmpty(money) || Double.parseDouble(money) <= 0) {
+                ToastUtil.show("请输入正确金额");
+                return;
+            }
+        } catch (NumberFormatException e) {
             ToastUtil.show("请输入正确金额");
             return;
         }

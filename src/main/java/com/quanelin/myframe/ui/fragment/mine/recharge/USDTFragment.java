@@ -151,12 +151,12 @@ public class USDTFragment extends BaseMvpFragment<RechargePresenter> implements 
             textView.setText("最终充值到账金额为：0(0USDT*当前汇率" + this.rechargeRate + "元)");
             return;
         }
-        // Only whole USDT amounts are accepted, so separators are stripped.
+        // Only whole USDT amounts are accepted, so the decimal part and separators are stripped.
         if (s.toString().contains(".")) {
             // Setting the text calls this method again with the stripped value, which then reaches
             // the rate calculation. The early return skips computing on the old text, and the
-            // cursor is moved to the end. For example, "12.5" becomes "125".
-            this.usdt_money.setText(s.toString().replace(".", "").replace(",", ""));
+            // cursor is moved to the end. The decimal part is dropped: "12.5" becomes "12".
+            this.usdt_money.setText(s.toString().substring(0, s.toString().indexOf('.')).replace(",", ""));
             this.usdt_money.setSelection(usdt_money.getText().length());
             return;
         }

@@ -221,7 +221,7 @@ public class UnlineFragment extends BaseMvpFragment<UnlinePresenter> implements 
                     ToastUtil.show("请输入充值金额");
                     return;
                 }
-                if (money.equals("0")) {
+                if (money.matches("0+")) {
                     ToastUtil.show("请输入正确的充值金额。");
                     return;
                 }
@@ -339,7 +339,7 @@ public class UnlineFragment extends BaseMvpFragment<UnlinePresenter> implements 
 
             TextView know = (TextView) lightStyle.findViewById(R.id.know);
             TextView textView = (TextView) lightStyle.findViewById(R.id.content_tip);
-            textView.setText(Html.fromHtml("<font color='#000000'>成功付款后，将自动到账请注意查看。\n如长时间没有反应，请联系</font><font color='#7e74ee'>在线客服</font><font color='#000000'>确认。</font>"));
+            textView.setText(Html.fromHtml("<font color='#000000'>成功付款后，将自动到账请注意查看。<br>如长时间没有反应，请联系</font><font color='#7e74ee'>在线客服</font><font color='#000000'>确认。</font>"));
 
             know.setOnClickListener(new PopupDismissListener(holder, 8));
         } else {

@@ -87,8 +87,14 @@ public class VIPPayFragment extends BaseMvpFragment<VIPPayPresenter> implements 
                     return;
                 }
                 AmountRequest amountRequest = new AmountRequest();
-                // The text goes out as a double, e.g. "100.5" becomes 100.5.
-                amountRequest.setAmount(Double.parseDouble(amount));
+                // The text goes out as a double, e.g. "100.5" becomes 100.5. A text that is no
+                // number (a lone ".") is asked for again, as an empty one is.
+                try {
+                    amountRequest.setAmount(Double.parseDouble(amount));
+                } catch (NumberFormatException e) {
+                    ToastUtil.show("请输入金额");
+                    return;
+                }
                 presenter.submitAmount(amountRequest);
                 showLoadingDialog();
                 break;
