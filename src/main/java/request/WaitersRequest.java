@@ -2,11 +2,11 @@ package request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // Which service accounts to list: 1 QQ, 2 WeChat.
 public class WaitersRequest implements Serializable {
-    @JsonName("type")
+    @SerializedName("type")
     private int type;
 
     public final void setType(int type) {

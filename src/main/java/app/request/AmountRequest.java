@@ -2,14 +2,14 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // AmountRequest类
 public final class AmountRequest implements Serializable {
    /**
     * amount is a boxed Double, so it is null until setAmount is called.
     */
-   @JsonName("amount")
+   @SerializedName("amount")
    private Double amount;
 
    public final void setAmount(Double amount) {

@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // AnchorPageRequest类
 public final class AnchorPageRequest implements Serializable {
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
-   @JsonName("anchorId")
+   @SerializedName("anchorId")
    private int anchorId;
 
    public final void setPageNum(int pageNum) {

@@ -2,7 +2,7 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // AnchorTimeRequest类
 public final class AnchorTimeRequest implements Serializable {
@@ -10,19 +10,19 @@ public final class AnchorTimeRequest implements Serializable {
     * The JSON key is all-lowercase anchorid, unlike anchorId in AnchorPageRequest and
     * GuardConfigRequest.
     */
-   @JsonName("anchorid")
+   @SerializedName("anchorid")
    private String anchorId;
 
    /**
     * time_type stays 0 until setTimeType is called.
     */
-   @JsonName("time_type")
+   @SerializedName("time_type")
    private int timeType = 0;
 
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
    public final void setPageNum(int pageNum) {

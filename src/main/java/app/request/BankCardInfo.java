@@ -2,36 +2,36 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // BankCardInfo类
 public final class BankCardInfo implements Serializable {
    /**
-    * Holds a bank card's details; each field is written under the JSON key in its JsonName, not
+    * Holds a bank card's details; each field is written under the JSON key in its SerializedName, not
     * under its Java name.
     */
-   @JsonName("bank_address")
+   @SerializedName("bank_address")
    private String bankAddress;
 
-   @JsonName("bank_name")
+   @SerializedName("bank_name")
    private String bankName;
 
-   @JsonName("real_name")
+   @SerializedName("real_name")
    private String realName;
 
    /**
     * bank_id is a primitive int, so it reads 0 until setBankId runs.
     */
-   @JsonName("bank_id")
+   @SerializedName("bank_id")
    private int bankId = 0;
 
-   @JsonName("type")
+   @SerializedName("type")
    private int type;
 
-   @JsonName("bank_account")
+   @SerializedName("bank_account")
    private String bankAccount;
 
-   @JsonName("bank_code")
+   @SerializedName("bank_code")
    private String bankCode;
 
    public final void setBankAddress(String bankAddress) {

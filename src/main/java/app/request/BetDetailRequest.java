@@ -2,41 +2,41 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // BetDetailRequest类
 public final class BetDetailRequest implements Serializable {
    /**
     * Unlike in BetRequest, anchor has a plain setter here, so any value, including -1, can be set.
     */
-   @JsonName("anchor")
+   @SerializedName("anchor")
    private int anchor;
 
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
-   @JsonName("methodId")
+   @SerializedName("methodId")
    private int methodId;
 
    /**
     * chip is a double here, unlike the int chip in BetRequest.
     */
-   @JsonName("chip")
+   @SerializedName("chip")
    private double chip;
 
-   @JsonName("lotteryId")
+   @SerializedName("lotteryId")
    private int lotteryId;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
    /**
     * recordId is sent under the JSON key id.
     */
-   @JsonName("id")
+   @SerializedName("id")
    private int recordId;
 
-   @JsonName("betIds")
+   @SerializedName("betIds")
    private String betIds;
 
    public final void setPageSize(int pageSize) {

@@ -2,26 +2,26 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // BetRequest类
 public final class BetRequest implements Serializable {
-   @JsonName("lotteryId")
+   @SerializedName("lotteryId")
    private int lotteryId;
 
-   @JsonName("anchor")
+   @SerializedName("anchor")
    private int anchor;
 
-   @JsonName("chip")
+   @SerializedName("chip")
    private int chip;
 
    /**
     * methodId is a string here but an int in BetDetailRequest.
     */
-   @JsonName("methodId")
+   @SerializedName("methodId")
    private String methodId;
 
-   @JsonName("betIds")
+   @SerializedName("betIds")
    private String betIds;
 
    public final void setBetIds(String betIds) {

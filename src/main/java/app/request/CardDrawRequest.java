@@ -2,20 +2,20 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // CardDrawRequest类
 public final class CardDrawRequest implements Serializable {
    /**
     * position is a string here, unlike the int position in DeviceFingerprintRequest.
     */
-   @JsonName("position")
+   @SerializedName("position")
    private String position;
 
-   @JsonName("card")
+   @SerializedName("card")
    private String card;
 
-   @JsonName("drawType")
+   @SerializedName("drawType")
    private String drawType;
 
    public final void setPosition(String position) {

@@ -2,20 +2,20 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // CodePageRequest类
 public final class CodePageRequest implements Serializable {
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
    /**
     * code sits beside the paging fields, and page_num and page_size start at 0.
     */
-   @JsonName("code")
+   @SerializedName("code")
    private String code;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
    public final void setPageNum(int pageNum) {

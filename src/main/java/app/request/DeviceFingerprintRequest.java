@@ -2,7 +2,7 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // DeviceFingerprintRequest类
 public final class DeviceFingerprintRequest implements Serializable {
@@ -10,46 +10,46 @@ public final class DeviceFingerprintRequest implements Serializable {
     * Fields keep the snake_case JSON names, while setters use camelCase, e.g. setOsVer fills
     * os_ver.
     */
-   @JsonName("os_ver")
+   @SerializedName("os_ver")
    private String os_ver;
 
-   @JsonName("screen_width")
+   @SerializedName("screen_width")
    private int screen_width;
 
-   @JsonName("extranet_ip")
+   @SerializedName("extranet_ip")
    private String extranet_ip;
 
-   @JsonName("screen_height")
+   @SerializedName("screen_height")
    private int screen_height;
 
-   @JsonName("gl_renderer")
+   @SerializedName("gl_renderer")
    private String gl_renderer;
 
-   @JsonName("app_name")
+   @SerializedName("app_name")
    private String app_name;
 
-   @JsonName("uuid")
+   @SerializedName("uuid")
    private String uuid;
 
-   @JsonName("app_id")
+   @SerializedName("app_id")
    private int app_id;
 
-   @JsonName("mac_address")
+   @SerializedName("mac_address")
    private String mac_address;
 
-   @JsonName("device_id")
+   @SerializedName("device_id")
    private int device_id;
 
-   @JsonName("position")
+   @SerializedName("position")
    private int position;
 
-   @JsonName("intranet_ip")
+   @SerializedName("intranet_ip")
    private String intranet_ip;
 
-   @JsonName("package_name")
+   @SerializedName("package_name")
    private String package_name;
 
-   @JsonName("machine_id")
+   @SerializedName("machine_id")
    private String machine_id;
 
    public final void setExtranetIp(String extranetIp) {

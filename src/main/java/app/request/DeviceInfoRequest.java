@@ -2,26 +2,26 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // DeviceInfoRequest类
 public final class DeviceInfoRequest implements Serializable {
-   @JsonName("osVersion")
+   @SerializedName("osVersion")
    private String osVersion;
 
-   @JsonName("device")
+   @SerializedName("device")
    private String device;
 
-   @JsonName("deviceType")
+   @SerializedName("deviceType")
    private String deviceType;
 
    /**
     * This is sent as invitationCode, while LoginRequest sends its code as inviter_code.
     */
-   @JsonName("invitationCode")
+   @SerializedName("invitationCode")
    private String invitationCode;
 
-   @JsonName("ip")
+   @SerializedName("ip")
    private String ip;
 
    /**

@@ -2,29 +2,29 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // FilmListRequest类
 public final class FilmListRequest implements Serializable {
    /**
     * The defaults ask for page 1 of 10, with an empty condition, filmSupport 1 and cate -1.
     */
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize = 10;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum = 1;
 
-   @JsonName("condition")
+   @SerializedName("condition")
    private String condition = "";
 
    /**
     * filmSupport has no setter in this class and keeps its initial value of 1.
     */
-   @JsonName("filmSupport")
+   @SerializedName("filmSupport")
    private Integer filmSupport = 1;
 
-   @JsonName("cate")
+   @SerializedName("cate")
    private Integer cate = -1;
 
    public final void setCondition(String condition) {

@@ -2,30 +2,30 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // GameRecordRequest类
 public final class GameRecordRequest implements Serializable {
    /**
     * The key is game_type_id, while GameTypeTimeRequest uses game_typeID.
     */
-   @JsonName("game_type_id")
+   @SerializedName("game_type_id")
    private String gameTypeId;
 
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
-   @JsonName("enumReqTime")
+   @SerializedName("enumReqTime")
    private String enumReqTime;
 
    /**
     * platformId is a boxed Integer and can be null, while the page fields are primitives starting
     * at 0.
     */
-   @JsonName("platform_id")
+   @SerializedName("platform_id")
    private Integer platformId;
 
    public final void setGameTypeId(String gameTypeId) {

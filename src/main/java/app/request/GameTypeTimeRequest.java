@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // GameTypeTimeRequest类
 public final class GameTypeTimeRequest implements Serializable {
    /**
     * The JSON key is game_typeID, spelled differently from game_type_id in GameRecordRequest.
     */
-   @JsonName("game_typeID")
+   @SerializedName("game_typeID")
    private String gameTypeId;
 
-   @JsonName("enumReqTime")
+   @SerializedName("enumReqTime")
    private String enumReqTime;
 
    public final void setGameTypeId(String gameTypeId) {

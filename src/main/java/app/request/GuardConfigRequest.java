@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // GuardConfigRequest类
 public final class GuardConfigRequest implements Serializable {
-   @JsonName("anchorId")
+   @SerializedName("anchorId")
    private int anchorId;
 
    /**
     * guardConfigId is a string, while anchorId is an int.
     */
-   @JsonName("guardConfigId")
+   @SerializedName("guardConfigId")
    private String guardConfigId;
 
    public final void setGuardConfigId(String guardConfigId) {

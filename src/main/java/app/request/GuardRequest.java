@@ -2,29 +2,29 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // GuardRequest类
 public final class GuardRequest implements Serializable {
    /**
     * The field room_id keeps its JSON name, but its setter is setRoomId.
     */
-   @JsonName("room_id")
+   @SerializedName("room_id")
    private int room_id;
 
-   @JsonName("officer")
+   @SerializedName("officer")
    private int officer;
 
-   @JsonName("msg")
+   @SerializedName("msg")
    private String msg;
 
-   @JsonName("guardType")
+   @SerializedName("guardType")
    private int guardType;
 
    /**
     * userId is sent under the JSON key id.
     */
-   @JsonName("id")
+   @SerializedName("id")
    private int userId;
 
    public final void setMsg(String msg) {

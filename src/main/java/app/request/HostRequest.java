@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // HostRequest类
 public final class HostRequest implements Serializable {
    /**
     * buserId is a string, while host_id is an int.
     */
-   @JsonName("buserId")
+   @SerializedName("buserId")
    private String buserId;
 
-   @JsonName("host_id")
+   @SerializedName("host_id")
    private int hostId;
 
    public final void setHostId(int hostId) {

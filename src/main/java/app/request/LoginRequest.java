@@ -2,41 +2,41 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Login payload. Its JSON keys mix snake_case and camelCase, so keep each JsonName exactly as
+ * Login payload. Its JSON keys mix snake_case and camelCase, so keep each SerializedName exactly as
  * written.
  */
 public final class LoginRequest implements Serializable {
-   @JsonName("ip")
+   @SerializedName("ip")
    private String ip;
 
-   @JsonName("agent")
+   @SerializedName("agent")
    private String agent;
 
-   @JsonName("token")
+   @SerializedName("token")
    private String token;
 
-   @JsonName("inviter_code")
+   @SerializedName("inviter_code")
    private String inviterCode;
 
-   @JsonName("phoneModel")
+   @SerializedName("phoneModel")
    private String phoneModel;
 
-   @JsonName("code")
+   @SerializedName("code")
    private String code;
 
-   @JsonName("deviceId")
+   @SerializedName("deviceId")
    private String deviceId;
 
-   @JsonName("validate")
+   @SerializedName("validate")
    private String validate;
 
-   @JsonName("login_dev")
+   @SerializedName("login_dev")
    private int loginDev;
 
-   @JsonName("mobile")
+   @SerializedName("mobile")
    private String mobile;
 
    // 构造函数1：无参构造函数

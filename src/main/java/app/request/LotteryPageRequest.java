@@ -2,20 +2,20 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // LotteryPageRequest类
 public final class LotteryPageRequest implements Serializable {
    /**
     * All three fields are primitive ints, so any field left unset reads 0.
     */
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
-   @JsonName("lotteryId")
+   @SerializedName("lotteryId")
    private int lotteryId;
 
    public final void setPageNum(int pageNum) {

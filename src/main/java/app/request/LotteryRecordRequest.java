@@ -2,23 +2,23 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // LotteryRecordRequest类
 public final class LotteryRecordRequest implements Serializable {
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
    /**
     * recordId is sent under id, next to a separate lotteryId key. Both are ints that start at 0.
     */
-   @JsonName("id")
+   @SerializedName("id")
    private int recordId;
 
-   @JsonName("lotteryId")
+   @SerializedName("lotteryId")
    private int lotteryId;
 
    public final void setLotteryId(int lotteryId) {

@@ -2,7 +2,7 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // MoneyRangePageRequest类
 public final class MoneyRangePageRequest implements Serializable {
@@ -10,22 +10,22 @@ public final class MoneyRangePageRequest implements Serializable {
     * The keys here are camelCase pageSize and pageNum, not the page_size and page_num used
     * elsewhere.
     */
-   @JsonName("pageSize")
+   @SerializedName("pageSize")
    private int pageSize;
 
    /**
     * moneyMin and moneyMax are whole-number ints, each 0 until set.
     */
-   @JsonName("moneyMin")
+   @SerializedName("moneyMin")
    private int moneyMin;
 
-   @JsonName("pageNum")
+   @SerializedName("pageNum")
    private int pageNum;
 
-   @JsonName("type")
+   @SerializedName("type")
    private int type;
 
-   @JsonName("moneyMax")
+   @SerializedName("moneyMax")
    private int moneyMax;
 
    public final void setMoneyMin(int moneyMin) {

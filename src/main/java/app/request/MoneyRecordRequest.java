@@ -2,26 +2,26 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // MoneyRecordRequest类
 public final class MoneyRecordRequest implements Serializable {
    /**
     * The paging ints start at 0.
     */
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
    /**
     * enumReqTime and enumMoney are plain strings, and nothing here limits them to fixed values.
     */
-   @JsonName("enumReqTime")
+   @SerializedName("enumReqTime")
    private String enumReqTime;
 
-   @JsonName("enumMoney")
+   @SerializedName("enumMoney")
    private String enumMoney;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
    public final void setEnumReqTime(String enumReqTime) {

@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // MountRequest类
 public final class MountRequest implements Serializable {
    /**
     * type and mountId are both ints that stay 0 until set.
     */
-   @JsonName("type")
+   @SerializedName("type")
    private int type;
 
-   @JsonName("mountId")
+   @SerializedName("mountId")
    private int mountId;
 
    public final void setType(int type) {

@@ -2,13 +2,13 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries one order id, as a string, under orderId.
  */
 public final class OrderRequest implements Serializable {
-   @JsonName("orderId")
+   @SerializedName("orderId")
    private String orderId;
 
    public final void setOrderId(String orderId) {

@@ -2,15 +2,15 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The page fields are boxed Integers, null unless assigned.
  */
 public final class PageRequest implements Serializable {
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private Integer pageNum;
 
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private Integer pageSize;
 }

@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // PaymentRequest类
 public final class PaymentRequest implements Serializable {
-   @JsonName("payChannelId")
+   @SerializedName("payChannelId")
    private int payChannelId;
 
    /**
     * money is a primitive double, so it cannot be null and starts at 0.0.
     */
-   @JsonName("money")
+   @SerializedName("money")
    private double money;
 
    public final void setPayChannelId(int payChannelId) {

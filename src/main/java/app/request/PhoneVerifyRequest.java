@@ -2,16 +2,16 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends the phone with a validate value, under the same validate key that LoginRequest uses.
  */
 public final class PhoneVerifyRequest implements Serializable {
-   @JsonName("phone")
+   @SerializedName("phone")
    private String phone;
 
-   @JsonName("validate")
+   @SerializedName("validate")
    private String validate;
 
    public final void setValidate(String validate) {

@@ -2,21 +2,21 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // RechargeOrderRequest类
 public final class RechargeOrderRequest implements Serializable {
-   @JsonName("recharge_number")
+   @SerializedName("recharge_number")
    private String rechargeNumber;
 
-   @JsonName("transaction_id")
+   @SerializedName("transaction_id")
    private String transactionId;
 
    /**
     * rechargeId is sent under the bare JSON key id, separate from recharge_number and
     * transaction_id.
     */
-   @JsonName("id")
+   @SerializedName("id")
    private String rechargeId;
 
    public final void setRechargeNumber(String rechargeNumber) {

@@ -2,14 +2,14 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // Page of a record list (problems, wash logs, reward logs, withdraw logs, code flows); pages start at 1.
 public final class RecordRequest implements Serializable {
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
    public final void setPageNum(int pageNum) {

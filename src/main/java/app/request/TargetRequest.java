@@ -2,14 +2,14 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // TargetRequest类
 public final class TargetRequest implements Serializable {
    /**
     * targetId is sent under the bare JSON key id.
     */
-   @JsonName("id")
+   @SerializedName("id")
    private String targetId;
 
    public final void setTargetId(String targetId) {

@@ -2,20 +2,20 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a title with boxed min and max values, and either of them may be null. It has getters but
  * no setters.
  */
 public final class TitleRange implements Serializable {
-   @JsonName("title")
+   @SerializedName("title")
    private String title;
 
-   @JsonName("min")
+   @SerializedName("min")
    private Integer min;
 
-   @JsonName("max")
+   @SerializedName("max")
    private Integer max;
 
    public TitleRange(String title, Integer min, Integer max) {

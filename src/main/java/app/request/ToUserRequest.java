@@ -2,14 +2,14 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // ToUserRequest类
 public final class ToUserRequest implements Serializable {
    /**
     * Carries one user id under the JSON key toUserId.
     */
-   @JsonName("toUserId")
+   @SerializedName("toUserId")
    private int toUserId;
 
    public final void setToUserId(int toUserId) {

@@ -2,12 +2,12 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only a token, under the JSON key token.
  */
 public final class TokenHolder implements Serializable {
-   @JsonName("token")
+   @SerializedName("token")
    private String token;
 }

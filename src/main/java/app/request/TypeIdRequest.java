@@ -2,14 +2,14 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // TypeIdRequest类
 public final class TypeIdRequest implements Serializable {
    /**
     * The type id is a string here, not a number.
     */
-   @JsonName("typeId")
+   @SerializedName("typeId")
    private String typeId;
 
    public final void setTypeId(String typeId) {

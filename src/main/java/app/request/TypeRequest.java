@@ -2,14 +2,14 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // TypeRequest类
 public final class TypeRequest implements Serializable {
    /**
     * A single int type, which stays 0 until setType is called.
     */
-   @JsonName("type")
+   @SerializedName("type")
    private int type;
 
    public final void setType(int type) {

@@ -2,7 +2,7 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // UserProfileRequest类
 public final class UserProfileRequest implements Serializable {
@@ -10,31 +10,31 @@ public final class UserProfileRequest implements Serializable {
     * All profile fields are strings except sex. birth_day is a plain string too, so its format is
     * up to the caller.
     */
-   @JsonName("nick_name")
+   @SerializedName("nick_name")
    private String nickName;
 
-   @JsonName("qq")
+   @SerializedName("qq")
    private String qq;
 
-   @JsonName("real_name")
+   @SerializedName("real_name")
    private String realName;
 
-   @JsonName("wechat")
+   @SerializedName("wechat")
    private String wechat;
 
-   @JsonName("birth_day")
+   @SerializedName("birth_day")
    private String birthDay;
 
-   @JsonName("phone")
+   @SerializedName("phone")
    private String phone;
 
-   @JsonName("email")
+   @SerializedName("email")
    private String email;
 
    /**
     * sex stays 0 if setSex is never called.
     */
-   @JsonName("sex")
+   @SerializedName("sex")
    private int sex;
 
    public final void setWechat(String wechat) {

@@ -2,17 +2,17 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // VersionRequest类
 public final class VersionRequest implements Serializable {
-   @JsonName("version")
+   @SerializedName("version")
    private String version;
 
-   @JsonName("dev")
+   @SerializedName("dev")
    private int dev;
 
-   @JsonName("url")
+   @SerializedName("url")
    private String url;
 
    public final void setUrl(String url) {

@@ -2,23 +2,23 @@ package app.request;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // WheelRequest类
 public final class WheelRequest implements Serializable {
-   @JsonName("page_size")
+   @SerializedName("page_size")
    private int pageSize;
 
    /**
     * wheelType and type are separate JSON keys, each an int that starts at 0.
     */
-   @JsonName("wheelType")
+   @SerializedName("wheelType")
    private int wheelType;
 
-   @JsonName("type")
+   @SerializedName("type")
    private int type;
 
-   @JsonName("page_num")
+   @SerializedName("page_num")
    private int pageNum;
 
    public final void setPageSize(int pageSize) {

@@ -1,40 +1,40 @@
 package app.request;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 // WithdrawRequest类
 public final class WithdrawRequest {
    /**
     * Unlike the other requests here, this class does not implement Serializable.
     */
-   @JsonName("bank_name")
+   @SerializedName("bank_name")
    private String bankName;
 
    /**
     * withdraw_money is an int, so amounts have no fractional part. It starts at 0.
     */
-   @JsonName("withdraw_money")
+   @SerializedName("withdraw_money")
    private int withdrawMoney = 0;
 
-   @JsonName("bank_account")
+   @SerializedName("bank_account")
    private String bankAccount;
 
-   @JsonName("bank_address")
+   @SerializedName("bank_address")
    private String bankAddress;
 
-   @JsonName("bank_code")
+   @SerializedName("bank_code")
    private String bankCode;
 
-   @JsonName("orderId")
+   @SerializedName("orderId")
    private String orderId;
 
-   @JsonName("type")
+   @SerializedName("type")
    private int type;
 
-   @JsonName("withdrawal_pass")
+   @SerializedName("withdrawal_pass")
    private String withdrawalPass;
 
-   @JsonName("bank_account_name")
+   @SerializedName("bank_account_name")
    private String bankAccountName;
 
    public final void setWithdrawMoney(int withdrawMoney) {
