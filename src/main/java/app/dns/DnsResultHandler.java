@@ -8,15 +8,15 @@ import com.quanelin.myframe.ui.activity.start.CheckActivity;
 import app.check.task.CheckPresenter;
 import app.resolver.DnsCallback;
 import app.toast.SpHelper;
-import uea7.u549_2;
+import okhttp3.HttpUrl;
 
 public final class DnsResultHandler implements DnsCallback {
     public final int type;
     public final CheckActivity activity;
-    public final u549_2 dnsRecord;
+    public final HttpUrl dnsRecord;
     public final String originalUrl;
 
-    public DnsResultHandler(CheckActivity activity, u549_2 dnsRecord, String originalUrl, int type) {
+    public DnsResultHandler(CheckActivity activity, HttpUrl dnsRecord, String originalUrl, int type) {
 
         this.type = type;
         this.activity = activity;
@@ -34,7 +34,7 @@ public final class DnsResultHandler implements DnsCallback {
                     var dnsRecord = this.dnsRecord;
                     MyApplication.baseUrl = "http://".concat(resolvedIp);
                     MyApplication.resolvedHost = hostname;
-                    Log.d("DNS_LOGIC", "Default URL  -- DNS [Success]" + "\nPrevious: " + dnsRecord.ᆘ+ "\nDNS NEW: " + MyApplication.baseUrl  );
+                    Log.d("DNS_LOGIC", "Default URL  -- DNS [Success]" + "\nPrevious: " + dnsRecord+ "\nDNS NEW: " + MyApplication.baseUrl  );
                     SpHelper.getInstance().put("BASE_URL_KEY", MyApplication.baseUrl);
 
                     int i = CheckActivity.REQUEST_FLAG;
@@ -51,20 +51,20 @@ public final class DnsResultHandler implements DnsCallback {
                         MyApplication.baseUrl = "http://".concat(resolvedIp);
                         MyApplication.resolvedHost = hostname;
                         String primaryDnsPart = MyApplication.baseUrl;
-                        Log.d("DNS_LOGIC", "DNS [Success]" + "\nPrevious: " + dnsRecord.ᆘ+ "\nDNS NEW: " + primaryDnsPart  );
+                        Log.d("DNS_LOGIC", "DNS [Success]" + "\nPrevious: " + dnsRecord+ "\nDNS NEW: " + primaryDnsPart  );
 
-                        u549_2 parsedDns = u549_2.䄖(originalUrl);
+                        HttpUrl parsedDns = HttpUrl.parse(originalUrl);
 
                         // a null result goes on to the fallback in the catch block below
                         if (parsedDns == null){
                             int i = CheckActivity.REQUEST_FLAG;
                             activity.handleDnsFailure();
                         }
-                        String urlPart = parsedDns.ᆘ;
+                        String urlPart = parsedDns.toString();
                         String[] uPart = urlPart.split("/");
 
                         // drops the scheme and the host, keeping ":port/path"
-                        String newUrl = urlPart.substring(uPart[0].length() + 2 + parsedDns.host.length());
+                        String newUrl = urlPart.substring(uPart[0].length() + 2 + parsedDns.host().length());
                         String finalUrl = primaryDnsPart +  newUrl;
 
                         int i = CheckActivity.REQUEST_FLAG;
@@ -92,7 +92,7 @@ public final class DnsResultHandler implements DnsCallback {
                 {
                     var originalUrl = this.originalUrl;
                     var dnsRecord = this.dnsRecord;
-                    Log.d("DNS_LOGIC", "\n\nDefault URL -- DNS Error: " + dnsRecord.ᆘ);
+                    Log.d("DNS_LOGIC", "\n\nDefault URL -- DNS Error: " + dnsRecord);
 
                     MyApplication.baseUrl = "";
                     MyApplication.resolvedHost = "";
@@ -107,7 +107,7 @@ public final class DnsResultHandler implements DnsCallback {
                 {
                     var dnsRecord = this.dnsRecord;
                     var originalUrl = this.originalUrl;
-                    Log.d("DNS_LOGIC", "DNS Error: " + dnsRecord.ᆘ);
+                    Log.d("DNS_LOGIC", "DNS Error: " + dnsRecord);
                     
                     MyApplication.baseUrl = "";
                     MyApplication.resolvedHost = "";

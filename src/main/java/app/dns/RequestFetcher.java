@@ -17,22 +17,22 @@ import java.util.concurrent.TimeUnit;
 import app.event.AppEventListener;
 import app.network.HeaderInterceptor;
 
-import uea7.u34ab_2;
-import uea7.u3c94_2;
-import uea7.u403a_2;
-import uea7.u4340_2;
-import uea7.u543_2;
-import uea7.u68d;
+import listener.EventListenerAdapter;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class RequestFetcher {
 
-    public final u4340_2 client;
+    public final OkHttpClient client;
 
 
     public RequestFetcher() {
 
-        u34ab_2 okHttpClientBuilder = new u34ab_2();
-        okHttpClientBuilder.䅂(new HeaderInterceptor());
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
+        okHttpClientBuilder.addInterceptor(new HeaderInterceptor());
         if (MyApplication.eventListener == null) {
             MyApplication.eventListener = new AppEventListener();
         }
@@ -40,24 +40,24 @@ public final class RequestFetcher {
         if (appEventListener == null) {
             throw new NullPointerException("eventListener == null");
         }
-        u19ab.u4142_2 convertedListener = new u19ab.u4142_2(11, appEventListener);
-        okHttpClientBuilder.ᚗ = convertedListener;
+        EventListenerAdapter convertedListener = new EventListenerAdapter(11, appEventListener);
+        okHttpClientBuilder.eventListenerFactory(convertedListener);
 
         long timeout = 3;
-                okHttpClientBuilder.㒯 = u1266.u314e_2.ㅎ(timeout, TimeUnit.SECONDS);
-                okHttpClientBuilder.Չ = u1266.u314e_2.ㅎ(timeout, TimeUnit.SECONDS);
-                okHttpClientBuilder.㱗 = u1266.u314e_2.ㅎ(timeout, TimeUnit.SECONDS);
-                okHttpClientBuilder.䋃 = u1266.u314e_2.ㅎ(timeout, TimeUnit.SECONDS);
+        okHttpClientBuilder.connectTimeout(timeout, TimeUnit.SECONDS);
+        okHttpClientBuilder.readTimeout(timeout, TimeUnit.SECONDS);
+        okHttpClientBuilder.writeTimeout(timeout, TimeUnit.SECONDS);
+        okHttpClientBuilder.pingInterval(timeout, TimeUnit.SECONDS);
 
-        List<u3c94_2> protocols = Collections.singletonList(u3c94_2.HTTP_1_1);
-        okHttpClientBuilder.ԏ(protocols);
+        List<Protocol> protocols = Collections.singletonList(Protocol.HTTP_1_1);
+        okHttpClientBuilder.protocols(protocols);
 
-        okHttpClientBuilder.ԏ = Proxy.NO_PROXY;
+        okHttpClientBuilder.proxy(Proxy.NO_PROXY);
 
-        client = new u4340_2(okHttpClientBuilder);
+        client = okHttpClientBuilder.build();
     }
 
-    public final u68d fetch(String url) {
+    public final Response fetch(String url) {
         
         Log.d("RequestBuilder", url);
         if (url.isEmpty()) {
@@ -81,12 +81,12 @@ public final class RequestFetcher {
             e.printStackTrace();
             return null;
         }
-        u68d okresponse = null;
-        u403a_2 requestBuilder = new u403a_2();
-        requestBuilder.䂘(url);
-        u543_2 call = u543_2.ᆘ(client, requestBuilder.䅂(), false);
+        Response okresponse = null;
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        Call call = client.newCall(requestBuilder.build());
         try {
-            okresponse = call.ԏ();
+            okresponse = call.execute();
         } catch (IOException | NullPointerException e) {
 
             e.printStackTrace();

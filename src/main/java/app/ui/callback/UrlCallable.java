@@ -3,7 +3,7 @@ package app.ui.callback;
 import java.util.concurrent.Callable;
 
 import app.dns.RequestFetcher;
-import uea7.u68d;
+import okhttp3.Response;
 
 /** kind 2: probes a line (CheckPresenter.fetchUrl) and gives whether it answered 200. */
 public final class UrlCallable implements Callable<Object> {
@@ -19,8 +19,8 @@ public final class UrlCallable implements Callable<Object> {
     public Object call() {
         switch (kind) {
             case 2: {
-                u68d response = new RequestFetcher().fetch(url);
-                return response != null && response.code == 200;
+                Response response = new RequestFetcher().fetch(url);
+                return response != null && response.code() == 200;
             }
             default:
                 return Boolean.FALSE;

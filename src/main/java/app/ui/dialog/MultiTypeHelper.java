@@ -41,7 +41,7 @@ import dialoghost.DialogHost;
 import dialogparams.DialogParams;
 import errors.MessageException;
 import graphicsinsets.EdgeInsets;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import identity.IdentityCache;
 import imageparse.ImageTypeParser;
 import insets.InsetsBuilderImpl;
@@ -142,7 +142,7 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
         this.primary = loaderFactory;
     }
 
-    public MultiTypeHelper(HttpClient tm) {
+    public MultiTypeHelper(OkHttpClient tm) {
         this.type = 0;
         this.primary = tm;
         DefaultPolicy policy = DefaultPolicy.INSTANCE;

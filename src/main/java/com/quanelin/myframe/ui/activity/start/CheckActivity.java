@@ -29,7 +29,7 @@ import app.rx.RxTransformers;
 import app.toast.SpHelper;
 import app.view.CheckView;
 import response.UserInfoResponse;
-import uea7.u549_2;
+import okhttp3.HttpUrl;
 
 /**
  * Launcher: checks the line (BASE_URL_KEY) with the platform init request, falling back through
@@ -129,12 +129,12 @@ public class CheckActivity extends BaseMvpActivity<CheckPresenter, Object> imple
             return;
         }
         String url = (String) lines.get(lineIndex);
-        u549_2 record = u549_2.䄖(url);
+        HttpUrl record = HttpUrl.parse(url);
         if (record == null) {
             handleDnsFailure();
             return;
         }
-        DnsResolver.resolve(record.host, new DnsResultHandler(this, record, url, 1));
+        DnsResolver.resolve(record.host(), new DnsResultHandler(this, record, url, 1));
     }
 
     // A probed line answered (ResultConsumer 3) or the default line was looked up: check it.

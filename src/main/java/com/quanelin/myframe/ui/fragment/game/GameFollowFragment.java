@@ -30,13 +30,11 @@ import quickadapter.GameSpanSizeLookup;
 
 import gameadapter.GameAdapter;
 
-import http.OkHttpClientBuilder;
-import http.HttpClient;
 
 import app.network.HeaderInterceptor;
+import okhttp3.OkHttpClient;
 import app.ui.dialog.MultiTypeHelper;
 
-import duration.TimeUtil;
 
 import app.game.GameFollowPresenter;
 
@@ -65,7 +63,7 @@ public class GameFollowFragment extends BaseMvpFragment<GameFollowPresenter> imp
     public TargetRequest requestParams;
     public String categoryId;
     public int itemType;
-    public HttpClient httpClient;
+    public OkHttpClient httpClient;
 
     public TargetRequest extraParams;
 
@@ -87,13 +85,13 @@ public class GameFollowFragment extends BaseMvpFragment<GameFollowPresenter> imp
         String name = getArguments().getString("name");
         itemType = getArguments().getInt("type");
 
-        OkHttpClientBuilder builder = new OkHttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(new HeaderInterceptor());
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // 10000 ms gives a 10-second connect and read timeout.
-        builder.connectTimeout = TimeUtil.toDuration(10000L, unit);
-        builder.readTimeout = TimeUtil.toDuration(10000L, unit);
-        httpClient = new HttpClient(builder);
+        builder.connectTimeout(10000L, unit);
+        builder.readTimeout(10000L, unit);
+        httpClient = builder.build();
 
         // Creates the shared helper once, using double-checked locking
         if (MultiTypeHelper.instance == null) {
