@@ -5,22 +5,23 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Map;
 
-import parser.DateScanner;
-import parser.Feature;
-import parser.JsonLexer;
-import parser.JsonParser;
-import parser.JsonScanner;
-import parser.ParseContext;
-import util.FieldInfo;
-import util.ParameterizedTypeImpl;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONToken;
+import com.alibaba.fastjson.parser.ParseContext;
+import com.alibaba.fastjson.parser.deserializer.FieldDeserializer;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.util.FieldInfo;
+import com.alibaba.fastjson.util.ParameterizedTypeImpl;
 
 // 컬렉션 필드(List, Set ...) 역직렬화. 원소 타입은 제네릭에서 한 번 계산(elementType)하고,
 // 값은 ArrayList 로 읽어 필드에 넣는다.
-public final class CollectionAdapter extends BaseAdapter {
+public final class CollectionAdapter extends FieldDeserializer {
     public final Type elementType;
-    public ValueAdapter elementAdapter;
+    public ObjectDeserializer elementAdapter;
     public int elementToken;
 
     public CollectionAdapter(Class<?> declaredType, FieldInfo fieldInfo) {
@@ -28,7 +29,7 @@ public final class CollectionAdapter extends BaseAdapter {
         // Only the first type argument is used. A wildcard with one upper bound becomes that
         // bound: List<? extends Number> gives Number, and ? super X gives Object. A raw field
         // gives Object.
-        Type type = fieldInfo.type;
+        Type type = fieldInfo.fieldType;
         if (type instanceof ParameterizedType) {
             Type argType = ((ParameterizedType) type).getActualTypeArguments()[0];
             if (argType instanceof WildcardType) {
@@ -47,23 +48,23 @@ public final class CollectionAdapter extends BaseAdapter {
      */
     @Override
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    public final void readInto(JsonParser parser, Object target, Type targetType, HashMap fieldValues) {
-        JsonLexer lexer = parser.lexer;
+    public final void parseField(DefaultJSONParser parser, Object target, Type targetType, Map<String, Object> fieldValues) {
+        JSONLexer lexer = parser.lexer;
 
         // null 이거나 빈 문자열이면 필드를 null 로 설정
-        int token = ((JsonScanner) lexer).token;
+        int token = lexer.token();
         // An empty string gives null rather than an empty list.
-        if (token == 8
-            || token == 4 && ((DateScanner) lexer).stringValue().length() == 0) {
+        if (token == JSONToken.NULL
+            || token == JSONToken.LITERAL_STRING && lexer.stringVal().length() == 0) {
             setValue(target, null);
             return;
         }
 
         ArrayList collection = new ArrayList();
-        ParseContext context = parser.context;
+        ParseContext context = parser.getContext();
         parser.setContext(context, target, fieldInfo.name);
 
-        ValueAdapter elemDeserializer = elementAdapter;
+        ObjectDeserializer elemDeserializer = elementAdapter;
         Type itemType = elementType;
         // An element type that is a type variable of the target's class is resolved against
         // targetType's actual arguments, matching parameters by name. Example: field List<T> in
@@ -92,7 +93,7 @@ public final class CollectionAdapter extends BaseAdapter {
                     if (!itemType.equals(elementType)) {
                         // The resolved adapter is kept local, so the cached elementAdapter is not
                         // replaced by one parameterization.
-                        elemDeserializer = parser.config.getDeserializer(itemType);
+                        elemDeserializer = parser.getConfig().getDeserializer(itemType);
                     }
                 }
             } else if (elementType instanceof ParameterizedType) {
@@ -117,9 +118,8 @@ public final class CollectionAdapter extends BaseAdapter {
                     }
                     if (rawTypeVariableIndex != -1) {
                         argTypes[0] = targetPt.getActualTypeArguments()[rawTypeVariableIndex];
-                        itemType = new ParameterizedTypeImpl(
-                            elementTypeParam.getOwnerType(), elementTypeParam.getRawType(),
-                            argTypes);
+                        itemType = new ParameterizedTypeImpl(argTypes,
+                            elementTypeParam.getOwnerType(), elementTypeParam.getRawType());
                     }
                 }
             }
@@ -144,15 +144,15 @@ public final class CollectionAdapter extends BaseAdapter {
             }
         }
 
-        JsonScanner scanner = (JsonScanner) parser.lexer;
-        // 배열 표기: 닫힘 토큰(15)까지 원소를 읽고, 구분 토큰(16)마다 다음 원소로 넘어간다
-        if (scanner.token == 14) {
+        JSONLexer scanner = parser.lexer;
+        // 배열 표기: 닫힘 토큰(RBRACKET)까지 원소를 읽고, 구분 토큰(COMMA)마다 다음 원소로 넘어간다
+        if (scanner.token() == JSONToken.LBRACKET) {
             if (elemDeserializer == null) {
                 // Only an adapter looked up here is cached. An adapter found for a resolved item
                 // type above bypasses the cache.
-                elemDeserializer = parser.config.getDeserializer(itemType);
+                elemDeserializer = parser.getConfig().getDeserializer(itemType);
                 elementAdapter = elemDeserializer;
-                elementToken = elemDeserializer.getTokenType();
+                elementToken = elemDeserializer.getFastMatchToken();
             }
             scanner.nextToken(elementToken);
             int index = 0;
@@ -160,33 +160,33 @@ public final class CollectionAdapter extends BaseAdapter {
                 // Repeated separators are skipped, so [1,,2] yields two elements instead of
                 // handing a separator to the element adapter.
                 if (scanner.isEnabled(Feature.AllowArbitraryCommas))
-                    while (scanner.token == 16)
-                        scanner.skipComma();
+                    while (scanner.token() == JSONToken.COMMA)
+                        scanner.nextToken();
 
-                if (scanner.token == 15) {
-                    scanner.nextToken(16);
+                if (scanner.token() == JSONToken.RBRACKET) {
+                    scanner.nextToken(JSONToken.COMMA);
                     break;
                 }
                 // The element index is passed where a field name would go.
-                Object item = elemDeserializer.deserialize(parser, itemType, Integer.valueOf(index));
+                Object item = elemDeserializer.deserialze(parser, itemType, Integer.valueOf(index));
                 collection.add(item);
                 parser.checkListResolve(collection);
-                if (scanner.token == 16)
+                if (scanner.token() == JSONToken.COMMA)
                     scanner.nextToken(elementToken);
                 ++index;
             }
         } else {
             // 배열이 아니면 단일 값을 원소 하나로 읽는다
             if (elemDeserializer == null) {
-                elemDeserializer = parser.config.getDeserializer(itemType);
+                elemDeserializer = parser.getConfig().getDeserializer(itemType);
                 elementAdapter = elemDeserializer;
             }
-            Object item = elemDeserializer.deserialize(parser, itemType, Integer.valueOf(0));
+            Object item = elemDeserializer.deserialze(parser, itemType, Integer.valueOf(0));
             collection.add(item);
             parser.checkListResolve(collection);
         }
         // Restores the context saved before setContext.
-        parser.popContext(context);
+        parser.setContext(context);
 
         // With no target object yet, the list is kept in fieldValues under the field name.
         if (target == null) {
@@ -200,7 +200,7 @@ public final class CollectionAdapter extends BaseAdapter {
      * This field expects array notation.
      */
     @Override
-    public final int getStartToken() {
-        return 14;
+    public final int getFastMatchToken() {
+        return JSONToken.LBRACKET;
     }
 }

@@ -3,18 +3,18 @@ package adapters;
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonArray;
-import parser.JsonParser;
-import util.TypeUtils;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.FieldDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
 
 /** 나중에 얻은 값을 리스트의 지정 위치, 맵 항목 또는 컬렉션에 설정하는 어댑터. */
-public final class ElementSetter extends BaseAdapter {
+public final class ElementSetter extends FieldDeserializer {
     // 원소 타입 변환에 쓰는 설정을 가진 파서
-    public final JsonParser reader;
+    public final DefaultJSONParser reader;
     /**
      * Each constructor sets exactly one of targetList, targetMap and targetCollection. reader is
      * set only for the list form, the only path that reads it.
@@ -25,7 +25,7 @@ public final class ElementSetter extends BaseAdapter {
     public final Map        targetMap;      // Map 역직렬화용
     public final Collection targetCollection;
 
-    public ElementSetter(JsonParser reader, List array, int index) {
+    public ElementSetter(DefaultJSONParser reader, List array, int index) {
         super(null, null);
         this.reader   = reader;
         listIndex     = index;
@@ -59,7 +59,7 @@ public final class ElementSetter extends BaseAdapter {
      * Does nothing; values arrive through setValue.
      */
     @Override
-    public final void readInto(JsonParser parser, Object object, Type objectType, HashMap fieldValues) {
+    public final void parseField(DefaultJSONParser parser, Object object, Type objectType, Map<String, Object> fieldValues) {
     }
 
     @Override
@@ -79,16 +79,16 @@ public final class ElementSetter extends BaseAdapter {
         // List.set needs the index to exist already, so the slot must already hold a placeholder.
         targetList.set(listIndex, value);
 
-        // JsonArray 에 연결된 배열이 있으면 같은 위치에 (원소 타입으로 변환해) 설정
-        if (targetList instanceof JsonArray) {
-            JsonArray jsonArray = (JsonArray) targetList;
-            Object array = jsonArray.relatedArray;
+        // JSONArray 에 연결된 배열이 있으면 같은 위치에 (원소 타입으로 변환해) 설정
+        if (targetList instanceof JSONArray) {
+            JSONArray jsonArray = (JSONArray) targetList;
+            Object array = jsonArray.getRelatedArray();
             // Indices past the end of the related array update only the list.
             if (array != null && Array.getLength(array) > listIndex) {
-                Type componentType = jsonArray.componentType;
+                Type componentType = jsonArray.getComponentType();
                 // Without componentType the value is stored unconverted. Array.set throws if the
                 // value does not fit the array's type.
-                value = componentType != null ? TypeUtils.cast(value, componentType, reader.config) : value;
+                value = componentType != null ? TypeUtils.cast(value, componentType, reader.getConfig()) : value;
                 Array.set(array, listIndex, value);
             }
         }

@@ -4,13 +4,15 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.sql.Time;
 
-import json.JsonException;
-import parser.DateScanner;
-import parser.JsonParser;
-import parser.JsonScanner;
-import util.TypeUtils;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.JSONToken;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
 
-public final class SqlTimeAdapter implements ValueAdapter {
+public final class SqlTimeAdapter implements ObjectDeserializer {
 
     public static final SqlTimeAdapter INSTANCE = new SqlTimeAdapter();
 
@@ -19,33 +21,33 @@ public final class SqlTimeAdapter implements ValueAdapter {
     }
 
     @Override
-    public final int getTokenType(){
-        return 2;
+    public final int getFastMatchToken(){
+        return JSONToken.LITERAL_INT;
     }
 
     @Override
-    public final Object deserialize(JsonParser parser, Type clazz, Object fieldName) {
-        JsonScanner lexer = (JsonScanner) parser.lexer;
+    public final Object deserialze(DefaultJSONParser parser, Type clazz, Object fieldName) {
+        JSONLexer lexer = parser.lexer;
 
         // After a separator, exactly one name, a colon, an integer taken as epoch milliseconds,
-        // and then token 13 must follow. Anything else is a syntax error.
-        if (lexer.token == 16) {
-            lexer.nextToken(4);
-            if (lexer.token != 4) {
-                throw new JsonException("syntax error");
+        // and then a closing brace must follow. Anything else is a syntax error.
+        if (lexer.token() == JSONToken.COMMA) {
+            lexer.nextToken(JSONToken.LITERAL_STRING);
+            if (lexer.token() != JSONToken.LITERAL_STRING) {
+                throw new JSONException("syntax error");
             }
 
             lexer.nextTokenWithColon();
 
-            if (lexer.token != 2) {
-                throw new JsonException("syntax error");
+            if (lexer.token() != JSONToken.LITERAL_INT) {
+                throw new JSONException("syntax error");
             }
             long time = lexer.longValue();
-            lexer.nextToken(13);
-            if (lexer.token != 13) {
-                throw new JsonException("syntax error");
+            lexer.nextToken(JSONToken.RBRACE);
+            if (lexer.token() != JSONToken.RBRACE) {
+                throw new JSONException("syntax error");
             }
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
 
             return new Time(time);
         }
@@ -62,7 +64,7 @@ public final class SqlTimeAdapter implements ValueAdapter {
         }
 
         if (val instanceof BigDecimal) {
-            return new Time(TypeUtils.castToLong((BigDecimal) val));
+            return new Time(TypeUtils.castToLong(val));
         }
 
         if (val instanceof Number) {
@@ -79,9 +81,9 @@ public final class SqlTimeAdapter implements ValueAdapter {
             }
 
             Time time;
-            DateScanner dateParser = new DateScanner(str);
-            if (dateParser.scanDate(true)) {
-                time = new Time(dateParser.calendar.getTimeInMillis());
+            JSONScanner dateParser = new JSONScanner(str);
+            if (dateParser.scanISO8601DateIfMatch(true)) {
+                time = new Time(dateParser.getCalendar().getTimeInMillis());
             } else {
                 // 숫자로만 이루어지면 밀리초 값으로 본다
                 boolean isMillis = true;
@@ -105,7 +107,7 @@ public final class SqlTimeAdapter implements ValueAdapter {
             return time;
         }
 
-        throw new JsonException("parse error");
+        throw new JSONException("parse error");
     }
 
 }
