@@ -12,22 +12,22 @@ import com.quanelin.myframe.ui.fragment.live.FollowFragment;
 import com.cxz.xrecyclerview.XRecyclerView;
 import com.quanelin.myframe.ui.fragment.room.FragmentOpenGuard;
 import com.quanelin.myframe.ui.fragment.room.FragmentRightRoomTab;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import action.Action;
 import adapter.BankListAdapter;
 import app.login.ui.CodeCountdownTimer;
 import app.util.TickListener;
-import callback.RefreshCallback;
 import image.ImageLoader;
 import minepresenter.LiveSearchPresenter;
 import textparams.WindowParams;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * A listener that acts by kind. 15, 16, 17: header back, closes the screen (target). 24: a countdown
  * helper, start() runs a per-second CodeCountdownTimer reporting to a TickListener.
  */
-public final class OnItemClickListener implements Action, RefreshCallback, ImageLoader.LoadListener,
+public final class OnItemClickListener implements Action, OnRefreshListener, ImageLoader.LoadListener,
         BankListAdapter.AdapterItemClick, XRecyclerView.PullLoadMoreListener {
     public final int kind;
     public final Object target;
@@ -66,7 +66,7 @@ public final class OnItemClickListener implements Action, RefreshCallback, Image
     // Pull-to-refresh: 10 FollowFragment, 19 LiveSerchActivity, 25 ChildActionFragment, 26 TaskActionFragment,
     // 28 RunLotteryFragment ask their first page again.
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         switch (kind) {
             case 10:
                 FollowFragment follow = (FollowFragment) target;

@@ -17,11 +17,6 @@ public final class EditTextHelper {
         return editText.getText().toString().trim();
     }
 
-    // A transaction of the manager (both arguments are the same manager at every call).
-    public static androidx.fragment.app.u4142_2 beginTransaction(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.FragmentManager host) {
-        return new androidx.fragment.app.u4142_2(manager);
-    }
-
     public static CharSequence joinText(StringBuilder builder, String middle, String end) {
         return builder.append(middle).append(end);
     }

@@ -14,7 +14,6 @@ import com.quanelin.myframe.ui.fragment.live.LiveFragment;
 
 import adapter.BankListAdapter;
 import adapter.OnItemClickListener;
-import callback.LoadMoreCallback;
 
 import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
 import com.quanelin.myframe.ui.fragment.room.FragmentRightRoomTab;
@@ -22,13 +21,14 @@ import com.quanelin.myframe.ui.fragment.room.FragmentRightRoomTab;
 import model.RoomItem;
 import okhttp3.Call;
 import okhttp3.EventListener;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * One listener class for several jobs, chosen by kind (kind 11: the OkHttp EventListener.Factory that
  * hands every call the target listener). Areas add their interfaces and a case for their kind.
  */
-public class EventListenerAdapter implements EventListener.Factory, SwipeRefreshLayout.OnRefreshListener, LoadMoreCallback,
+public class EventListenerAdapter implements EventListener.Factory, SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener,
         OnItemClickListener {
     public final int kind;
     public final Object target;
@@ -58,7 +58,7 @@ public class EventListenerAdapter implements EventListener.Factory, SwipeRefresh
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         switch (kind) {
             case 2: // FollowFragment: the next page of its category
                 FollowFragment follow = (FollowFragment) target;

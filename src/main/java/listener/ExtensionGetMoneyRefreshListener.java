@@ -1,15 +1,14 @@
 package listener;
 
 import com.quanelin.myframe.ui.fragment.mine.ExtensionGetMoneyFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
 import presenter.MvpView;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** Pull to refresh (page 1) and load more (next page) of the commission claims. */
-public final class ExtensionGetMoneyRefreshListener implements RefreshCallback, LoadMoreCallback {
+public final class ExtensionGetMoneyRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final ExtensionGetMoneyFragment fragment;
 
     public ExtensionGetMoneyRefreshListener(ExtensionGetMoneyFragment fragment) {
@@ -17,7 +16,7 @@ public final class ExtensionGetMoneyRefreshListener implements RefreshCallback, 
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         fragment.page = 1;
         fragment.request.setPage(1);
         ((MvpView) fragment.presenter).requestList(fragment.request);
@@ -25,7 +24,7 @@ public final class ExtensionGetMoneyRefreshListener implements RefreshCallback, 
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         fragment.request.setPage(++fragment.page);
         ((MvpView) fragment.presenter).requestList(fragment.request);
         layout.finishLoadMore();

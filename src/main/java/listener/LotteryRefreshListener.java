@@ -1,16 +1,15 @@
 package listener;
 
 import com.quanelin.myframe.ui.fragment.home.LotteryDetailListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.home.LotteryListPresenter;
 import app.request.LotteryPageRequest;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** LotteryDetailListActivity's history: a pull asks for page 1 again, a load-more for the next page. */
-public final class LotteryRefreshListener implements RefreshCallback, LoadMoreCallback {
+public final class LotteryRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final LotteryDetailListActivity activity;
     public final LotteryPageRequest request;
 
@@ -20,7 +19,7 @@ public final class LotteryRefreshListener implements RefreshCallback, LoadMoreCa
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         activity.pageNum = 1;
         request.setPageNum(1);
         ((LotteryListPresenter) activity.presenter).requestLotteryDetail(request);
@@ -28,7 +27,7 @@ public final class LotteryRefreshListener implements RefreshCallback, LoadMoreCa
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         activity.pageNum++;
         request.setPageNum(activity.pageNum);
         ((LotteryListPresenter) activity.presenter).requestLotteryDetail(request);

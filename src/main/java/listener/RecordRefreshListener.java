@@ -1,15 +1,14 @@
 package listener;
 
 import com.quanelin.myframe.ui.activity.withdrawal.WithdrawalDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.request.RecordRequest;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** WithdrawalDetailActivity's pull-to-refresh (page 1 again) and load-more (the next page). */
-public final class RecordRefreshListener implements RefreshCallback, LoadMoreCallback {
+public final class RecordRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final WithdrawalDetailActivity activity;
     public final RecordRequest request;
 
@@ -19,7 +18,7 @@ public final class RecordRefreshListener implements RefreshCallback, LoadMoreCal
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         activity.page = 1;
         request.setPage(1);
         activity.presenter.loadRecords(request);
@@ -27,7 +26,7 @@ public final class RecordRefreshListener implements RefreshCallback, LoadMoreCal
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         request.setPage(++activity.page);
         activity.presenter.loadRecords(request);
         layout.finishLoadMore();

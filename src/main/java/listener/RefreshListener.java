@@ -3,15 +3,15 @@ package listener;
 import android.view.View;
 
 import com.quanelin.myframe.ui.activity.mine.GameBalanceActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import adapter.BankListAdapter;
-import callback.RefreshCallback;
 import presenter.BalancePresenter;
 import response.BalanceResponse;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** GameBalanceActivity: pull to refresh reloads the balances; a tapped game moves its balance back to the wallet. */
-public final class RefreshListener implements RefreshCallback, BankListAdapter.AdapterItemClick {
+public final class RefreshListener implements OnRefreshListener, BankListAdapter.AdapterItemClick {
     public final GameBalanceActivity activity;
 
     public RefreshListener(GameBalanceActivity activity) {
@@ -19,7 +19,7 @@ public final class RefreshListener implements RefreshCallback, BankListAdapter.A
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         ((BalancePresenter) activity.presenter).loadBalance();
         layout.finishRefresh();
     }

@@ -1,15 +1,14 @@
 package listener;
 
 import com.quanelin.myframe.ui.fragment.home.HotFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.request.FilmListRequest;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** HotFragment's grid: a pull asks for page 1 again, a load-more for the next page. */
-public final class RequestRefreshListener implements RefreshCallback, LoadMoreCallback {
+public final class RequestRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final HotFragment fragment;
     public final FilmListRequest request;
 
@@ -19,14 +18,14 @@ public final class RequestRefreshListener implements RefreshCallback, LoadMoreCa
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         fragment.pageIndex = 1;
         request.setPageNum(1);
         fragment.presenter.requestLotteryLive(request);
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         fragment.pageIndex++;
         request.setPageNum(fragment.pageIndex);
         fragment.presenter.requestLotteryLive(request);

@@ -2,12 +2,12 @@ package loadmore;
 
 import com.quanelin.myframe.ui.fragment.mine.recharge.UnlineRechargeFragment;
 
-import callback.LoadMoreCallback;
-import refresh.RefreshView;
 import request.RechargeListRequest;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** UnlineRechargeFragment's load-more (kind 21): the next page. */
-public final class LoadMoreListener implements LoadMoreCallback {
+public final class LoadMoreListener implements OnLoadMoreListener {
     public final UnlineRechargeFragment fragment;
     public final RechargeListRequest request;
     public final int kind;
@@ -19,7 +19,7 @@ public final class LoadMoreListener implements LoadMoreCallback {
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         request.setPageIndex(++fragment.pageIndex);
         fragment.presenter.loadRechargeList(request);
         layout.finishLoadMore();

@@ -1,14 +1,14 @@
 package refresh;
 
 import com.quanelin.myframe.ui.activity.liuhecai.game_choice.BettingRecordActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import action.Action;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 // The bet-record screen's header back (closes it), pull to refresh (page 1) and load more (next page).
-public final class BettingListener implements Action, RefreshCallback, LoadMoreCallback {
+public final class BettingListener implements Action, OnRefreshListener, OnLoadMoreListener {
     public final BettingRecordActivity activity;
 
     public BettingListener(BettingRecordActivity activity) {
@@ -21,13 +21,13 @@ public final class BettingListener implements Action, RefreshCallback, LoadMoreC
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         activity.pageNum = 1;
         activity.requestRecords();
     }
 
     @Override
-    public void onLoadMore(RefreshView refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.pageNum++;
         activity.requestRecords();
     }

@@ -1,14 +1,14 @@
 package refresh;
 
 import com.quanelin.myframe.ui.activity.liuhecai.game_choice.IssueRecordActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import action.Action;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 // The issue-record screen's header back (closes it), pull to refresh (page 1) and load more (the page after the last loaded).
-public final class IssueListener implements Action, RefreshCallback, LoadMoreCallback {
+public final class IssueListener implements Action, OnRefreshListener, OnLoadMoreListener {
     public final IssueRecordActivity activity;
 
     public IssueListener(IssueRecordActivity activity) {
@@ -21,13 +21,13 @@ public final class IssueListener implements Action, RefreshCallback, LoadMoreCal
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         activity.pageNum = 1;
         activity.requestRecords();
     }
 
     @Override
-    public void onLoadMore(RefreshView refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.requestRecords();
     }
 }

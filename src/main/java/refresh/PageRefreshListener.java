@@ -1,14 +1,14 @@
 package refresh;
 
 import com.quanelin.myframe.ui.fragment.mine.SafeDetailFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.request.MoneyRecordRequest;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** SafeDetailFragment's pull-to-refresh (page 1 again) and load-more (the next page). */
-public final class PageRefreshListener implements RefreshCallback, LoadMoreCallback {
+public final class PageRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final SafeDetailFragment fragment;
     public final MoneyRecordRequest request;
 
@@ -18,7 +18,7 @@ public final class PageRefreshListener implements RefreshCallback, LoadMoreCallb
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         fragment.pageIndex = 1;
         request.setPageNum(1);
         fragment.presenter.getSafeDetail(request);
@@ -26,7 +26,7 @@ public final class PageRefreshListener implements RefreshCallback, LoadMoreCallb
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         request.setPageNum(++fragment.pageIndex);
         fragment.presenter.getSafeDetail(request);
         layout.finishLoadMore();

@@ -1,13 +1,13 @@
 package refresh;
 
 import com.quanelin.myframe.ui.fragment.mine.recharge.UnlineRechargeFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import callback.RefreshCallback;
 import request.RechargeListRequest;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** UnlineRechargeFragment's pull-to-refresh (kind 19): the first page again. */
-public final class RefreshListener implements RefreshCallback {
+public final class RefreshListener implements OnRefreshListener {
     public final UnlineRechargeFragment fragment;
     public final RechargeListRequest request;
     public final int kind;
@@ -19,7 +19,7 @@ public final class RefreshListener implements RefreshCallback {
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         fragment.pageIndex = 1;
         request.setPageIndex(1);
         fragment.presenter.loadRechargeList(request);

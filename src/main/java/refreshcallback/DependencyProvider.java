@@ -1,13 +1,13 @@
 package refreshcallback;
 
 import com.quanelin.myframe.ui.fragment.mine.recharge.OnlineRechargeFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import bean.DetailRequest;
-import callback.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** OnlineRechargeFragment's pull-to-refresh (kind 20): the first page again. */
-public final class DependencyProvider implements RefreshCallback {
+public final class DependencyProvider implements OnRefreshListener {
     public final OnlineRechargeFragment fragment;
     public final DetailRequest request;
     public final int kind;
@@ -19,7 +19,7 @@ public final class DependencyProvider implements RefreshCallback {
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         fragment.page = 1;
         request.setPage(1);
         fragment.presenter.loadDetails(request);

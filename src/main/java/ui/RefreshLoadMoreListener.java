@@ -1,16 +1,15 @@
 package ui;
 
 import com.quanelin.myframe.ui.activity.mine.ProblemActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.mvp.ProblemPresenter;
 import app.request.RecordRequest;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** Pull to refresh (page 1) and load more (next page) of the common problems. */
-public final class RefreshLoadMoreListener implements RefreshCallback, LoadMoreCallback {
+public final class RefreshLoadMoreListener implements OnRefreshListener, OnLoadMoreListener {
     public final ProblemActivity activity;
     public final RecordRequest request;
 
@@ -20,7 +19,7 @@ public final class RefreshLoadMoreListener implements RefreshCallback, LoadMoreC
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         activity.pageIndex = 1;
         request.setPageIndex(1);
         ((ProblemPresenter) activity.presenter).loadProblems(request);
@@ -28,7 +27,7 @@ public final class RefreshLoadMoreListener implements RefreshCallback, LoadMoreC
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         request.setPageIndex(++activity.pageIndex);
         ((ProblemPresenter) activity.presenter).loadProblems(request);
         layout.finishLoadMore();

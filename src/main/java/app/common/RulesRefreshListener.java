@@ -1,15 +1,14 @@
 package app.common;
 
 import com.quanelin.myframe.ui.fragment.liuhecai.GamePlayRulesFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.request.RecordRequest;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 // The rules page's pull and load-more: its rules all come with the page, so both just end.
-public final class RulesRefreshListener implements RefreshCallback, LoadMoreCallback {
+public final class RulesRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final GamePlayRulesFragment fragment;
     public final RecordRequest request;
 
@@ -19,13 +18,13 @@ public final class RulesRefreshListener implements RefreshCallback, LoadMoreCall
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         request.setPage(1);
         refreshLayout.finishRefresh();
     }
 
     @Override
-    public void onLoadMore(RefreshView refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         refreshLayout.finishLoadMore();
     }
 }

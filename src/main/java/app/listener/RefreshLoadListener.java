@@ -1,16 +1,15 @@
 package app.listener;
 
 import com.quanelin.myframe.ui.activity.washcode.WashingCodeHistoryActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.request.RecordRequest;
 import app.washcode.WashingCodePresenter;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** Pull to refresh (page 1) and load more (next page) of the washing-code history. */
-public final class RefreshLoadListener implements RefreshCallback, LoadMoreCallback {
+public final class RefreshLoadListener implements OnRefreshListener, OnLoadMoreListener {
     public final WashingCodeHistoryActivity activity;
     public final RecordRequest request;
 
@@ -20,7 +19,7 @@ public final class RefreshLoadListener implements RefreshCallback, LoadMoreCallb
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         activity.pageNum = 1;
         request.setPageNum(1);
         ((WashingCodePresenter) activity.presenter).requestHistory(request);
@@ -28,7 +27,7 @@ public final class RefreshLoadListener implements RefreshCallback, LoadMoreCallb
     }
 
     @Override
-    public void onLoadMore(RefreshView layout) {
+    public void onLoadMore(RefreshLayout layout) {
         request.setPageNum(++activity.pageNum);
         ((WashingCodePresenter) activity.presenter).requestHistory(request);
         layout.finishLoadMore();

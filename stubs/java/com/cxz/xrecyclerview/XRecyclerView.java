@@ -1,4 +1,4 @@
-// Stand-in for the pull-to-refresh / load-more RecyclerView the code names XRecyclerView: asks its listener for more when scrolled to the end while it has more; 䅂 = setPullLoadMoreCompleted.
+// Stand-in for the pull-to-refresh / load-more RecyclerView the code names XRecyclerView: asks its listener for more when scrolled to the end while it has more.
 package com.cxz.xrecyclerview;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ public class XRecyclerView extends RecyclerView {
         this.refreshing = refreshing;
     }
 
-    public void 䅂() {
+    public void setPullLoadMoreCompleted() {
         loading = false;
         refreshing = false;
     }

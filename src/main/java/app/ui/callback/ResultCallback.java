@@ -211,8 +211,8 @@ public final class ResultCallback extends BaseObserver {
                 // The layout may be null, for example before the view has been laid out. Only the
                 // layout calls are guarded; the delayed task below is posted regardless.
                 if (refreshLayout != null) {
-                    refreshLayout.㫜();
-                    guardView.refreshLayout.ᘤ();
+                    refreshLayout.finishRefresh();
+                    guardView.refreshLayout.finishLoadMore();
                 }
                 RefreshTask refreshTask = new RefreshTask(28, guardView);
                 // Posted on the view's handler 1500 ms later, on both success and failure, so
@@ -452,8 +452,8 @@ public final class ResultCallback extends BaseObserver {
                 RoomGuardViewC guardView = (RoomGuardViewC) LotteryPresenter.guardViewOnSuccess(lotteryPresenter17);
                 SmartRefreshLayout refreshLayout = guardView.refreshLayout;
                 if (refreshLayout != null) {
-                    refreshLayout.㫜();
-                    guardView.refreshLayout.ᘤ();
+                    refreshLayout.finishRefresh();
+                    guardView.refreshLayout.finishLoadMore();
                 }
                 RefreshTask refreshTask = new RefreshTask(28, guardView);
                 guardView.handler.postDelayed(refreshTask, 1500L);
@@ -473,9 +473,9 @@ public final class ResultCallback extends BaseObserver {
                 // keeps its number.
                 if (pagedResponse_5.getData().isHas_next()) {
                     guardView.page++;
-                    guardView.refreshLayout.മ(true);
+                    guardView.refreshLayout.setEnableLoadMore(true);
                 } else {
-                    guardView.refreshLayout.മ(false);
+                    guardView.refreshLayout.setEnableLoadMore(false);
                 }
                 // Items are appended after the clear, so the page ends up holding only the new
                 // items.

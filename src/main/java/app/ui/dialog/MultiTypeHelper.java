@@ -69,7 +69,6 @@ import provider.ResultProvider;
 import adapter.BankListAdapter;
 import recycler.ItemClickListener;
 import refresh.IssueListener;
-import refresh.RefreshView;
 import request.PageRequest;
 import textparams.LabelParams;
 import textparams.MessageParams;
@@ -83,6 +82,7 @@ import viewmodel.IntHolder;
 import viewmodel.KeyedModelFactory;
 import viewmodel.ModelBase;
 import viewmodel.ModelStore;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public final class MultiTypeHelper implements InsetsListener, SectionPayloadHandler, IdentityCache, DialogCallback, ItemClickListener, ResultProvider, PagingListener {
 
@@ -569,7 +569,7 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
     }
 
     @Override
-    public void onLoadMore(RefreshView refreshView) {
+    public void onLoadMore(RefreshLayout refreshView) {
         // The page number is advanced and stored in both the fragment and the request before the
         // next page is requested.
         int i = ((OnlineRechargeFragment) this.secondary).page + 1;
@@ -579,7 +579,7 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
         RechargePresenter presenter = (RechargePresenter) fragment.presenter;
         fragment.getActivity();
         presenter.requestList((PageRequest) this.primary);
-        ((SmartRefreshLayout) refreshView).䏚();
+        ((SmartRefreshLayout) refreshView).finishLoadMore();
     }
 
     public final ArrayList getList(Class cls) {

@@ -1,4 +1,4 @@
-// Stand-in for what SmartRefreshLayout v1 and v2 share (pull to refresh / load more): hosts its content, shows the header while refreshing and the footer while loading, keeps the flags; no drag gestures. 㫜 = finishRefresh.
+// Stand-in for what SmartRefreshLayout v1 and v2 share (pull to refresh / load more): hosts its content, shows the header while refreshing and the footer while loading, keeps the flags; no drag gestures.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -67,9 +67,5 @@ public abstract class SmartRefreshBase extends FrameLayout {
     public void finishLoadMore() {
         loading = false;
         if (footer != null) footer.setVisibility(GONE);
-    }
-
-    public void 㫜() {
-        finishRefresh();
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for SmartRefreshLayout v1 (the work is in SmartRefreshBase), with the v1 listener types and the obfuscated names the code uses: 㻅 refresh listener, 㕸 = setOnLoadMoreListener, 䀣 multi listener, ᯒ/ₕ = setRefreshHeader/Footer, 䏚 = finishLoadMore, 䄖 = autoRefresh(delay); ߢ, ᩁ, Ủ: flags the screens set.
+// Stand-in for SmartRefreshLayout v1 (the work is in SmartRefreshBase), with the v1 listener types.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
-public class SmartRefreshLayout extends SmartRefreshBase implements RefreshView {
-    public RefreshCallback 㻅;
-    public app.callback.RefreshCallback 䀣;
-    public boolean ߢ, ᩁ = true, Ủ = true;
-    private LoadMoreCallback loadMoreCallback;
+public class SmartRefreshLayout extends SmartRefreshBase implements RefreshLayout {
+    public boolean enableAutoLoadMore = true;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private SimpleMultiPurposeListener multiPurposeListener;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -23,43 +23,32 @@ public class SmartRefreshLayout extends SmartRefreshBase implements RefreshView 
         super(context, attrs);
     }
 
-    public void setOnRefreshListener(RefreshCallback listener) {
-        㻅 = listener;
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
     }
 
-    public void setOnLoadMoreListener(LoadMoreCallback listener) {
-        loadMoreCallback = listener;
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+    }
+
+    public void setOnMultiPurposeListener(SimpleMultiPurposeListener listener) {
+        multiPurposeListener = listener;
+    }
+
+    // Kept only: the stand-in loads more when asked, never by itself on scrolling.
+    public void setEnableAutoLoadMore(boolean enabled) {
+        enableAutoLoadMore = enabled;
     }
 
     @Override
     protected void onRefreshStarted() {
-        if (㻅 != null) 㻅.onRefresh(this);
-        if (䀣 != null) 䀣.onRefresh();
+        if (refreshListener != null) refreshListener.onRefresh(this);
+        if (multiPurposeListener != null) multiPurposeListener.onRefresh(this);
     }
 
     @Override
     protected void onLoadMoreStarted() {
-        if (loadMoreCallback != null) loadMoreCallback.onLoadMore(this);
-        if (䀣 != null) 䀣.onLoadMore();
-    }
-
-    public void 㕸(LoadMoreCallback listener) {
-        setOnLoadMoreListener(listener);
-    }
-
-    public void ᯒ(View header) {
-        setRefreshHeader(header);
-    }
-
-    public void ₕ(View footer) {
-        setRefreshFooter(footer);
-    }
-
-    public void 䏚() {
-        finishLoadMore();
-    }
-
-    public void 䄖(int delay) {
-        autoRefresh(delay);
+        if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+        if (multiPurposeListener != null) multiPurposeListener.onLoadMore(this);
     }
 }

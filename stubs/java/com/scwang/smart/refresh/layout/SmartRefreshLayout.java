@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout v2 (the work is in the v1 stand-in's SmartRefreshBase), with v2's listener types. Obfuscated names: ᘤ = finishLoadMore, മ = setEnableLoadMore, ㆴ = finishLoadMore(delay, success).
+// Stand-in for SmartRefreshLayout v2 (the work is in the v1 stand-in's SmartRefreshBase), with v2's listener types.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
@@ -35,15 +35,8 @@ public class SmartRefreshLayout extends SmartRefreshBase implements RefreshLayou
         if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
     }
 
-    public void ᘤ() {
-        finishLoadMore();
-    }
-
-    public void മ(boolean enabled) {
-        setEnableLoadMore(enabled);
-    }
-
-    public void ㆴ(int delay, boolean success) {
-        postDelayed(this::finishLoadMore, delay);
+    // Ends the load on the next turn of the main loop (a failed load has no delay).
+    public void finishLoadMore(boolean success) {
+        post(this::finishLoadMore);
     }
 }

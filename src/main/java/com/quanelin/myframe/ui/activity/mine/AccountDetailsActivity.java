@@ -178,15 +178,15 @@ public class AccountDetailsActivity extends BaseMvpActivity<AccountDetailsPresen
 
         recycler.setLayoutManager(new XLinearLayoutManager(LinearLayoutManager.VERTICAL));
         // Pull to refresh reloads the first page
-        smartRefresh.㻅 = refreshLayout -> {
+        smartRefresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
             queryParams.setPageNum(page);
             presenter.loadDetails(queryParams);
             refreshLayout.finishRefresh();
             refreshLayout.setNoMoreData(false);
-        };
+        });
         // Load more requests the next page
-        smartRefresh.㕸(refreshLayout -> {
+        smartRefresh.setOnLoadMoreListener(refreshLayout -> {
             // Example: with pageSize 15, the third load-more after the first page asks for page 4,
             // that is, records 46 to 60.
             page++;

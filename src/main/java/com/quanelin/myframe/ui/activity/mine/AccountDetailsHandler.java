@@ -13,16 +13,16 @@ import presenter.AccountDetailsPresenter;
 
 import model.GameOption;
 
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
 
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Click and paging handler for the account details screen. The mode is fixed at construction and
  * decides which list a click belongs to.
  */
-public final class AccountDetailsHandler implements OnAdapterItemClickListener, RefreshCallback, LoadMoreCallback {
+public final class AccountDetailsHandler implements OnAdapterItemClickListener, OnRefreshListener, OnLoadMoreListener {
     // 0: game filter list, any other value: time range list
     public final int mode;
     public final AccountDetailsActivity activity;
@@ -90,7 +90,7 @@ public final class AccountDetailsHandler implements OnAdapterItemClickListener, 
      * Pull to refresh restarts at page 1 and keeps the activity counter and the request in step.
      */
     @Override
-    public final void onRefresh(SmartRefreshLayout layout) {
+    public final void onRefresh(RefreshLayout layout) {
         AccountDetailsActivity activity = this.activity;
         activity.page = 1;
         activity.queryParams.setPageNum(1);
@@ -105,7 +105,7 @@ public final class AccountDetailsHandler implements OnAdapterItemClickListener, 
      * The container must be a SmartRefreshLayout, or the cast throws ClassCastException.
      */
     @Override
-    public final void onLoadMore(RefreshView container) {
+    public final void onLoadMore(RefreshLayout container) {
         AccountDetailsActivity activity = this.activity;
         int page = ++activity.page;
         activity.queryParams.setPageNum(page);

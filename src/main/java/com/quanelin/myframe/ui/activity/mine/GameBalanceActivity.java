@@ -102,10 +102,9 @@ public class GameBalanceActivity extends BaseMvpActivity implements BalanceView 
         smartRefresh.setRefreshHeader(new ClassicsHeader(this, null));
         smartRefresh.setRefreshFooter(new ClassicsFooter(this, null));
 
-        smartRefresh.ߢ = true;
-        smartRefresh.ᩁ = false;
-        smartRefresh.㻅 = new RefreshListener(this);
-        smartRefresh.㕸(new ItemSpacing(10));
+        smartRefresh.setEnableLoadMore(false);
+        smartRefresh.setOnRefreshListener(new RefreshListener(this));
+        smartRefresh.setOnLoadMoreListener(new ItemSpacing(10));
 
         ((BalancePresenter) presenter).loadBalance();
         showLoading();

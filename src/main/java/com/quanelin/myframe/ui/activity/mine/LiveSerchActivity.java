@@ -79,11 +79,10 @@ public class LiveSerchActivity extends BaseMvpActivity implements SearchView {
 
         smartRefresh.setRefreshHeader(new ClassicsHeader(this, null));
         smartRefresh.setRefreshFooter(new ClassicsFooter(this, null));
-        smartRefresh.㻅 = new OnItemClickListener(19, this);
+        smartRefresh.setOnRefreshListener(new OnItemClickListener(19, this));
 
 
-        smartRefresh.ߢ = true;
-        smartRefresh.ᩁ = false;
+        smartRefresh.setEnableLoadMore(false);
 
         adapter = new RecordAdapter(R.layout.item_lottery_live, 3, this, searchList);
 

@@ -82,8 +82,8 @@ public class WashingCodeHistoryActivity extends BaseMvpActivity implements Washi
     public final void initData() {
         headTitle.setText("洗码记录");
 
-        smartRefresh.ᯒ(new ClassicsHeader(this, null));
-        smartRefresh.ₕ(new ClassicsFooter(this, null));
+        smartRefresh.setRefreshHeader(new ClassicsHeader(this, null));
+        smartRefresh.setRefreshFooter(new ClassicsFooter(this, null));
 
         // The same request object is sent here and handed to both RefreshLoadListener instances
         // below.
@@ -97,8 +97,8 @@ public class WashingCodeHistoryActivity extends BaseMvpActivity implements Washi
         ((WashingCodePresenter) presenter).requestHistory(request);
         showLoading();
 
-        smartRefresh.㻅 = new RefreshLoadListener(this, request);
-        smartRefresh.㕸(new RefreshLoadListener(this, request));
+        smartRefresh.setOnRefreshListener(new RefreshLoadListener(this, request));
+        smartRefresh.setOnLoadMoreListener(new RefreshLoadListener(this, request));
     }
 
     /**

@@ -10,7 +10,6 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.u4142_2;
 
 import butterknife.BindView;
 
@@ -24,7 +23,6 @@ import app.res.main.R;
 
 import callbacks.LoadMoreToggle;
 
-import util.EditTextHelper;
 
 import app.action.ChildActionPresenter;
 
@@ -68,7 +66,7 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
         SmartRefreshLayout smartRefreshLayout = this.smartRefresh;
         // smartRefresh is null once the binding is unbound, so late calls are ignored.
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.Ủ = false;
+            smartRefreshLayout.setEnableAutoLoadMore(false);
         }
     }
 
@@ -76,7 +74,7 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
     public final void enableLoadMore() {
         SmartRefreshLayout smartRefreshLayout = this.smartRefresh;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.Ủ = true;
+            smartRefreshLayout.setEnableAutoLoadMore(true);
         }
     }
 
@@ -85,7 +83,7 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
         if (smartRefreshLayout != null) {
             // Calls the same method as a successful load does, so the refresh view is handled for
             // both outcomes.
-            smartRefreshLayout.㫜();
+            smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -101,7 +99,7 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
         this.rgMain.removeAllViews();
         SmartRefreshLayout smartRefreshLayout = this.smartRefresh;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.㫜();
+            smartRefreshLayout.finishRefresh();
         }
         if (resp.getCode() == 0) {
             List<PopupBuilder> dataBeans = resp.getData();
@@ -146,8 +144,8 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
         this.fragments = new ArrayList<>();
         ((ChildActionPresenter) this.presenter).loadChildList();
         this.rgMain.setOnCheckedChangeListener(new DispatchingCheckedChangeListener(1, this));
-        this.smartRefresh.ᯒ(new ClassicsHeader(requireContext(), null));
-        this.smartRefresh.㻅 = new OnItemClickListener(25, this);
+        this.smartRefresh.setRefreshHeader(new ClassicsHeader(requireContext(), null));
+        this.smartRefresh.setOnRefreshListener(new OnItemClickListener(25, this));
     }
 
     public final void switchFragment(Fragment fragment, Fragment fragment2) {
@@ -157,23 +155,22 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
             this.currentFragment = fragment2;
             if (fragment2 != null) {
                 FragmentManager manager = getChildFragmentManager();
-                u4142_2 transaction = EditTextHelper.beginTransaction(manager, manager);
-                // A fragment that is already added is passed to 䏚. A new one is passed to 䂘 with
-                // the frameLayout container id. In both cases the old fragment, if any, first goes
-                // to ᆳ.
+                FragmentTransaction transaction = manager.beginTransaction();
+                // A fragment that is already added is shown. A new one is added to the frameLayout
+                // container. In both cases the old fragment, if any, is hidden first.
                 if (fragment2.isAdded()) {
                     if (fragment != null) {
-                        transaction.ᆳ(fragment);
+                        transaction.hide(fragment);
                     }
-                    transaction.䏚(fragment2);
-                    transaction.ᆘ(false);
+                    transaction.show(fragment2);
+                    transaction.commit();
                     return;
                 }
                 if (fragment != null) {
-                    transaction.ᆳ(fragment);
+                    transaction.hide(fragment);
                 }
-                transaction.䂘(R.id.frameLayout, fragment2, null, 1);
-                transaction.ᆘ(false);
+                transaction.add(R.id.frameLayout, fragment2, null);
+                transaction.commit();
             }
         }
     }

@@ -135,17 +135,17 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
         labels = new ArrayList();
 
         recyclerLotteryLive.setNestedScrollingEnabled(false);
-        smartRefresh.ᯒ(new ClassicsHeader(getActivity(),null));
+        smartRefresh.setRefreshHeader(new ClassicsHeader(getActivity(),null));
 
         getActivity();
         gridLayoutManager = new GridLayoutManager(getActivity(),4,1,false);
 
         // These listeners and the first request share the same listRequest instance, so page
         // settings on it carry over between loads.
-        smartRefresh.䀣 = new HotFragmentRefreshListener(this);
+        smartRefresh.setOnMultiPurposeListener(new HotFragmentRefreshListener(this));
         // 为SmartRefreshLayout设置刷新监听器，这样当用户下拉或上拉刷新时，会触发预设的操作。
-        smartRefresh.㻅 = new RequestRefreshListener(this,listRequest);
-        smartRefresh.㕸(new RequestRefreshListener(this,listRequest));
+        smartRefresh.setOnRefreshListener(new RequestRefreshListener(this,listRequest));
+        smartRefresh.setOnLoadMoreListener(new RequestRefreshListener(this,listRequest));
         homeTuiguang.setOnTouchListener(new DragTouchListener(1,ownRoot,homeTuiguang));
 
         // Inflated with no parent and not attached; it is added to the adapter's header layout
@@ -220,8 +220,8 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
 
     // The rooms of the page pageIndex asked for: page 1 replaces the grid, later pages append.
     public final void showLotteryLive(VideoListResponse response) {
-        smartRefresh.㫜();
-        smartRefresh.䏚();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         if (response.getCode() == 0) {
             if (pageIndex == 1) {
                 lotteryAdapter.setNewData(response.getData().getData());

@@ -2,38 +2,38 @@ package com.quanelin.myframe.ui.fragment.home;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.callback.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Forwards refresh and load-more events to HotFragment's refresh layout, reading the field on each
  * call instead of caching it.
  */
-public final class HotFragmentRefreshListener extends RefreshCallback {
+public final class HotFragmentRefreshListener extends SimpleMultiPurposeListener {
     public final HotFragment fragment;
 
     public HotFragmentRefreshListener(HotFragment fragment) {
-        super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         HotFragment fragment = this.fragment;
         SmartRefreshLayout smartRefresh = fragment.smartRefresh;
         // When smartRefresh is null the callback does nothing instead of throwing.
         if (smartRefresh == null) {
             return;
         }
-        fragment.smartRefresh.㫜();
+        fragment.smartRefresh.finishRefresh();
     }
 
     @Override
-    public final void onLoadMore() {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         HotFragment fragment = this.fragment;
         SmartRefreshLayout smartRefresh = fragment.smartRefresh;
         if (smartRefresh == null) {
             return;
         }
-        fragment.smartRefresh.䏚();
+        fragment.smartRefresh.finishLoadMore();
     }
 }

@@ -78,11 +78,11 @@ public class LotteryDetailListActivity extends BaseMvpActivity implements Lotter
         detailRequest.setPageSize(pageSize);
         detailRequest.setLotteryId(lotteryId);
         ((LotteryListPresenter) presenter).requestLotteryDetail(detailRequest);//2.请求数据
-        smartRefresh.ᯒ(new ClassicsHeader(this, null));//3. 初始化刷新UI，设置下拉刷新控件的头样式
-        smartRefresh.ₕ(new ClassicsFooter(this, null));//3. 初始化刷新UI，设置上拉加载控件的底样式
+        smartRefresh.setRefreshHeader(new ClassicsHeader(this, null));//3. 初始化刷新UI，设置下拉刷新控件的头样式
+        smartRefresh.setRefreshFooter(new ClassicsFooter(this, null));//3. 初始化刷新UI，设置上拉加载控件的底样式
         //3. 监听刷新事件，刷新时触发回调，更新数据源
-        smartRefresh.㻅 = new LotteryRefreshListener(this,detailRequest);
-        smartRefresh.㕸(new LotteryRefreshListener(this,detailRequest));
+        smartRefresh.setOnRefreshListener(new LotteryRefreshListener(this,detailRequest));
+        smartRefresh.setOnLoadMoreListener(new LotteryRefreshListener(this,detailRequest));
         //4. 设置列表布局管理者
         XLinearLayoutManager manager = new XLinearLayoutManager(1);
         recyclerLotteryDetail.setLayoutManager(manager);

@@ -45,7 +45,7 @@ public class RunLotteryFragment extends BaseMvpFragment<RunLotteryPresenter> imp
         // Registers with a static observable. onDestroy removes it, and without that removal the
         // fragment stays reachable after it is destroyed.
         MyApplication.eventCenter.refreshObservable.addObserver(this);
-        smart_refresh.㻅 = new OnItemClickListener(28,this);
+        smart_refresh.setOnRefreshListener(new OnItemClickListener(28,this));
         presenter.requestOpenLottery();
     }
 
@@ -63,7 +63,7 @@ public class RunLotteryFragment extends BaseMvpFragment<RunLotteryPresenter> imp
     public final void httpError(String msg) {
         // The refresh layout is finished and the loading dialog dismissed on both the error and
         // the success path.
-        smart_refresh.㫜();
+        smart_refresh.finishRefresh();
         dismissLoadingDialog();
     }
 
@@ -78,13 +78,13 @@ public class RunLotteryFragment extends BaseMvpFragment<RunLotteryPresenter> imp
         // Only the String "lottery_refresh" triggers a refresh, and any other argument is ignored.
         if (arg instanceof String){
             if (arg.equals("lottery_refresh")){
-                smart_refresh.䄖(250);
+                smart_refresh.autoRefresh(250);
             }
         }
     }
 
     public final void showLotteryData(ListRecordResponse response) {
-        smart_refresh.㫜();
+        smart_refresh.finishRefresh();
         dismissLoadingDialog();
         // Each successful response replaces both the layout manager and the adapter. A non-zero
         // code leaves the list as it was.

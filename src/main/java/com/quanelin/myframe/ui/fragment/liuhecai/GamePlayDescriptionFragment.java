@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u4142_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
@@ -15,7 +15,6 @@ import java.util.ArrayList;
 
 import app.res.R;
 
-import helper.EditTextHelper;
 
 import app.base.BaseMvpFragment;
 
@@ -73,19 +72,19 @@ public class GamePlayDescriptionFragment extends BaseMvpFragment<GamePlayDescrip
 			currentFragment = toFragment;
 			if (toFragment != null) {
 				FragmentManager manager = getChildFragmentManager();
-				u4142_2 transaction = EditTextHelper.beginTransaction(manager, manager);
+				FragmentTransaction transaction = manager.beginTransaction();
 				if (!toFragment.isAdded()) { // 先判断是否被add过
 					if (fromFragment != null) {
-						transaction.ᆳ(fromFragment);
+						transaction.hide(fromFragment);
 					}
-					transaction.䂘(R.id.frameLayout, toFragment, null, 1);
-					transaction.ᆘ(false);
+					transaction.add(R.id.frameLayout, toFragment, null);
+					transaction.commit();
 				} else {
 					if (fromFragment != null) {
-						transaction.ᆳ(fromFragment);
+						transaction.hide(fromFragment);
 					}
-					transaction.䏚(toFragment);
-					transaction.ᆘ(false);
+					transaction.show(toFragment);
+					transaction.commit();
 				}
 			}
 		}

@@ -52,16 +52,16 @@ public class GamePlayRulesFragment extends BaseMvpFragment<SimplePresenter> {
 		}
 
 		//初始化
-		smartRefresh.ᯒ(new ClassicsHeader(getActivity(), null));
-		smartRefresh.ₕ(new ClassicsFooter(getActivity(), null));
+		smartRefresh.setRefreshHeader(new ClassicsHeader(getActivity(), null));
+		smartRefresh.setRefreshFooter(new ClassicsFooter(getActivity(), null));
 		// Starts at page 1 with 15 per page. Both listeners share this one request object, so a
 		// change made through either is seen by both.
 		RecordRequest recordRequest = new RecordRequest();
 		recordRequest.setPageSize(pageSize);
 		recordRequest.setPage(page);
-		smartRefresh.㻅 = new RulesRefreshListener(this, recordRequest);
+		smartRefresh.setOnRefreshListener(new RulesRefreshListener(this, recordRequest));
 
-		smartRefresh.㕸(new RulesRefreshListener(this, recordRequest));
+		smartRefresh.setOnLoadMoreListener(new RulesRefreshListener(this, recordRequest));
 
 	}
 

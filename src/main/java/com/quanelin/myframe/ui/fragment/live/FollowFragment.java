@@ -87,8 +87,8 @@ public class FollowFragment extends BaseMvpFragment<FollowPresenter> implements 
         recyclerFollow.setLayoutManager(gm);
 
         smartRefresh.setRefreshHeader(new ClassicsHeader(getActivity(), null));
-        smartRefresh.㻅 = new OnItemClickListener(10, this);
-        smartRefresh.㕸(new EventListenerAdapter(2, this));
+        smartRefresh.setOnRefreshListener(new OnItemClickListener(10, this));
+        smartRefresh.setOnLoadMoreListener(new EventListenerAdapter(2, this));
 
         presenter.loadData(requestParams);
     }
@@ -131,8 +131,8 @@ public class FollowFragment extends BaseMvpFragment<FollowPresenter> implements 
     public final void httpError(String str) {
         if (smartRefresh != null) {
             SmartRefreshLayout smartRefreshLayout = smartRefresh;
-            smartRefreshLayout.㫜();
-            smartRefreshLayout.䏚();
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 
@@ -140,8 +140,8 @@ public class FollowFragment extends BaseMvpFragment<FollowPresenter> implements 
     public final void onDataLoaded(VideoListResponse result) {
         if (smartRefresh != null) {
             SmartRefreshLayout smartRefreshLayout = smartRefresh;
-            smartRefreshLayout.㫜();
-            smartRefreshLayout.䏚();
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
         }
         // Only code 0 updates the list. Other codes still reach advanceLoadCount below.
         if (result.getCode() == 0) {

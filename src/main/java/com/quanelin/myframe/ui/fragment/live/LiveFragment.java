@@ -29,7 +29,6 @@ import app.callback.RankingViewCallback;
 
 import app.live.LivePresenter;
 
-import app.timer.IssueCountdownTimer;
 
 import app.base.BaseMvpFragment;
 import app.base.BaseMvpActivity;
@@ -150,7 +149,7 @@ public class LiveFragment extends BaseMvpFragment<LivePresenter> implements Rank
         this.tabLayout.setTabMode(0);
         // Must follow setAdapter so the tabs are built from the adapter's pages.
         this.tabLayout.setupWithViewPager(this.viewPager);
-        ((IssueCountdownTimer) this.tabLayout.㬄.get(1)).start();
+        this.tabLayout.getTabAt(1).select();
     }
 
     @Override

@@ -4,10 +4,7 @@ import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshView;
 
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
 
 import presenter.BettingPresenter;
 
@@ -15,11 +12,14 @@ import model.GameItem;
 
 import adapter.BankListAdapter;
 import adapter.ItemClickCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 投注记录页面的列表点击、下拉刷新与加载更多处理
  */
-public final class BettingGameClickListener implements ItemClickCallback, RefreshCallback, LoadMoreCallback {
+public final class BettingGameClickListener implements ItemClickCallback, OnRefreshListener, OnLoadMoreListener {
     // 0：游戏列表，其他：时间列表
     public final int type;
     /**
@@ -67,7 +67,7 @@ public final class BettingGameClickListener implements ItemClickCallback, Refres
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         BettingGameFragment fragment = this.fragment;
         // The fragment counter and the filter form are both reset to page 1. finishRefresh runs
         // right after the request is sent, not when data arrives.
@@ -79,7 +79,7 @@ public final class BettingGameClickListener implements ItemClickCallback, Refres
     }
 
     @Override
-    public final void onLoadMore(RefreshView refreshView) {
+    public final void onLoadMore(RefreshLayout refreshView) {
         BettingGameFragment fragment = this.fragment;
         // Pre-increment: if page is 1, page 2 is requested.
         int page = ++fragment.page;

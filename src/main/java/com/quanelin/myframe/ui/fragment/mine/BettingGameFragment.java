@@ -99,10 +99,10 @@ public class BettingGameFragment extends BaseMvpFragment<BettingPresenter> imple
         request.setPageSize(pageSize);
         presenter.loadRecords(request);
         presenter.loadTarget(request1);
-        smartRefresh.ᯒ(new ClassicsHeader(getActivity(),null));
-        smartRefresh.ₕ(new ClassicsFooter(getActivity(),null));
-        smartRefresh.㻅 = new BettingGameClickListener(this, 1);
-        smartRefresh.㕸(new BettingGameClickListener(this, 2));
+        smartRefresh.setRefreshHeader(new ClassicsHeader(getActivity(),null));
+        smartRefresh.setRefreshFooter(new ClassicsFooter(getActivity(),null));
+        smartRefresh.setOnRefreshListener(new BettingGameClickListener(this, 1));
+        smartRefresh.setOnLoadMoreListener(new BettingGameClickListener(this, 2));
         recycler.setLayoutManager(new XLinearLayoutManager(getActivity()));
     }
 

@@ -63,11 +63,11 @@ public class ExtensionAchievementsFragment extends BaseMvpFragment<ExtensionPres
         request.setPageNum(page);
         request.setPageSize(pageSize);
         presenter.loadAchievements(request);
-        smartRefresh.ᯒ(new ClassicsHeader(getActivity(), null));
-        smartRefresh.ₕ(new ClassicsFooter(getActivity(), null));
+        smartRefresh.setRefreshHeader(new ClassicsHeader(getActivity(), null));
+        smartRefresh.setRefreshFooter(new ClassicsFooter(getActivity(), null));
         recycler.setLayoutManager(new XLinearLayoutManager(getActivity()));
-        smartRefresh.㻅 = new ExtensionRefreshListener(this);
-        smartRefresh.㕸(new ExtensionRefreshListener(this));
+        smartRefresh.setOnRefreshListener(new ExtensionRefreshListener(this));
+        smartRefresh.setOnLoadMoreListener(new ExtensionRefreshListener(this));
         etCode.addTextChangedListener(new IssueCountdownTimer(new ExtensionCodeWatcher(this), 0));
     }
 

@@ -54,7 +54,7 @@ public class SafeDetailFragment extends BaseMvpFragment<SafeDetailPresenter> imp
                 // The view field is null while bindings are not in place, and a notification can
                 // still arrive at that time.
                 if(smartRefresh != null){
-                    smartRefresh.䄖(100);
+                    smartRefresh.autoRefresh(100);
                 }
             }
         }
@@ -107,8 +107,8 @@ public class SafeDetailFragment extends BaseMvpFragment<SafeDetailPresenter> imp
         request.setPageSize(pageSize);
         presenter.getSafeDetail(request);
 
-        smartRefresh.㻅 = new PageRefreshListener(this, request);
-        smartRefresh.㕸(new PageRefreshListener(this, request));
+        smartRefresh.setOnRefreshListener(new PageRefreshListener(this, request));
+        smartRefresh.setOnLoadMoreListener(new PageRefreshListener(this, request));
 
 
         XLinearLayoutManager xLinearLayoutManager = new XLinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false);

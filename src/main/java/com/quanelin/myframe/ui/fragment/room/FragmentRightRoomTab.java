@@ -114,7 +114,7 @@ public class FragmentRightRoomTab extends BaseMvpFragment<RoomPresenter> impleme
             return;
         }
         xRecyclerView.setRefreshing(false);
-        xRecyclerView.䅂();
+        xRecyclerView.setPullLoadMoreCompleted();
         List<RoomItem> rooms = obj.getData().getData();
         // The check runs before page is advanced, so only the first page replaces the list. E.g.
         // page 1 with has_next clears the list, appends, and sets page to 2. The next response
@@ -139,7 +139,7 @@ public class FragmentRightRoomTab extends BaseMvpFragment<RoomPresenter> impleme
             return;
         }
         xRecyclerView.setRefreshing(false);
-        xRecyclerView.䅂();
+        xRecyclerView.setPullLoadMoreCompleted();
 
     }
 

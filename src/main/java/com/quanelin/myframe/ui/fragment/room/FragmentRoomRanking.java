@@ -283,7 +283,7 @@ public class FragmentRoomRanking extends BaseMvpFragment<RankingPresenter> imple
             RoomMainActivity.current.needRefresh = true;
         } else {
             smartRefresh.finishRefresh();
-            smartRefresh.ㆴ(0, false);
+            smartRefresh.finishLoadMore(false);
             refreshTask = new RefreshTask(24, this);
             this.handler.postDelayed(this.refreshTask, 1500);
             if (response.getCode() == 0) {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.quanelin.myframe.R;
 
@@ -22,15 +21,15 @@ import popup.PopupBuilder;
 
 import popupwindow.PopupHolder;
 
-import refresh.RefreshView;
 
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 待购买监听
  */
-public final class MarketToBuyListener implements RefreshCallback, LoadMoreCallback, OnItemClickListener, OnItemChildClickListener {
+public final class MarketToBuyListener implements OnRefreshListener, OnLoadMoreListener, OnItemClickListener, OnItemChildClickListener {
 
     /**
      * The listener writes the fragment's paging fields and query parameters directly, so it shares
@@ -89,7 +88,7 @@ public final class MarketToBuyListener implements RefreshCallback, LoadMoreCallb
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // Refresh resets both the local counter and the request page to 1, so the next load-more
         // asks for page 2.
         toBuyFragment.page = 1;
@@ -101,7 +100,7 @@ public final class MarketToBuyListener implements RefreshCallback, LoadMoreCallb
     }
 
     @Override
-    public final void onLoadMore(RefreshView refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // The counter is incremented before it is copied into the request. After page 1, the
         // requests go 2, 3, and so on.
         toBuyFragment.page++;

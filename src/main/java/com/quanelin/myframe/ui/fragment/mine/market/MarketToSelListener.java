@@ -1,16 +1,15 @@
 package com.quanelin.myframe.ui.fragment.mine.market;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshView;
 
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 待出售监听
  */
-public final class MarketToSelListener implements RefreshCallback, LoadMoreCallback {
+public final class MarketToSelListener implements OnRefreshListener, OnLoadMoreListener {
 
     public final MarketToSelFragment toSelFragment;
 
@@ -19,7 +18,7 @@ public final class MarketToSelListener implements RefreshCallback, LoadMoreCallb
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // Refresh goes back to page 1 in both the counter and the request, so they stay equal.
         toSelFragment.page = 1;
         toSelFragment.queryParams.setPageNum(1);
@@ -28,7 +27,7 @@ public final class MarketToSelListener implements RefreshCallback, LoadMoreCallb
     }
 
     @Override
-    public final void onLoadMore(RefreshView refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // Load-more increments first, then requests that page. The indicator closes right after
         // the request is issued.
         toSelFragment.page++;

@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quanelin.myframe.ui.activity.market.BuyCoinActivity;
 
-import refresh.RefreshView;
 
 import adapter.OnItemChildClickListener;
 import adapter.OnItemClickListener;
@@ -15,14 +13,15 @@ import adapter.OnItemClickListener;
 import response.OrderItem;
 
 import adapter.BankListAdapter;
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Forwards row clicks, refresh and load-more from the order list to the fragment.
  */
 public final class OrderListener implements OnItemClickListener,
-        OnItemChildClickListener, RefreshCallback, LoadMoreCallback {
+        OnItemChildClickListener, OnRefreshListener, OnLoadMoreListener {
 
     public final OrderFragment fragment;
 
@@ -70,7 +69,7 @@ public final class OrderListener implements OnItemClickListener,
      * request is issued, not when data arrives.
      */
     @Override
-    public void onRefresh(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         fragment.page = 1;
         fragment.queryParams.setPageNum(1);
         fragment.presenter.loadOrders(fragment.queryParams);
@@ -81,7 +80,7 @@ public final class OrderListener implements OnItemClickListener,
      * The page is raised before the request, so the response is appended.
      */
     @Override
-    public void onLoadMore(RefreshView refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         fragment.page++;
         fragment.queryParams.setPageNum(fragment.page);
         fragment.presenter.loadOrders(fragment.queryParams);

@@ -79,8 +79,8 @@ public class UnlineRechargeFragment extends BaseMvpFragment<RechargeListPresente
         recyclerRechargeDetail.setLayoutManager(new XLinearLayoutManager(LinearLayoutManager.VERTICAL));
 
         // Refresh and load-more share this request object with the first load.
-        smartRefresh.㻅 = new RefreshListener(this, request, 19);
-        smartRefresh.㕸(new LoadMoreListener(this, request, 21));
+        smartRefresh.setOnRefreshListener(new RefreshListener(this, request, 19));
+        smartRefresh.setOnLoadMoreListener(new LoadMoreListener(this, request, 21));
     }
 
     public final void onRechargeListLoaded(RechargeListResponse result) {

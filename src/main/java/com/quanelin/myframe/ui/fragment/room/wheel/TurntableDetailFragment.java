@@ -48,8 +48,8 @@ public class TurntableDetailFragment extends BaseMvpFragment<TurntableDetailPres
         request.setWheelType(type);
         request.setPageSize(20);
         request.setPageNum(page);
-        refresh.㻅 = new TurntableDetailRefreshListener(this);
-        refresh.㕸(new TurntableDetailRefreshListener(this));
+        refresh.setOnRefreshListener(new TurntableDetailRefreshListener(this));
+        refresh.setOnLoadMoreListener(new TurntableDetailRefreshListener(this));
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         presenter.loadRecords(request);
     }

@@ -1,19 +1,18 @@
 package com.quanelin.myframe.ui.fragment.room.wheel;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshView;
 
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
 
 import mvp.TurntableDetailPresenter;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paging for TurntableDetailFragment. The fragment's page and shared request are updated before
  * each load.
  */
-public final class TurntableDetailRefreshListener implements RefreshCallback, LoadMoreCallback {
+public final class TurntableDetailRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final TurntableDetailFragment fragment;
 
     public TurntableDetailRefreshListener(TurntableDetailFragment fragment) {
@@ -21,20 +20,20 @@ public final class TurntableDetailRefreshListener implements RefreshCallback, Lo
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // A refresh always restarts from page 1.
         fragment.page = 1;
         fragment.request.setPageNum(fragment.page);
         ((TurntableDetailPresenter) fragment.presenter).loadRecords(fragment.request);
-        fragment.refresh.㫜();
+        fragment.refresh.finishRefresh();
     }
 
     @Override
-    public final void onLoadMore(RefreshView refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // Incremented before the load, and nothing here rolls it back if the load fails.
         fragment.page++;
         fragment.request.setPageNum(fragment.page);
         ((TurntableDetailPresenter) fragment.presenter).loadRecords(fragment.request);
-        fragment.refresh.䏚();
+        fragment.refresh.finishLoadMore();
     }
 }

@@ -93,8 +93,8 @@ public class TurntableMyFragment extends BaseMvpFragment<TurntableMyPresenter> i
         request.setWheelType(type);
         request.setPageSize(pageSize);
         request.setPageNum(page);
-        refresh.㻅 = new TurntableMyRefreshListener(this);
-        refresh.㕸(new TurntableMyRefreshListener(this));
+        refresh.setOnRefreshListener(new TurntableMyRefreshListener(this));
+        refresh.setOnLoadMoreListener(new TurntableMyRefreshListener(this));
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         ((TurntableMyPresenter)presenter).loadRecords(request);
     }

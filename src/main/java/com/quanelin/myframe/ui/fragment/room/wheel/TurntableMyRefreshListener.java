@@ -1,19 +1,18 @@
 package com.quanelin.myframe.ui.fragment.room.wheel;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshView;
 
-import callback.LoadMoreCallback;
-import callback.RefreshCallback;
 
 import mvp.TurntableMyPresenter;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Drives paging for TurntableMyFragment by rewriting the page number on the fragment's shared
  * request.
  */
-public final class TurntableMyRefreshListener implements RefreshCallback, LoadMoreCallback {
+public final class TurntableMyRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final TurntableMyFragment fragment;
 
     public TurntableMyRefreshListener(TurntableMyFragment fragment) {
@@ -21,20 +20,20 @@ public final class TurntableMyRefreshListener implements RefreshCallback, LoadMo
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to 1 makes onListLoaded replace the rows rather than append them.
         fragment.page = 1;
         fragment.request.setPageNum(fragment.page);
         ((TurntableMyPresenter) fragment.presenter).loadRecords(fragment.request);
-        fragment.refresh.㫜();
+        fragment.refresh.finishRefresh();
     }
 
     @Override
-    public final void onLoadMore(RefreshView refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // The page advances before the load, and a failed load leaves it advanced.
         fragment.page++;
         fragment.request.setPageNum(fragment.page);
         ((TurntableMyPresenter) fragment.presenter).loadRecords(fragment.request);
-        fragment.refresh.䏚();
+        fragment.refresh.finishLoadMore();
     }
 }
