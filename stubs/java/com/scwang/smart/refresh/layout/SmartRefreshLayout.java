@@ -3,6 +3,7 @@ package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -33,6 +34,11 @@ public class SmartRefreshLayout extends SmartRefreshBase implements RefreshLayou
     @Override
     protected void onLoadMoreStarted() {
         if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+    }
+
+    @Override
+    public ViewGroup getLayout() {
+        return this;
     }
 
     // Ends the load on the next turn of the main loop (a failed load has no delay).

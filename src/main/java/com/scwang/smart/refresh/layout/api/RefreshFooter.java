@@ -1,0 +1,5 @@
+package com.scwang.smart.refresh.layout.api;
+
+public interface RefreshFooter extends RefreshComponent {
+    boolean setNoMoreData(boolean noMoreData);
+}

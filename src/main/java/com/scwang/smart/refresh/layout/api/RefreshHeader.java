@@ -1,0 +1,3 @@
+package com.scwang.smart.refresh.layout.api;
+
+public interface RefreshHeader extends RefreshComponent {}
