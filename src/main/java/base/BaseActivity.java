@@ -60,7 +60,7 @@ public abstract class BaseActivity extends app.base.BaseActivity implements MvpV
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        unbinder = ButterKnife.䅂(getWindow().getDecorView(), this);
+        unbinder = ButterKnife.bind(this, getWindow().getDecorView());
         createPresenter();
         attachPresenter();
         initViews();

@@ -15,7 +15,6 @@ import butterknife.Unbinder;
 import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.base.BasePresenter;
 
-import java.util.LinkedHashMap;
 
 import oonjqz.qlcqwx.frgnly.R;
 
@@ -69,9 +68,8 @@ public abstract class BaseMvpActivity<P extends BasePresenter, M> extends BaseAc
         initViews();
 
         Log.v("BaseMvpActivity", getLocalClassName());
-        LinkedHashMap bindings = ButterKnife.䅂;
-        unbinder = ButterKnife.䅂(getWindow().getDecorView(), this);
-        ButterKnife.䅂(getWindow().getDecorView(), this);
+        unbinder = ButterKnife.bind(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         if (presenter != null) {
             presenter.attachView(this);

@@ -55,7 +55,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
         if (rootView == null) {
             rootView = inflater.inflate(getLayoutId(), container, false);
         }
-        unbinder = ButterKnife.䅂(rootView, this);
+        unbinder = ButterKnife.bind(this, rootView);
         prepareViews();
         Log.v("BaseMvpActivity", getChildFragmentManager().toString());
         return rootView;
@@ -88,7 +88,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
         if (presenter != null) {
             presenter.attachView(this);
         }
-        unbinder = ButterKnife.䅂(view, this);
+        unbinder = ButterKnife.bind(this, view);
         initViews();
     }
 

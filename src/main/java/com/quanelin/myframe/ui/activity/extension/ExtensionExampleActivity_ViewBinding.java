@@ -10,7 +10,7 @@ import app.client.res.R;
 
 import clicks.BindingClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class ExtensionExampleActivity_ViewBinding implements Unbinder {
   public ExtensionExampleActivity target;
@@ -24,15 +24,15 @@ public class ExtensionExampleActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.shareIcon = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.share_icon, source, "field 'shareIcon'"), R.id.share_icon, "field 'shareIcon'", ImageView.class);
+    target.shareIcon = Utils.castView(Utils.findRequiredView(source, R.id.share_icon, "field 'shareIcon'"), R.id.share_icon, "field 'shareIcon'", ImageView.class);
     // One lookup serves three uses: the activity's back field, backView, and the click listener.
-    view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-    target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     backView = view;
     view.setOnClickListener(new BindingClickListener(this, target, 0));
-    target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
 
-    target.emptyView = ButterKnifeFinder.findRequiredView(R.id.emptyView, source, "field 'emptyView'");
+    target.emptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'");
   }
 
   @Override

@@ -15,7 +15,7 @@ import callbacks.OnItemClickListener;
  * request.
  */
 public class CouponDescriptionActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.toolBarBg)
     LiuhecaiHeader toolbar;
 
     @Override

@@ -8,7 +8,7 @@ import com.quanelin.myframe.ui.widget.LiuhecaiHeader;
 
 import app.client.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class CouponDescriptionActivity_ViewBinding implements Unbinder {
   public CouponDescriptionActivity target;
@@ -18,7 +18,7 @@ public class CouponDescriptionActivity_ViewBinding implements Unbinder {
 
     // The field named toolbar is bound from the id toolBarBg. Renaming either side must keep this
     // pairing.
-    target.toolbar = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.toolBarBg, source, "field 'toolbar'"), R.id.toolBarBg, "field 'toolbar'", LiuhecaiHeader.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolBarBg, "field 'toolbar'"), R.id.toolBarBg, "field 'toolbar'", LiuhecaiHeader.class);
   }
 
   @Override

@@ -29,13 +29,13 @@ import base.BaseActivity;
 import app.lottery.LotteryPresenter;
 
 public class GamePlayDescriptionActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.mainDim)
     View mainDim;
-    @BindView
+    @BindView(R.id.toolBarBg)
     LiuhecaiHeader toolBarBg;
-    @BindView
+    @BindView(R.id.chooseActionRecycler)
     RecyclerView chooseActionRecycler;
-    @BindView
+    @BindView(R.id.frameLayout)
     FrameLayout frameLayout;
 
     /**

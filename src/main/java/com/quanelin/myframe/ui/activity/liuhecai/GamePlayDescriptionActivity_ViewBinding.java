@@ -13,7 +13,7 @@ import app.client.res.R;
 
 import clicks.BindingClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class GamePlayDescriptionActivity_ViewBinding implements Unbinder {
   public GamePlayDescriptionActivity target;
@@ -29,14 +29,14 @@ public class GamePlayDescriptionActivity_ViewBinding implements Unbinder {
     View view;
     // mainDim is stored as a plain View, so no cast is needed. The same view also receives the
     // click listener.
-    view = ButterKnifeFinder.findRequiredView(R.id.mainDim, source, "field 'mainDim' and method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.mainDim, "field 'mainDim' and method 'OnClick'");
     target.mainDim = view;
     mainDimView = view;
     // This screen uses listener index 1. ExtensionExampleActivity's back button uses index 0.
     view.setOnClickListener(new BindingClickListener(this, target, 1));
-    target.toolBarBg = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.toolBarBg, source, "field 'toolBarBg'"), R.id.toolBarBg, "field 'toolBarBg'", LiuhecaiHeader.class);
-    target.chooseActionRecycler = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.chooseActionRecycler, source, "field 'chooseActionRecycler'"), R.id.chooseActionRecycler, "field 'chooseActionRecycler'", RecyclerView.class);
-    target.frameLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.frameLayout, source, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+    target.toolBarBg = Utils.castView(Utils.findRequiredView(source, R.id.toolBarBg, "field 'toolBarBg'"), R.id.toolBarBg, "field 'toolBarBg'", LiuhecaiHeader.class);
+    target.chooseActionRecycler = Utils.castView(Utils.findRequiredView(source, R.id.chooseActionRecycler, "field 'chooseActionRecycler'"), R.id.chooseActionRecycler, "field 'chooseActionRecycler'", RecyclerView.class);
+    target.frameLayout = Utils.castView(Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
   }
 
   @Override

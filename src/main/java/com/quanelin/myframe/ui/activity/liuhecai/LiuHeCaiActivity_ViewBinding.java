@@ -8,14 +8,14 @@ import butterknife.Unbinder;
 
 import app.client.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class LiuHeCaiActivity_ViewBinding implements Unbinder {
   public LiuHeCaiActivity target;
 
   public LiuHeCaiActivity_ViewBinding(LiuHeCaiActivity target, View source) {
     this.target = target;
-    target.parentLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.liu_parent_layout, source, "field 'parentLayout'"), R.id.liu_parent_layout, "field 'parentLayout'", ConstraintLayout.class);
+    target.parentLayout = Utils.castView(Utils.findRequiredView(source, R.id.liu_parent_layout, "field 'parentLayout'"), R.id.liu_parent_layout, "field 'parentLayout'", ConstraintLayout.class);
   }
 
   @Override

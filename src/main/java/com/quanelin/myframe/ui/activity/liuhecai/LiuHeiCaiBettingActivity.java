@@ -16,7 +16,7 @@ import app.base.BaseMvpActivity;
 
 @SuppressLint("NonConstantResourceId")
 public class LiuHeiCaiBettingActivity extends BaseMvpActivity {
-    @BindView
+    @BindView(R.id.timeStamp)
     TextView timeStamp;
 
     @Override

@@ -9,7 +9,7 @@ import app.client.res.R;
 
 import clicks.BindingClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class LiuHeiCaiBettingActivity_ViewBinding implements Unbinder {
   public LiuHeiCaiBettingActivity target;
@@ -20,10 +20,10 @@ public class LiuHeiCaiBettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.timeStamp = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.timeStamp, source, "field 'timeStamp'"), R.id.timeStamp, "field 'timeStamp'", TextView.class);
+    target.timeStamp = Utils.castView(Utils.findRequiredView(source, R.id.timeStamp, "field 'timeStamp'"), R.id.timeStamp, "field 'timeStamp'", TextView.class);
     // ic_back has no field on the activity. The view is kept only in icBackView so its listener
     // can be removed.
-    view = ButterKnifeFinder.findRequiredView(R.id.ic_back, source, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ic_back, "method 'onClick'");
     icBackView = view;
     view.setOnClickListener(new BindingClickListener(this, target, 2));
   }

@@ -29,9 +29,9 @@ import app.presenter.DetailPresenter;
 import app.ui.callback.BaseModel;
 
 public class LiuhecaiLotteryRulesActivity extends BaseMvpActivity implements LotteryRulesView {
-    @BindView
+    @BindView(R.id.tvRules)
     TextView tvRules;
-    @BindView
+    @BindView(R.id.header)
     LiuhecaiHeader header;
 
 

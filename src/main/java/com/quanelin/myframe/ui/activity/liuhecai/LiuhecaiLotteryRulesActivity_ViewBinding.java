@@ -9,7 +9,7 @@ import com.quanelin.myframe.ui.widget.LiuhecaiHeader;
 
 import app.lottery.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Puts the header and rules text views into the activity. Each lookup throws if the id is missing
@@ -21,8 +21,8 @@ public class LiuhecaiLotteryRulesActivity_ViewBinding implements Unbinder {
     public LiuhecaiLotteryRulesActivity_ViewBinding(LiuhecaiLotteryRulesActivity target, View source) {
         this.target = target;
 
-        target.header = (LiuhecaiHeader) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.header, source, "field 'header'"), R.id.header, "field 'header'", LiuhecaiHeader.class);
-        target.tvRules = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tvRules, source, "field 'tvRules'"), R.id.tvRules, "field 'tvRules'", TextView.class);
+        target.header = Utils.castView(Utils.findRequiredView(source, R.id.header, "field 'header'"), R.id.header, "field 'header'", LiuhecaiHeader.class);
+        target.tvRules = Utils.castView(Utils.findRequiredView(source, R.id.tvRules, "field 'tvRules'"), R.id.tvRules, "field 'tvRules'", TextView.class);
     }
 
     @Override

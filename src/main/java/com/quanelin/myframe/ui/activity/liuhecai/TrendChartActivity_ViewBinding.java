@@ -13,7 +13,7 @@ import app.lottery.res.R;
 
 import click.ViewClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class TrendChartActivity_ViewBinding implements Unbinder {
     public TrendChartActivity target;
@@ -28,14 +28,14 @@ public class TrendChartActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ButterKnifeFinder.findRequiredView(R.id.mainDim, source, "field 'mainDim' and method 'OnClick'");
+        view = Utils.findRequiredView(source, R.id.mainDim, "field 'mainDim' and method 'OnClick'");
         target.mainDim = view;
         viewMainDim = view;
         // Sends mainDim clicks on to the activity's OnClick, which hides the chooser.
         view.setOnClickListener(new ViewClickListener(this, target, 3));
-        target.toolBarBg = (LiuhecaiHeader) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.toolBarBg, source, "field 'toolBarBg'"), R.id.toolBarBg, "field 'toolBarBg'", LiuhecaiHeader.class);
-        target.chooseActionRecycler = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.chooseActionRecycler, source, "field 'chooseActionRecycler'"), R.id.chooseActionRecycler, "field 'chooseActionRecycler'", RecyclerView.class);
-        target.frameLayout = (FrameLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.frameLayout, source, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+        target.toolBarBg = Utils.castView(Utils.findRequiredView(source, R.id.toolBarBg, "field 'toolBarBg'"), R.id.toolBarBg, "field 'toolBarBg'", LiuhecaiHeader.class);
+        target.chooseActionRecycler = Utils.castView(Utils.findRequiredView(source, R.id.chooseActionRecycler, "field 'chooseActionRecycler'"), R.id.chooseActionRecycler, "field 'chooseActionRecycler'", RecyclerView.class);
+        target.frameLayout = Utils.castView(Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.mobile.client.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class CustomerServiceNewActivity_ViewBinding implements Unbinder {
   public CustomerServiceNewActivity target;
@@ -21,13 +21,13 @@ public class CustomerServiceNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeFinder.requireView(R.id.back, source, "field 'back' and method 'onClick'");
-    target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // Kept so unbind() can detach the click listener.
     backView = view;
     view.setOnClickListener(new listener.ViewBindingClickListener(this, target, 4));
-    target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.requireView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-    target.linWeb = ButterKnifeFinder.castView(ButterKnifeFinder.requireView(R.id.lin_web, source, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.linWeb = Utils.castView(Utils.findRequiredView(source, R.id.lin_web, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import app.login.ui.LoginClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds LoginActivity's view fields and click handlers to the inflated layout, and undoes both in
@@ -43,38 +43,38 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etPhone = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.et_phone, source, "field 'etPhone'"), R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etCode = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.et_code, source, "field 'etCode'"), R.id.et_code, "field 'etCode'", EditText.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.tv_send_code, source, "field 'tvSendCode' and method 'onClick'");
-    target.tvSendCode = ButterKnifeFinder.castView(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
+    target.etPhone = Utils.castView(Utils.findRequiredView(source, R.id.et_phone, "field 'etPhone'"), R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etCode = Utils.castView(Utils.findRequiredView(source, R.id.et_code, "field 'etCode'"), R.id.et_code, "field 'etCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_send_code, "field 'tvSendCode' and method 'onClick'");
+    target.tvSendCode = Utils.castView(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
     sendCodeView = view;
     // The second argument is a per-view index, from 0 to 4 across this constructor.
     // LoginClickListener gets it together with the activity, so each index must stay unique.
     view.setOnClickListener(new LoginClickListener(target, 0));
-    view = ButterKnifeFinder.findRequiredView(R.id.login_or_register, source, "field 'loginOrRegister' and method 'onClick'");
-    target.loginOrRegister = ButterKnifeFinder.castView(view, R.id.login_or_register, "field 'loginOrRegister'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.login_or_register, "field 'loginOrRegister' and method 'onClick'");
+    target.loginOrRegister = Utils.castView(view, R.id.login_or_register, "field 'loginOrRegister'", TextView.class);
     loginOrRegisterView = view;
     view.setOnClickListener(new LoginClickListener(target, 1));
-    target.videoview = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.videoview, source, "field 'videoview'"), R.id.videoview, "field 'videoview'", CustomVideoView.class);
-    target.layoutPhone = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.layout_phone, source, "field 'layoutPhone'"), R.id.layout_phone, "field 'layoutPhone'", LinearLayout.class);
-    target.layoutCode = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.layout_code, source, "field 'layoutCode'"), R.id.layout_code, "field 'layoutCode'", LinearLayout.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.online, source, "field 'online' and method 'onClick'");
-    target.online = ButterKnifeFinder.castView(view, R.id.online, "field 'online'", TextView.class);
+    target.videoview = Utils.castView(Utils.findRequiredView(source, R.id.videoview, "field 'videoview'"), R.id.videoview, "field 'videoview'", CustomVideoView.class);
+    target.layoutPhone = Utils.castView(Utils.findRequiredView(source, R.id.layout_phone, "field 'layoutPhone'"), R.id.layout_phone, "field 'layoutPhone'", LinearLayout.class);
+    target.layoutCode = Utils.castView(Utils.findRequiredView(source, R.id.layout_code, "field 'layoutCode'"), R.id.layout_code, "field 'layoutCode'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.online, "field 'online' and method 'onClick'");
+    target.online = Utils.castView(view, R.id.online, "field 'online'", TextView.class);
     onlineView = view;
     view.setOnClickListener(new LoginClickListener(target, 2));
-    target.tvXieyi = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_xieyi, source, "field 'tvXieyi'"), R.id.tv_xieyi, "field 'tvXieyi'", TextView.class);
-    target.tvBanben = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_banben, source, "field 'tvBanben'"), R.id.tv_banben, "field 'tvBanben'", TextView.class);
-    target.back = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back'"), R.id.back, "field 'back'", ImageView.class);
+    target.tvXieyi = Utils.castView(Utils.findRequiredView(source, R.id.tv_xieyi, "field 'tvXieyi'"), R.id.tv_xieyi, "field 'tvXieyi'", TextView.class);
+    target.tvBanben = Utils.castView(Utils.findRequiredView(source, R.id.tv_banben, "field 'tvBanben'"), R.id.tv_banben, "field 'tvBanben'", TextView.class);
+    target.back = Utils.castView(Utils.findRequiredView(source, R.id.back, "field 'back'"), R.id.back, "field 'back'", ImageView.class);
     // This id comes from another package's R class, unlike the rest. The layout must carry it on a
     // RelativeLayout.
-    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.online_custom, source, "field 'online_custom' and method 'onClick'");
-    target.online_custom = ButterKnifeFinder.castView(view, R.id.online_custom, "field 'online_custom'", TextView.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.online_custom, "field 'online_custom' and method 'onClick'");
+    target.online_custom = Utils.castView(view, R.id.online_custom, "field 'online_custom'", TextView.class);
     onlineCustomView = view;
     view.setOnClickListener(new LoginClickListener(target, 3));
     // tv_change_line has a click handler but no field on the activity. This binding holds its view
     // only through changeLineView.
-    view = ButterKnifeFinder.findRequiredView(R.id.tv_change_line, source, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_change_line, "method 'onClick'");
     changeLineView = view;
     view.setOnClickListener(new LoginClickListener(target, 4));
   }

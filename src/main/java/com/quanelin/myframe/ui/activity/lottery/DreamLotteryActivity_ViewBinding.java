@@ -19,7 +19,7 @@ import com.quanelin.myframe.view.MyRecycler;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds DreamLotteryActivity's view fields to the inflated layout and clears them in unbind. No
@@ -37,62 +37,62 @@ public class DreamLotteryActivity_ViewBinding implements Unbinder {
     public DreamLotteryActivity_ViewBinding(final DreamLotteryActivity target, View source) {
         this.target = target;
 
-        target.playerRecyclerview = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.playerRecyclerview, source, "field 'playerRecyclerview'"), R.id.playerRecyclerview, "field 'playerRecyclerview'", RecyclerView.class);
-        target.playerLinear = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.playerLinear, source, "field 'playerLinear'"), R.id.playerLinear, "field 'playerLinear'", LinearLayout.class);
+        target.playerRecyclerview = Utils.castView(Utils.findRequiredView(source, R.id.playerRecyclerview, "field 'playerRecyclerview'"), R.id.playerRecyclerview, "field 'playerRecyclerview'", RecyclerView.class);
+        target.playerLinear = Utils.castView(Utils.findRequiredView(source, R.id.playerLinear, "field 'playerLinear'"), R.id.playerLinear, "field 'playerLinear'", LinearLayout.class);
         // recyclerView is filled from card_venue and cast to MyRecycler, not to RecyclerView like
         // playerRecyclerview above.
-        target.recyclerView = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.card_venue, source, "field 'recyclerView'"), R.id.card_venue, "field 'recyclerView'", MyRecycler.class);
-        target.userImgOne = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.userImgOne, source, "field 'userImgOne'"), R.id.userImgOne, "field 'userImgOne'", ImageView.class);
-        target.userImgTwo = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.userImgTwo, source, "field 'userImgTwo'"), R.id.userImgTwo, "field 'userImgTwo'", ImageView.class);
-        target.userImgThree = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.userImgThree, source, "field 'userImgThree'"), R.id.userImgThree, "field 'userImgThree'", ImageView.class);
-        target.loading = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.loading, source, "field 'loading'"), R.id.loading, "field 'loading'", RelativeLayout.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.card_venue, "field 'recyclerView'"), R.id.card_venue, "field 'recyclerView'", MyRecycler.class);
+        target.userImgOne = Utils.castView(Utils.findRequiredView(source, R.id.userImgOne, "field 'userImgOne'"), R.id.userImgOne, "field 'userImgOne'", ImageView.class);
+        target.userImgTwo = Utils.castView(Utils.findRequiredView(source, R.id.userImgTwo, "field 'userImgTwo'"), R.id.userImgTwo, "field 'userImgTwo'", ImageView.class);
+        target.userImgThree = Utils.castView(Utils.findRequiredView(source, R.id.userImgThree, "field 'userImgThree'"), R.id.userImgThree, "field 'userImgThree'", ImageView.class);
+        target.loading = Utils.castView(Utils.findRequiredView(source, R.id.loading, "field 'loading'"), R.id.loading, "field 'loading'", RelativeLayout.class);
         // goPlay and recyclerDisabler are stored as plain View without a cast. Any view class may
         // carry those ids.
-        target.goPlay = ButterKnifeFinder.findRequiredView(R.id.goPlayGame, source, "field 'goPlay'");
+        target.goPlay = Utils.findRequiredView(source, R.id.goPlayGame, "field 'goPlay'");
         // From here several ids do not match their field names: countdown fills timerCount, about
         // fills aboutBtn, notification fills gameListButton, exit fills exitBtn, and watching
         // fills watch.
-        target.timerCount = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.countdown, source, "field 'timerCount'"), R.id.countdown, "field 'timerCount'", TextView.class);
-        target.aboutBtn = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.about, source, "field 'aboutBtn'"), R.id.about, "field 'aboutBtn'", ImageView.class);
-        target.gameListButton = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.notification, source, "field 'gameListButton'"), R.id.notification, "field 'gameListButton'", ImageView.class);
-        target.exitBtn = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.exit, source, "field 'exitBtn'"), R.id.exit, "field 'exitBtn'", ImageView.class);
-        target.watch = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.watching, source, "field 'watch'"), R.id.watching, "field 'watch'", TextView.class);
-        target.lotteryMoney = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.lotteryMoney, source, "field 'lotteryMoney'"), R.id.lotteryMoney, "field 'lotteryMoney'", CustomTextViewOutline.class);
+        target.timerCount = Utils.castView(Utils.findRequiredView(source, R.id.countdown, "field 'timerCount'"), R.id.countdown, "field 'timerCount'", TextView.class);
+        target.aboutBtn = Utils.castView(Utils.findRequiredView(source, R.id.about, "field 'aboutBtn'"), R.id.about, "field 'aboutBtn'", ImageView.class);
+        target.gameListButton = Utils.castView(Utils.findRequiredView(source, R.id.notification, "field 'gameListButton'"), R.id.notification, "field 'gameListButton'", ImageView.class);
+        target.exitBtn = Utils.castView(Utils.findRequiredView(source, R.id.exit, "field 'exitBtn'"), R.id.exit, "field 'exitBtn'", ImageView.class);
+        target.watch = Utils.castView(Utils.findRequiredView(source, R.id.watching, "field 'watch'"), R.id.watching, "field 'watch'", TextView.class);
+        target.lotteryMoney = Utils.castView(Utils.findRequiredView(source, R.id.lotteryMoney, "field 'lotteryMoney'"), R.id.lotteryMoney, "field 'lotteryMoney'", CustomTextViewOutline.class);
         // playLinear comes from playLayout and must be a LinearLayout.
-        target.playLinear = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.playLayout, source, "field 'playLinear'"), R.id.playLayout, "field 'playLinear'", LinearLayout.class);
-        target.marquee = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.marquee, source, "field 'marquee'"), R.id.marquee, "field 'marquee'", LinearLayout.class);
+        target.playLinear = Utils.castView(Utils.findRequiredView(source, R.id.playLayout, "field 'playLinear'"), R.id.playLayout, "field 'playLinear'", LinearLayout.class);
+        target.marquee = Utils.castView(Utils.findRequiredView(source, R.id.marquee, "field 'marquee'"), R.id.marquee, "field 'marquee'", LinearLayout.class);
         // timeUnknownLayout is an SVGAImageView, not a layout class, despite its name.
-        target.timeUnknownLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.timeUnknownLayout, source, "field 'timeUnknownLayout'"), R.id.timeUnknownLayout, "field 'timeUnknownLayout'", SVGAImageView.class);
-        target.timer15sec = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.timer15sec, source, "field 'timer15sec'"), R.id.timer15sec, "field 'timer15sec'", SVGAImageView.class);
-        target.seconds_timer = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.seconds_timer, source, "field 'seconds_timer'"), R.id.seconds_timer, "field 'seconds_timer'", TextView.class);
-        target.welcome_animation = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.welcome_animation, source, "field 'welcome_animation'"), R.id.welcome_animation, "field 'welcome_animation'", SVGAImageView.class);
-        target.tab_top_bg = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tab_top_bg, source, "field 'tab_top_bg'"), R.id.tab_top_bg, "field 'tab_top_bg'", LinearLayout.class);
-        target.hot_pick = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.hot_pick, source, "field 'hot_pick'"), R.id.hot_pick, "field 'hot_pick'", ImageView.class);
-        target.top_nav = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.top_nav, source, "field 'top_nav'"), R.id.top_nav, "field 'top_nav'", LinearLayout.class);
-        target.top_nav_user = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.top_nav_user, source, "field 'top_nav_user'"), R.id.top_nav_user, "field 'top_nav_user'", RelativeLayout.class);
-        target.comfirm_choose = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.comfirm_choose, source, "field 'comfirm_choose'"), R.id.comfirm_choose, "field 'comfirm_choose'", RelativeLayout.class);
-        target.select1 = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.select1, source, "field 'select1'"), R.id.select1, "field 'select1'", RelativeLayout.class);
-        target.lotteryMoneySign = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.lotteryMoneySign, source, "field 'lotteryMoneySign'"), R.id.lotteryMoneySign, "field 'lotteryMoneySign'", CustomTextViewOutline.class);
-        target.recyclerDisabler = ButterKnifeFinder.findRequiredView(R.id.recyclerDisabler, source, "field 'recyclerDisabler'");
-        target.selected_char = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.selected_char, source, "field 'selected_char'"), R.id.selected_char, "field 'selected_char'", RelativeLayout.class);
-        target.account_name = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.account_name, source, "field 'account_name'"), R.id.account_name, "field 'account_name'", TextView.class);
-        target.tv_lottery_result = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_lottery_result, source, "field 'tv_lottery_result'"), R.id.tv_lottery_result, "field 'tv_lottery_result'", TextView.class);
-        target.user_error = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.user_error, source, "field 'user_error'"), R.id.user_error, "field 'user_error'", CircleImageView.class);
-        target.collapseBtn = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.collapseBtn, source, "field 'collapseBtn'"), R.id.collapseBtn, "field 'collapseBtn'", ImageView.class);
-        target.livePlayersView = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.livePlayersView, source, "field 'livePlayersView'"), R.id.livePlayersView, "field 'livePlayersView'", ConstraintLayout.class);
-        target.watchersDataView = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.watchersDataView, source, "field 'watchersDataView'"), R.id.watchersDataView, "field 'watchersDataView'", ConstraintLayout.class);
-        target.watchersRecycler = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.watchersRecycler, source, "field 'watchersRecycler'"), R.id.watchersRecycler, "field 'watchersRecycler'", RecyclerView.class);
-        target.watcherLotteryWin = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.watcherLotteryWin, source, "field 'watcherLotteryWin'"), R.id.watcherLotteryWin, "field 'watcherLotteryWin'", CustomTextViewOutline.class);
+        target.timeUnknownLayout = Utils.castView(Utils.findRequiredView(source, R.id.timeUnknownLayout, "field 'timeUnknownLayout'"), R.id.timeUnknownLayout, "field 'timeUnknownLayout'", SVGAImageView.class);
+        target.timer15sec = Utils.castView(Utils.findRequiredView(source, R.id.timer15sec, "field 'timer15sec'"), R.id.timer15sec, "field 'timer15sec'", SVGAImageView.class);
+        target.seconds_timer = Utils.castView(Utils.findRequiredView(source, R.id.seconds_timer, "field 'seconds_timer'"), R.id.seconds_timer, "field 'seconds_timer'", TextView.class);
+        target.welcome_animation = Utils.castView(Utils.findRequiredView(source, R.id.welcome_animation, "field 'welcome_animation'"), R.id.welcome_animation, "field 'welcome_animation'", SVGAImageView.class);
+        target.tab_top_bg = Utils.castView(Utils.findRequiredView(source, R.id.tab_top_bg, "field 'tab_top_bg'"), R.id.tab_top_bg, "field 'tab_top_bg'", LinearLayout.class);
+        target.hot_pick = Utils.castView(Utils.findRequiredView(source, R.id.hot_pick, "field 'hot_pick'"), R.id.hot_pick, "field 'hot_pick'", ImageView.class);
+        target.top_nav = Utils.castView(Utils.findRequiredView(source, R.id.top_nav, "field 'top_nav'"), R.id.top_nav, "field 'top_nav'", LinearLayout.class);
+        target.top_nav_user = Utils.castView(Utils.findRequiredView(source, R.id.top_nav_user, "field 'top_nav_user'"), R.id.top_nav_user, "field 'top_nav_user'", RelativeLayout.class);
+        target.comfirm_choose = Utils.castView(Utils.findRequiredView(source, R.id.comfirm_choose, "field 'comfirm_choose'"), R.id.comfirm_choose, "field 'comfirm_choose'", RelativeLayout.class);
+        target.select1 = Utils.castView(Utils.findRequiredView(source, R.id.select1, "field 'select1'"), R.id.select1, "field 'select1'", RelativeLayout.class);
+        target.lotteryMoneySign = Utils.castView(Utils.findRequiredView(source, R.id.lotteryMoneySign, "field 'lotteryMoneySign'"), R.id.lotteryMoneySign, "field 'lotteryMoneySign'", CustomTextViewOutline.class);
+        target.recyclerDisabler = Utils.findRequiredView(source, R.id.recyclerDisabler, "field 'recyclerDisabler'");
+        target.selected_char = Utils.castView(Utils.findRequiredView(source, R.id.selected_char, "field 'selected_char'"), R.id.selected_char, "field 'selected_char'", RelativeLayout.class);
+        target.account_name = Utils.castView(Utils.findRequiredView(source, R.id.account_name, "field 'account_name'"), R.id.account_name, "field 'account_name'", TextView.class);
+        target.tv_lottery_result = Utils.castView(Utils.findRequiredView(source, R.id.tv_lottery_result, "field 'tv_lottery_result'"), R.id.tv_lottery_result, "field 'tv_lottery_result'", TextView.class);
+        target.user_error = Utils.castView(Utils.findRequiredView(source, R.id.user_error, "field 'user_error'"), R.id.user_error, "field 'user_error'", CircleImageView.class);
+        target.collapseBtn = Utils.castView(Utils.findRequiredView(source, R.id.collapseBtn, "field 'collapseBtn'"), R.id.collapseBtn, "field 'collapseBtn'", ImageView.class);
+        target.livePlayersView = Utils.castView(Utils.findRequiredView(source, R.id.livePlayersView, "field 'livePlayersView'"), R.id.livePlayersView, "field 'livePlayersView'", ConstraintLayout.class);
+        target.watchersDataView = Utils.castView(Utils.findRequiredView(source, R.id.watchersDataView, "field 'watchersDataView'"), R.id.watchersDataView, "field 'watchersDataView'", ConstraintLayout.class);
+        target.watchersRecycler = Utils.castView(Utils.findRequiredView(source, R.id.watchersRecycler, "field 'watchersRecycler'"), R.id.watchersRecycler, "field 'watchersRecycler'", RecyclerView.class);
+        target.watcherLotteryWin = Utils.castView(Utils.findRequiredView(source, R.id.watcherLotteryWin, "field 'watcherLotteryWin'"), R.id.watcherLotteryWin, "field 'watcherLotteryWin'", CustomTextViewOutline.class);
         // watcherScoreBoard must be a DreamScoringBoard in the layout, or the cast for this field
         // cannot match.
-        target.watcherScoreBoard = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.watcherScoreBoard, source, "field 'watcherScoreBoard'"), R.id.watcherScoreBoard, "field 'watcherScoreBoard'", DreamScoringBoard.class);
-        target.watcher_jackpot = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.watcher_jackpot, source, "field 'watcher_jackpot'"), R.id.watcher_jackpot, "field 'watcher_jackpot'", SVGAImageView.class);
-        target.watcher_jackpot_coin = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.watcher_jackpot_coin, source, "field 'watcher_jackpot_coin'"), R.id.watcher_jackpot_coin, "field 'watcher_jackpot_coin'", SVGAImageView.class);
-        target.jackpot = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.jackpot, source, "field 'jackpot'"), R.id.jackpot, "field 'jackpot'", SVGAImageView.class);
-        target.jackpot_coin = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.jackpot_coin, source, "field 'jackpot_coin'"), R.id.jackpot_coin, "field 'jackpot_coin'", SVGAImageView.class);
+        target.watcherScoreBoard = Utils.castView(Utils.findRequiredView(source, R.id.watcherScoreBoard, "field 'watcherScoreBoard'"), R.id.watcherScoreBoard, "field 'watcherScoreBoard'", DreamScoringBoard.class);
+        target.watcher_jackpot = Utils.castView(Utils.findRequiredView(source, R.id.watcher_jackpot, "field 'watcher_jackpot'"), R.id.watcher_jackpot, "field 'watcher_jackpot'", SVGAImageView.class);
+        target.watcher_jackpot_coin = Utils.castView(Utils.findRequiredView(source, R.id.watcher_jackpot_coin, "field 'watcher_jackpot_coin'"), R.id.watcher_jackpot_coin, "field 'watcher_jackpot_coin'", SVGAImageView.class);
+        target.jackpot = Utils.castView(Utils.findRequiredView(source, R.id.jackpot, "field 'jackpot'"), R.id.jackpot, "field 'jackpot'", SVGAImageView.class);
+        target.jackpot_coin = Utils.castView(Utils.findRequiredView(source, R.id.jackpot_coin, "field 'jackpot_coin'"), R.id.jackpot_coin, "field 'jackpot_coin'", SVGAImageView.class);
         // This id comes from another package's R class. The same id is bound as a RelativeLayout
         // in LoginActivity's binding, but here it must be a ConstraintLayout.
-        target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", ConstraintLayout.class);
+        target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", ConstraintLayout.class);
     }
 
     @Override

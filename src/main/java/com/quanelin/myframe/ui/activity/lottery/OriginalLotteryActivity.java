@@ -55,7 +55,7 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
     public int kindId;
     public String lotteryName;
 
-    @BindView
+    @BindView(R.id.lottery_time)
     TextView lottery_time;
     /**
      * `countdown` is in seconds, as received from the server. `countdownStep` comes from the base
@@ -64,7 +64,7 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
     public int countdown;
     public int countdownStep;
 
-    @BindView
+    @BindView(R.id.container)
     LinearLayout container;
     /**
      * At most one timer runs at a time. `showIssue` cancels the old timer before replacing it, and
@@ -72,28 +72,28 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
      */
     public OriginalLotteryCountdownTimer timer;
 
-    @BindView
+    @BindView(R.id.lottery_recycler)
     RecyclerView lotteryRecycler;
 
-    @BindView
+    @BindView(R.id.radio_group)
     RadioGroup radioGroup;
 
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
 
-    @BindView
+    @BindView(R.id.view_dot)
     View viewDot;
 
-    @BindView
+    @BindView(R.id.bqqs)
     TextView bqqs;
 
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
 
-    @BindView
+    @BindView(R.id.head_right)
     TextView headRight;
 
-    @BindView
+    @BindView(R.id.right_image)
     ImageView rightImage;
     public LotteryRecordRequest lotteryModel;
     public MoreDialogFragment moreDialog;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import clicklistener.ButtonClickListener;
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import oonjqz.qlcqwx.frgnly.R;
 
@@ -34,35 +34,28 @@ public class OriginalLotteryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-    target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // The view is also kept here so unbind() can detach its listener after the target's field is
     // cleared.
     backView = view;
     // index 0: click on the back button
     view.setOnClickListener(new ButtonClickListener(target, 0));
-    target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"),
-        R.id.head_title, "field 'headTitle'", TextView.class);
-    target.viewDot = ButterKnifeFinder.findRequiredView(R.id.view_dot, source, "field 'viewDot'");
-    view = ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight' and method 'onClick'");
-    target.headRight = ButterKnifeFinder.castView(view, R.id.head_right, "field 'headRight'", TextView.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.viewDot = Utils.findRequiredView(source, R.id.view_dot, "field 'viewDot'");
+    view = Utils.findRequiredView(source, R.id.head_right, "field 'headRight' and method 'onClick'");
+    target.headRight = Utils.castView(view, R.id.head_right, "field 'headRight'", TextView.class);
     headRightView = view;
     // index 1: click on the right header button
     view.setOnClickListener(new ButtonClickListener(target, 1));
-    target.rightImage = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.right_image, source, "field 'rightImage'"),
-        R.id.right_image, "field 'rightImage'", ImageView.class);
-    target.lotteryRecycler = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.lottery_recycler, source,
-        "field 'lotteryRecycler'"), R.id.lottery_recycler, "field 'lotteryRecycler'", RecyclerView.class);
+    target.rightImage = Utils.castView(Utils.findRequiredView(source, R.id.right_image, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
+    target.lotteryRecycler = Utils.castView(Utils.findRequiredView(source, R.id.lottery_recycler, "field 'lotteryRecycler'"), R.id.lottery_recycler, "field 'lotteryRecycler'", RecyclerView.class);
     // This id comes from com.netease.mobsec.R, not the app's R, so the layout must use that id for
     // the container.
-    target.container = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.container, source,
-        "field 'container'"), com.netease.mobsec.R.id.container, "field 'container'", LinearLayout.class);
-    target.bqqs = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bqqs, source, "field 'bqqs'"), R.id.bqqs,
-        "field 'bqqs'", TextView.class);
-    target.radioGroup = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.radio_group, source, "field 'radioGroup'"),
-        R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.lottery_time = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.lottery_time, source, "field 'lottery_time'"),
-        R.id.lottery_time, "field 'lottery_time'", TextView.class);
+    target.container = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.container, "field 'container'"), com.netease.mobsec.R.id.container, "field 'container'", LinearLayout.class);
+    target.bqqs = Utils.castView(Utils.findRequiredView(source, R.id.bqqs, "field 'bqqs'"), R.id.bqqs, "field 'bqqs'", TextView.class);
+    target.radioGroup = Utils.castView(Utils.findRequiredView(source, R.id.radio_group, "field 'radioGroup'"), R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.lottery_time = Utils.castView(Utils.findRequiredView(source, R.id.lottery_time, "field 'lottery_time'"), R.id.lottery_time, "field 'lottery_time'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import bind.DebouncingClickListener;
 
@@ -34,8 +34,8 @@ public class BuyCoinActivity_ViewBinding implements Unbinder {
         View view1;
         // Every lookup here is required. The description names the field, plus onClick when the
         // view is clickable.
-        view1 = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-        target.back = ButterKnifeFinder.castView(view1, R.id.back, "field 'back'", ImageView.class);
+        view1 = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(view1, R.id.back, "field 'back'", ImageView.class);
         // The clickable view is kept so unbind() can still reach it after the target's fields are
         // nulled.
         backView = view1;
@@ -43,72 +43,72 @@ public class BuyCoinActivity_ViewBinding implements Unbinder {
         // copy, account name copy, bank account copy. Keep each number matched to its view.
         view1.setOnClickListener(new DebouncingClickListener(target, 0));
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'");
-        target.headTitle = ButterKnifeFinder.castView(view1, R.id.head_title, "field 'headTitle'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'");
+        target.headTitle = Utils.castView(view1, R.id.head_title, "field 'headTitle'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.view_dot, source, "field 'viewDot'");
+        view1 = Utils.findRequiredView(source, R.id.view_dot, "field 'viewDot'");
         target.viewDot = view1;
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight'");
-        target.headRight = ButterKnifeFinder.castView(view1, R.id.head_right, "field 'headRight'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.head_right, "field 'headRight'");
+        target.headRight = Utils.castView(view1, R.id.head_right, "field 'headRight'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.right_image, source, "field 'rightImage'");
-        target.rightImage = ButterKnifeFinder.castView(view1, R.id.right_image, "field 'rightImage'", ImageView.class);
+        view1 = Utils.findRequiredView(source, R.id.right_image, "field 'rightImage'");
+        target.rightImage = Utils.castView(view1, R.id.right_image, "field 'rightImage'", ImageView.class);
 
         // This id comes from another package's R class, so the inflated layout must hold a
         // RelativeLayout with that id. The time view further down works the same way.
-        view1 = ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'");
-        target.layout = ButterKnifeFinder.castView(view1, com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
+        view1 = Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'");
+        target.layout = Utils.castView(view1, com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.pay_style_recycler, source, "field 'payStyleRecycler'");
-        target.payStyleRecycler = ButterKnifeFinder.castView(view1, R.id.pay_style_recycler, "field 'payStyleRecycler'", RecyclerView.class);
+        view1 = Utils.findRequiredView(source, R.id.pay_style_recycler, "field 'payStyleRecycler'");
+        target.payStyleRecycler = Utils.castView(view1, R.id.pay_style_recycler, "field 'payStyleRecycler'", RecyclerView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.confirm, source, "field 'confirm' and method 'onClick'");
-        target.confirm = ButterKnifeFinder.castView(view1, R.id.confirm, "field 'confirm'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.confirm, "field 'confirm' and method 'onClick'");
+        target.confirm = Utils.castView(view1, R.id.confirm, "field 'confirm'", TextView.class);
         confirmView = view1;
         view1.setOnClickListener(new DebouncingClickListener(target, 1));
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.bank_name, source, "field 'bankName'");
-        target.bankName = ButterKnifeFinder.castView(view1, R.id.bank_name, "field 'bankName'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.bank_name, "field 'bankName'");
+        target.bankName = Utils.castView(view1, R.id.bank_name, "field 'bankName'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.bank_name_copy, source, "field 'bankNameCopy' and method 'onClick'");
-        target.bankNameCopy = ButterKnifeFinder.castView(view1, R.id.bank_name_copy, "field 'bankNameCopy'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.bank_name_copy, "field 'bankNameCopy' and method 'onClick'");
+        target.bankNameCopy = Utils.castView(view1, R.id.bank_name_copy, "field 'bankNameCopy'", TextView.class);
         bankNameCopyView = view1;
         view1.setOnClickListener(new DebouncingClickListener(target, 2));
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.account_name, source, "field 'accountName'");
-        target.accountName = ButterKnifeFinder.castView(view1, R.id.account_name, "field 'accountName'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.account_name, "field 'accountName'");
+        target.accountName = Utils.castView(view1, R.id.account_name, "field 'accountName'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.account_name_copy, source, "field 'accountNameCopy' and method 'onClick'");
-        target.accountNameCopy = ButterKnifeFinder.castView(view1, R.id.account_name_copy, "field 'accountNameCopy'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.account_name_copy, "field 'accountNameCopy' and method 'onClick'");
+        target.accountNameCopy = Utils.castView(view1, R.id.account_name_copy, "field 'accountNameCopy'", TextView.class);
         accountNameCopyView = view1;
         view1.setOnClickListener(new DebouncingClickListener(target, 3));
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.bank_account, source, "field 'bankAccount'");
-        target.bankAccount = ButterKnifeFinder.castView(view1, R.id.bank_account, "field 'bankAccount'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.bank_account, "field 'bankAccount'");
+        target.bankAccount = Utils.castView(view1, R.id.bank_account, "field 'bankAccount'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.bank_account_copy, source, "field 'bankAccountCopy' and method 'onClick'");
-        target.bankAccountCopy = ButterKnifeFinder.castView(view1, R.id.bank_account_copy, "field 'bankAccountCopy'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.bank_account_copy, "field 'bankAccountCopy' and method 'onClick'");
+        target.bankAccountCopy = Utils.castView(view1, R.id.bank_account_copy, "field 'bankAccountCopy'", TextView.class);
         bankAccountCopyView = view1;
         view1.setOnClickListener(new DebouncingClickListener(target, 4));
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.tv_pay_content_five, source, "field 'tvPayContentFive'");
-        target.tvPayContentFive = ButterKnifeFinder.castView(view1, R.id.tv_pay_content_five, "field 'tvPayContentFive'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.tv_pay_content_five, "field 'tvPayContentFive'");
+        target.tvPayContentFive = Utils.castView(view1, R.id.tv_pay_content_five, "field 'tvPayContentFive'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.pay_layout, source, "field 'pay_layout'");
-        target.pay_layout = ButterKnifeFinder.castView(view1, R.id.pay_layout, "field 'pay_layout'", LinearLayout.class);
+        view1 = Utils.findRequiredView(source, R.id.pay_layout, "field 'pay_layout'");
+        target.pay_layout = Utils.castView(view1, R.id.pay_layout, "field 'pay_layout'", LinearLayout.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.order, source, "field 'order'");
-        target.order = ButterKnifeFinder.castView(view1, R.id.order, "field 'order'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.order, "field 'order'");
+        target.order = Utils.castView(view1, R.id.order, "field 'order'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.money, source, "field 'money'");
-        target.money = ButterKnifeFinder.castView(view1, R.id.money, "field 'money'", TextView.class);
+        view1 = Utils.findRequiredView(source, R.id.money, "field 'money'");
+        target.money = Utils.castView(view1, R.id.money, "field 'money'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(com.youth.banner.R.id.time, source, "field 'time'");
-        target.time = ButterKnifeFinder.castView(view1, com.youth.banner.R.id.time, "field 'time'", TextView.class);
+        view1 = Utils.findRequiredView(source, com.youth.banner.R.id.time, "field 'time'");
+        target.time = Utils.castView(view1, com.youth.banner.R.id.time, "field 'time'", TextView.class);
 
-        view1 = ButterKnifeFinder.findRequiredView(R.id.time_layout, source, "field 'time_layout'");
-        target.time_layout = ButterKnifeFinder.castView(view1, R.id.time_layout, "field 'time_layout'", LinearLayout.class);
+        view1 = Utils.findRequiredView(source, R.id.time_layout, "field 'time_layout'");
+        target.time_layout = Utils.castView(view1, R.id.time_layout, "field 'time_layout'", LinearLayout.class);
 
     }
 

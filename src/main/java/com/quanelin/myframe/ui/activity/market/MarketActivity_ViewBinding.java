@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.frame.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import listeners.ClickListener;
 
@@ -36,32 +36,32 @@ public class MarketActivity_ViewBinding implements Unbinder {
     View view;
     // Views that also take a click are kept in a view* field so unbind() can detach the listener
     // after the target's fields are cleared.
-    view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-    target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     viewBack = view;
     // Each click view gets its own listener index, 0 to 4 here, so a new click view needs an
     // unused index.
     view.setOnClickListener(new ClickListener(target, 0));
-    target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-    target.viewDot = ButterKnifeFinder.findRequiredView(R.id.view_dot, source, "field 'viewDot'");
-    target.headRight = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.right_image, source, "field 'rightImage' and method 'onClick'");
-    target.rightImage = ButterKnifeFinder.castView(view, R.id.right_image, "field 'rightImage'", ImageView.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.viewDot = Utils.findRequiredView(source, R.id.view_dot, "field 'viewDot'");
+    target.headRight = Utils.castView(Utils.findRequiredView(source, R.id.head_right, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.right_image, "field 'rightImage' and method 'onClick'");
+    target.rightImage = Utils.castView(view, R.id.right_image, "field 'rightImage'", ImageView.class);
     viewRightImage = view;
     view.setOnClickListener(new ClickListener(target, 1));
-    view = ButterKnifeFinder.findRequiredView(R.id.tobuy, source, "field 'tobuy' and method 'onClick'");
-    target.tobuy = ButterKnifeFinder.castView(view, R.id.tobuy, "field 'tobuy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tobuy, "field 'tobuy' and method 'onClick'");
+    target.tobuy = Utils.castView(view, R.id.tobuy, "field 'tobuy'", TextView.class);
     viewToBuy = view;
     view.setOnClickListener(new ClickListener(target, 2));
-    view = ButterKnifeFinder.findRequiredView(R.id.tosell, source, "field 'tosell' and method 'onClick'");
-    target.tosell = ButterKnifeFinder.castView(view, R.id.tosell, "field 'tosell'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tosell, "field 'tosell' and method 'onClick'");
+    target.tosell = Utils.castView(view, R.id.tosell, "field 'tosell'", TextView.class);
     viewToSell = view;
     view.setOnClickListener(new ClickListener(target, 3));
     // This id comes from the com.netease.mobsec R class, not app.frame.res.R, so the layout must
     // carry that id.
-    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
     // The order view is bound for its click only; MarketActivity has no field for it.
-    view = ButterKnifeFinder.findRequiredView(R.id.order, source, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.order, "method 'onClick'");
     viewOrder = view;
     view.setOnClickListener(new ClickListener(target, 4));
   }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import app.frame.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import listeners.SellClickListener;
 
@@ -31,28 +31,28 @@ public class SellCoinActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-    target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     viewBack = view;
     // Index 0 goes with back and 1 with sell_confirm; the two must stay distinct within
     // SellClickListener.
     view.setOnClickListener(new SellClickListener(target, 0));
-    target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-    target.viewDot = ButterKnifeFinder.findRequiredView(R.id.view_dot, source, "field 'viewDot'");
-    target.headRight = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
-    target.rightImage = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.right_image, source, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.viewDot = Utils.findRequiredView(source, R.id.view_dot, "field 'viewDot'");
+    target.headRight = Utils.castView(Utils.findRequiredView(source, R.id.head_right, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
+    target.rightImage = Utils.castView(Utils.findRequiredView(source, R.id.right_image, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
     // layout anchors the password popup in SellCoinActivity; its id comes from the
     // com.netease.mobsec R class.
-    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.sell_confirm, source, "field 'sellConfirm' and method 'onClick'");
-    target.sellConfirm = ButterKnifeFinder.castView(view, R.id.sell_confirm, "field 'sellConfirm'", TextView.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.sell_confirm, "field 'sellConfirm' and method 'onClick'");
+    target.sellConfirm = Utils.castView(view, R.id.sell_confirm, "field 'sellConfirm'", TextView.class);
     viewSellConfirm = view;
     view.setOnClickListener(new SellClickListener(target, 1));
-    target.tvPayContentFive = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_pay_content_five, source, "field 'tvPayContentFive'"), R.id.tv_pay_content_five, "field 'tvPayContentFive'", TextView.class);
-    target.recycler_card = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_card, source, "field 'recycler_card'"), R.id.recycler_card, "field 'recycler_card'", RecyclerView.class);
-    target.most_money = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.most_money, source, "field 'most_money'"), R.id.most_money, "field 'most_money'", TextView.class);
+    target.tvPayContentFive = Utils.castView(Utils.findRequiredView(source, R.id.tv_pay_content_five, "field 'tvPayContentFive'"), R.id.tv_pay_content_five, "field 'tvPayContentFive'", TextView.class);
+    target.recycler_card = Utils.castView(Utils.findRequiredView(source, R.id.recycler_card, "field 'recycler_card'"), R.id.recycler_card, "field 'recycler_card'", RecyclerView.class);
+    target.most_money = Utils.castView(Utils.findRequiredView(source, R.id.most_money, "field 'most_money'"), R.id.most_money, "field 'most_money'", TextView.class);
     // et_money is the field the sell click reads the amount from.
-    target.et_money = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.et_money, source, "field 'et_money'"), R.id.et_money, "field 'et_money'", EditText.class);
+    target.et_money = Utils.castView(Utils.findRequiredView(source, R.id.et_money, "field 'et_money'"), R.id.et_money, "field 'et_money'", EditText.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.resources.R;
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 import clicks.BindingClickListener;
 
@@ -16,11 +16,11 @@ public class MessageCenterActivity_ViewBinding implements Unbinder {
 
     public MessageCenterActivity_ViewBinding(final MessageCenterActivity target, View source) {
         this.target = target;
-        View view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-        target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         backView = view;
         view.setOnClickListener(new BindingClickListener(this, target, 30));
-        target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
     }
 
     @Override

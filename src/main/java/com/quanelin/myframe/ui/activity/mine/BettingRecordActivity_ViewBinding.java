@@ -14,7 +14,7 @@ import clicks.ClickListener;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds BettingRecordActivity's views; only back gets a click listener, and unbind removes it
@@ -29,14 +29,14 @@ public class BettingRecordActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-        target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         backView = view;
         // The listener receives both this binding and the target activity.
         view.setOnClickListener(new ClickListener(this, target, 9));
-        target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-        target.tabLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tab_layout, source, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
-        target.viewPager = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.view_pager, source, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

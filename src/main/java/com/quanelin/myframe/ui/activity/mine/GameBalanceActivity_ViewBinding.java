@@ -13,7 +13,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import clicks.ClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of GameBalanceActivity and the back button's click handler. unbind()
@@ -28,18 +28,12 @@ public class GameBalanceActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.headTitle = (TextView) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title,
-                "field 'headTitle'", TextView.class);
-        target.recycler = (RecyclerView) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.recycler, source, "field 'recycler'"), R.id.recycler,
-                "field 'recycler'", RecyclerView.class);
-        target.smartRefresh = (SmartRefreshLayout) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.smart_refresh, source, "field 'smartRefresh'"),
-                R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.recycler = Utils.castView(Utils.findRequiredView(source, R.id.recycler, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.smartRefresh = Utils.castView(Utils.findRequiredView(source, R.id.smart_refresh, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
         // The back view has no field on the target. It is kept here only so unbind() can remove
         // its click listener.
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
         backView = view;
         view.setOnClickListener(new ClickListener(this, target, 11));
     }

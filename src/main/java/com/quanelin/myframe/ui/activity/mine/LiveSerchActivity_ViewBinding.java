@@ -14,7 +14,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import listener.LiveSearchClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views of LiveSerchActivity and the click handlers of the reset icon and the cancel
@@ -30,25 +30,18 @@ public class LiveSerchActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerFollow = (RecyclerView) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.recycler_follow, source, "field 'recyclerFollow'"),
-                R.id.recycler_follow, "field 'recyclerFollow'", RecyclerView.class);
-        target.smartRefresh = (SmartRefreshLayout) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.smart_refresh, source, "field 'smartRefresh'"),
-                R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-        target.etSerch = (EditText) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.et_serch, source, "field 'etSerch'"), R.id.et_serch,
-                "field 'etSerch'", EditText.class);
+        target.recyclerFollow = Utils.castView(Utils.findRequiredView(source, R.id.recycler_follow, "field 'recyclerFollow'"), R.id.recycler_follow, "field 'recyclerFollow'", RecyclerView.class);
+        target.smartRefresh = Utils.castView(Utils.findRequiredView(source, R.id.smart_refresh, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+        target.etSerch = Utils.castView(Utils.findRequiredView(source, R.id.et_serch, "field 'etSerch'"), R.id.et_serch, "field 'etSerch'", EditText.class);
         // reset_search is both a field and a click target, so one lookup serves both.
-        view = ButterKnifeFinder.findRequiredView(R.id.reset_search, source, "field 'resetSearch' and method 'onClick'");
-        target.resetSearch = (ImageView) ButterKnifeFinder.castView(view, R.id.reset_search, "field 'resetSearch'",
-                ImageView.class);
+        view = Utils.findRequiredView(source, R.id.reset_search, "field 'resetSearch' and method 'onClick'");
+        target.resetSearch = Utils.castView(view, R.id.reset_search, "field 'resetSearch'", ImageView.class);
         resetSearchView = view;
         // The reset icon gets index 0 and cancel gets 1. Each view gets its own index.
         view.setOnClickListener(new LiveSearchClickListener(target, 0));
         // tv_qx has no field on the target. cancelView holds it only so unbind() can remove the
         // listener.
-        view = ButterKnifeFinder.findRequiredView(R.id.tv_qx, source, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_qx, "method 'onClick'");
         cancelView = view;
         view.setOnClickListener(new LiveSearchClickListener(target, 1));
     }

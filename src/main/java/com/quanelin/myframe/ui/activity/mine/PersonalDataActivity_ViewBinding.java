@@ -12,7 +12,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import listener.PersonalDataClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds all thirteen views of PersonalDataActivity and the four click targets. unbind() clears the
@@ -33,53 +33,34 @@ public class PersonalDataActivity_ViewBinding implements Unbinder {
         // back, tvSex, tvBoth and headRight are each looked up once and serve as both field and
         // click target. The View is also kept here so unbind() can reach it after the target's
         // fields are cleared.
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-        target.back = (ImageView) ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         backView = view;
         // Indexes 0 to 3 go to back, sex, birthday and save in that order. Each view gets a
         // distinct one.
         view.setOnClickListener(new PersonalDataClickListener(target, 0));
-        target.headTitle = (TextView) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title,
-                "field 'headTitle'", TextView.class);
-        target.tvAccount = (TextView) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.tv_account, source, "field 'tvAccount'"), R.id.tv_account,
-                "field 'tvAccount'", TextView.class);
-        target.etNicheng = (EditText) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.et_nicheng, source, "field 'etNicheng'"), R.id.et_nicheng,
-                "field 'etNicheng'", EditText.class);
-        target.etName = (EditText) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.et_name, source, "field 'etName'"), R.id.et_name,
-                "field 'etName'", EditText.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.tv_sex, source, "field 'tvSex' and method 'onClick'");
-        target.tvSex = (TextView) ButterKnifeFinder.castView(view, R.id.tv_sex, "field 'tvSex'", TextView.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.tvAccount = Utils.castView(Utils.findRequiredView(source, R.id.tv_account, "field 'tvAccount'"), R.id.tv_account, "field 'tvAccount'", TextView.class);
+        target.etNicheng = Utils.castView(Utils.findRequiredView(source, R.id.et_nicheng, "field 'etNicheng'"), R.id.et_nicheng, "field 'etNicheng'", EditText.class);
+        target.etName = Utils.castView(Utils.findRequiredView(source, R.id.et_name, "field 'etName'"), R.id.et_name, "field 'etName'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_sex, "field 'tvSex' and method 'onClick'");
+        target.tvSex = Utils.castView(view, R.id.tv_sex, "field 'tvSex'", TextView.class);
         sexView = view;
         view.setOnClickListener(new PersonalDataClickListener(target, 1));
-        view = ButterKnifeFinder.findRequiredView(R.id.tv_both, source, "field 'tvBoth' and method 'onClick'");
-        target.tvBoth = (TextView) ButterKnifeFinder.castView(view, R.id.tv_both, "field 'tvBoth'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_both, "field 'tvBoth' and method 'onClick'");
+        target.tvBoth = Utils.castView(view, R.id.tv_both, "field 'tvBoth'", TextView.class);
         birthdayView = view;
         view.setOnClickListener(new PersonalDataClickListener(target, 2));
-        target.etEmail = (EditText) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.et_email, source, "field 'etEmail'"), R.id.et_email,
-                "field 'etEmail'", EditText.class);
+        target.etEmail = Utils.castView(Utils.findRequiredView(source, R.id.et_email, "field 'etEmail'"), R.id.et_email, "field 'etEmail'", EditText.class);
         // et_phone is cast to TextView, not EditText, matching the field's type in the activity.
-        target.etPhone = (TextView) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.et_phone, source, "field 'etPhone'"), R.id.et_phone,
-                "field 'etPhone'", TextView.class);
-        target.etQq = (EditText) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.et_qq, source, "field 'etQq'"), R.id.et_qq,
-                "field 'etQq'", EditText.class);
-        target.etWechar = (EditText) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.et_wechar, source, "field 'etWechar'"), R.id.et_wechar,
-                "field 'etWechar'", EditText.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight' and method 'onClick'");
-        target.headRight = (TextView) ButterKnifeFinder.castView(view, R.id.head_right, "field 'headRight'",
-                TextView.class);
+        target.etPhone = Utils.castView(Utils.findRequiredView(source, R.id.et_phone, "field 'etPhone'"), R.id.et_phone, "field 'etPhone'", TextView.class);
+        target.etQq = Utils.castView(Utils.findRequiredView(source, R.id.et_qq, "field 'etQq'"), R.id.et_qq, "field 'etQq'", EditText.class);
+        target.etWechar = Utils.castView(Utils.findRequiredView(source, R.id.et_wechar, "field 'etWechar'"), R.id.et_wechar, "field 'etWechar'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.head_right, "field 'headRight' and method 'onClick'");
+        target.headRight = Utils.castView(view, R.id.head_right, "field 'headRight'", TextView.class);
         saveView = view;
         view.setOnClickListener(new PersonalDataClickListener(target, 3));
-        target.parentLayout = (LinearLayout) ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.parentLayout, source, "field 'parentLayout'"),
-                R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);
+        target.parentLayout = Utils.castView(Utils.findRequiredView(source, R.id.parentLayout, "field 'parentLayout'"), R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);
     }
 
     @Override

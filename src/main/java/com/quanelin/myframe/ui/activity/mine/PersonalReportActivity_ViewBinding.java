@@ -13,7 +13,7 @@ import com.androidkun.xtablayout.XTabLayout;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects the layout views to PersonalReportActivity's fields and routes the back button to its
@@ -29,8 +29,8 @@ public class PersonalReportActivity_ViewBinding implements Unbinder {
 
         View view;
         // Required view; the description text names the field and method it serves.
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-        target.back = (ImageView) ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         viewBack = view;
         // Debounced listener, so rapid repeat taps do not each call onClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,9 +39,9 @@ public class PersonalReportActivity_ViewBinding implements Unbinder {
                 target.onClick();
             }
         });
-        target.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-        target.tabLayout = (XTabLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tab_layout, source, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
-        target.viewPager = (ViewPager) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.view_pager, source, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
 
     /**

@@ -11,7 +11,7 @@ import oonjqz.qlcqwx.frgnly.R;
 
 import ui.ShareClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds ShareActivity's views; back and right_image both get a ShareClickListener instead of a
@@ -28,23 +28,23 @@ public class ShareActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-        target.back = (ImageView) ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         viewBack = view;
         // The second argument is 0 for back and 1 for right_image, and it is the only thing that
         // tells the two listeners apart.
         view.setOnClickListener(new ShareClickListener(target,0));
-        target.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-        target.headRight = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.headRight = Utils.castView(Utils.findRequiredView(source, R.id.head_right, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
         // The variable view is reused here, so viewBack must already hold the back view.
-        view = ButterKnifeFinder.findRequiredView(R.id.right_image, source, "field 'rightImage' and method 'onClick'");
-        target.rightImage = (ImageView) ButterKnifeFinder.castView(view, R.id.right_image, "field 'rightImage'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.right_image, "field 'rightImage' and method 'onClick'");
+        target.rightImage = Utils.castView(view, R.id.right_image, "field 'rightImage'", ImageView.class);
         viewRightImage = view;
         view.setOnClickListener(new ShareClickListener(target,1));
-        target.imageEwm = (ImageView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.image_ewm, source, "field 'imageEwm'"), R.id.image_ewm, "field 'imageEwm'", ImageView.class);
-        target.menberId = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.menber_id, source, "field 'menberId'"), R.id.menber_id, "field 'menberId'", TextView.class);
-        target.layout = (ImageView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.big, source, "field 'layout'"), R.id.big, "field 'layout'", ImageView.class);
-        target.relativeLayout = (RelativeLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.layout_rl, source, "field 'relativeLayout'"), R.id.layout_rl, "field 'relativeLayout'", RelativeLayout.class);
+        target.imageEwm = Utils.castView(Utils.findRequiredView(source, R.id.image_ewm, "field 'imageEwm'"), R.id.image_ewm, "field 'imageEwm'", ImageView.class);
+        target.menberId = Utils.castView(Utils.findRequiredView(source, R.id.menber_id, "field 'menberId'"), R.id.menber_id, "field 'menberId'", TextView.class);
+        target.layout = Utils.castView(Utils.findRequiredView(source, R.id.big, "field 'layout'"), R.id.big, "field 'layout'", ImageView.class);
+        target.relativeLayout = Utils.castView(Utils.findRequiredView(source, R.id.layout_rl, "field 'relativeLayout'"), R.id.layout_rl, "field 'relativeLayout'", RelativeLayout.class);
     }
 
     /**

@@ -52,18 +52,18 @@ import selection.RechargeItemListener;
 public class RechargeActivity extends BaseMvpActivity implements RechargeView {
     public static final int DEFAULT_TAB = 0;
     public Fragment currentFragment;
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.frameLayout)
     FrameLayout frameLayout;
     public ArrayList fragments;
-    @BindView
+    @BindView(R.id.head_right)
     TextView headRight;
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
-    @BindView
+    @BindView(R.id.recycler_style)
     RecyclerView recyclerStyle;
-    @BindView
+    @BindView(R.id.right_image)
     ImageView rightImage;
     public List styles;
 

@@ -13,7 +13,7 @@ import live.app.res.R;
 
 import rechargeui.RechargeClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds RechargeActivity's views and its two click targets. unbind undoes this exactly once.
@@ -28,19 +28,19 @@ public class RechargeActivity_ViewBinding implements Unbinder {
 
     public RechargeActivity_ViewBinding(final RechargeActivity rechargeActivity, View view) {
         this.target = rechargeActivity;
-        View backButton = ButterKnifeFinder.findRequiredView(R.id.back, view, "field 'back' and method 'onClick'");
-        rechargeActivity.back = (ImageView) ButterKnifeFinder.castView(backButton, R.id.back, "field 'back'", ImageView.class);
+        View backButton = Utils.findRequiredView(view, R.id.back, "field 'back' and method 'onClick'");
+        rechargeActivity.back = Utils.castView(backButton, R.id.back, "field 'back'", ImageView.class);
         this.backView = backButton;
         // The second argument tells the two listeners apart: 0 here and 1 for head_right.
         backButton.setOnClickListener(new RechargeClickListener(rechargeActivity, 0));
-        rechargeActivity.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, view, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-        View headRightButton = ButterKnifeFinder.findRequiredView(R.id.head_right, view, "field 'headRight' and method 'onClick'");
-        rechargeActivity.headRight = (TextView) ButterKnifeFinder.castView(headRightButton, R.id.head_right, "field 'headRight'", TextView.class);
+        rechargeActivity.headTitle = Utils.castView(Utils.findRequiredView(view, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        View headRightButton = Utils.findRequiredView(view, R.id.head_right, "field 'headRight' and method 'onClick'");
+        rechargeActivity.headRight = Utils.castView(headRightButton, R.id.head_right, "field 'headRight'", TextView.class);
         this.headRightView = headRightButton;
         headRightButton.setOnClickListener(new RechargeClickListener(rechargeActivity, 1));
-        rechargeActivity.rightImage = (ImageView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.right_image, view, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
-        rechargeActivity.recyclerStyle = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_style, view, "field 'recyclerStyle'"), R.id.recycler_style, "field 'recyclerStyle'", RecyclerView.class);
-        rechargeActivity.frameLayout = (FrameLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.frameLayout, view, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+        rechargeActivity.rightImage = Utils.castView(Utils.findRequiredView(view, R.id.right_image, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
+        rechargeActivity.recyclerStyle = Utils.castView(Utils.findRequiredView(view, R.id.recycler_style, "field 'recyclerStyle'"), R.id.recycler_style, "field 'recyclerStyle'", RecyclerView.class);
+        rechargeActivity.frameLayout = Utils.castView(Utils.findRequiredView(view, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -17,11 +17,11 @@ import live.app.res.R;
  * Shows a web page inside linWeb. Back closes the screen.
  */
 public class RechargeCustomActivity extends BaseMvpActivity {
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
-    @BindView
+    @BindView(R.id.lin_web)
     LinearLayout linWeb;
 
     @OnClick

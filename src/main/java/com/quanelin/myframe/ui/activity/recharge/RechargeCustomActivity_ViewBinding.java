@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import live.app.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds back, headTitle and linWeb. Only back gets a click listener.
@@ -26,12 +26,12 @@ public class RechargeCustomActivity_ViewBinding implements Unbinder {
     public RechargeCustomActivity_ViewBinding(final RechargeCustomActivity rechargeCustomActivity, View view) {
         this.target = rechargeCustomActivity;
         // The description names both the field and the click method bound to this view.
-        View backButton = ButterKnifeFinder.findRequiredView(R.id.back, view, "field 'back' and method 'onClick'");
-        rechargeCustomActivity.back = (ImageView) ButterKnifeFinder.castView(backButton, R.id.back, "field 'back'", ImageView.class);
+        View backButton = Utils.findRequiredView(view, R.id.back, "field 'back' and method 'onClick'");
+        rechargeCustomActivity.back = Utils.castView(backButton, R.id.back, "field 'back'", ImageView.class);
         this.backView = backButton;
         backButton.setOnClickListener(new BindingClickListener(this, rechargeCustomActivity, 15));
-        rechargeCustomActivity.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, view, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-        rechargeCustomActivity.linWeb = (LinearLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.lin_web, view, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
+        rechargeCustomActivity.headTitle = Utils.castView(Utils.findRequiredView(view, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        rechargeCustomActivity.linWeb = Utils.castView(Utils.findRequiredView(view, R.id.lin_web, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
     }
 
     @Override // butterknife.Unbinder

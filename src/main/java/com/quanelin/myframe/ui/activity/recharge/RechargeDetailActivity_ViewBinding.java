@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import live.app.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds all nine views. Only back gets a click listener, so it is the only view kept for unbind.
@@ -24,19 +24,19 @@ public class RechargeDetailActivity_ViewBinding implements Unbinder {
 
     public RechargeDetailActivity_ViewBinding(final RechargeDetailActivity rechargeDetailActivity, View view) {
         this.target = rechargeDetailActivity;
-        rechargeDetailActivity.rgMain = (RadioGroup) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rg_main, view, "field 'rgMain'"), R.id.rg_main, "field 'rgMain'", RadioGroup.class);
-        rechargeDetailActivity.frameLayout = (FrameLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.frameLayout, view, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
-        View backButton = ButterKnifeFinder.findRequiredView(R.id.back, view, "field 'back' and method 'onClick'");
-        rechargeDetailActivity.back = (ImageView) ButterKnifeFinder.castView(backButton, R.id.back, "field 'back'", ImageView.class);
+        rechargeDetailActivity.rgMain = Utils.castView(Utils.findRequiredView(view, R.id.rg_main, "field 'rgMain'"), R.id.rg_main, "field 'rgMain'", RadioGroup.class);
+        rechargeDetailActivity.frameLayout = Utils.castView(Utils.findRequiredView(view, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+        View backButton = Utils.findRequiredView(view, R.id.back, "field 'back' and method 'onClick'");
+        rechargeDetailActivity.back = Utils.castView(backButton, R.id.back, "field 'back'", ImageView.class);
         this.backView = backButton;
         backButton.setOnClickListener(new BindingClickListener(this, rechargeDetailActivity, 16));
-        rechargeDetailActivity.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, view, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        rechargeDetailActivity.headTitle = Utils.castView(Utils.findRequiredView(view, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
         // viewDot is stored as a plain View, so it needs no cast.
-        rechargeDetailActivity.viewDot = ButterKnifeFinder.findRequiredView(R.id.view_dot, view, "field 'viewDot'");
-        rechargeDetailActivity.headRight = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_right, view, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
-        rechargeDetailActivity.rightImage = (ImageView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.right_image, view, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
-        rechargeDetailActivity.rb1 = (RadioButton) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rb_1, view, "field 'rb1'"), R.id.rb_1, "field 'rb1'", RadioButton.class);
-        rechargeDetailActivity.rb2 = (RadioButton) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rb_2, view, "field 'rb2'"), R.id.rb_2, "field 'rb2'", RadioButton.class);
+        rechargeDetailActivity.viewDot = Utils.findRequiredView(view, R.id.view_dot, "field 'viewDot'");
+        rechargeDetailActivity.headRight = Utils.castView(Utils.findRequiredView(view, R.id.head_right, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
+        rechargeDetailActivity.rightImage = Utils.castView(Utils.findRequiredView(view, R.id.right_image, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
+        rechargeDetailActivity.rb1 = Utils.castView(Utils.findRequiredView(view, R.id.rb_1, "field 'rb1'"), R.id.rb_1, "field 'rb1'", RadioButton.class);
+        rechargeDetailActivity.rb2 = Utils.castView(Utils.findRequiredView(view, R.id.rb_2, "field 'rb2'"), R.id.rb_2, "field 'rb2'", RadioButton.class);
     }
 
     @Override // butterknife.Unbinder

@@ -22,11 +22,11 @@ import webbuilder.WebPageBuilder;
  * screen.
  */
 public class VIPPayActivity extends BaseMvpActivity {
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.head_title)
     TextView headTitle;
-    @BindView
+    @BindView(R.id.lin_web)
     LinearLayout linWeb;
 
     @OnClick

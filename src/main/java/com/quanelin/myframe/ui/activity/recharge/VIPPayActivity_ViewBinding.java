@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import live.app.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds back, headTitle and linWeb. Only back gets a click listener.
@@ -25,12 +25,12 @@ public class VIPPayActivity_ViewBinding implements Unbinder {
 
     public VIPPayActivity_ViewBinding(final VIPPayActivity vIPPayActivity, View view) {
         this.target = vIPPayActivity;
-        View backButton = ButterKnifeFinder.findRequiredView(R.id.back, view, "field 'back' and method 'onClick'");
-        vIPPayActivity.back = (ImageView) ButterKnifeFinder.castView(backButton, R.id.back, "field 'back'", ImageView.class);
+        View backButton = Utils.findRequiredView(view, R.id.back, "field 'back' and method 'onClick'");
+        vIPPayActivity.back = Utils.castView(backButton, R.id.back, "field 'back'", ImageView.class);
         this.backView = backButton;
         backButton.setOnClickListener(new BindingClickListener(this, vIPPayActivity, 17));
-        vIPPayActivity.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, view, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-        vIPPayActivity.linWeb = (LinearLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.lin_web, view, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
+        vIPPayActivity.headTitle = Utils.castView(Utils.findRequiredView(view, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        vIPPayActivity.linWeb = Utils.castView(Utils.findRequiredView(view, R.id.lin_web, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -11,7 +11,7 @@ import app.main.res.R;
 
 import click.ViewClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds MuteActivity's views and back click; unbind reverses both.
@@ -25,9 +25,9 @@ public class MuteActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.xRecyclerView = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.xRecyclerView, source, "field 'xRecyclerView'"), R.id.xRecyclerView, "field 'xRecyclerView'", RecyclerView.class);
-        target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "method 'onClick'");
+        target.xRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.xRecyclerView, "field 'xRecyclerView'"), R.id.xRecyclerView, "field 'xRecyclerView'", RecyclerView.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
         // Kept so unbind can remove the listener.
         backView = view;
         view.setOnClickListener(new ViewClickListener() {

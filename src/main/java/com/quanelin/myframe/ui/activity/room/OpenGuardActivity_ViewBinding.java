@@ -13,7 +13,7 @@ import app.main.res.R;
 
 import click.ViewClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds OpenGuardActivity's pager, title and indicator, and the back click.
@@ -30,10 +30,10 @@ public class OpenGuardActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mViewPager = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.view_pager, source, "field 'mViewPager'"), R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-        target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-        target.mViewPagerTriangleIndicator = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.mViewPagerTriangleIndicator, source, "field 'mViewPagerTriangleIndicator'"), R.id.mViewPagerTriangleIndicator, "field 'mViewPagerTriangleIndicator'", ViewPagerTriangleIndicator.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "method 'onClick'");
+        target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'mViewPager'"), R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.mViewPagerTriangleIndicator = Utils.castView(Utils.findRequiredView(source, R.id.mViewPagerTriangleIndicator, "field 'mViewPagerTriangleIndicator'"), R.id.mViewPagerTriangleIndicator, "field 'mViewPagerTriangleIndicator'", ViewPagerTriangleIndicator.class);
+        view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
         // Kept so unbind can detach the listener.
         backView = view;
         view.setOnClickListener(new ViewClickListener() {

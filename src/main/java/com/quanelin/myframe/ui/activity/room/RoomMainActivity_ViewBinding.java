@@ -13,7 +13,7 @@ import com.cy.tablayoutniubility.TabLayoutScroll;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds RoomMainActivity's five views; there are no click listeners, so unbind only nulls fields.
@@ -29,11 +29,11 @@ public class RoomMainActivity_ViewBinding implements Unbinder {
 
         // Each view is looked up by id and cast to its field type; the quoted text names the
         // field.
-        target.roomDrawalLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.roomDrawalLayout, source, "field 'roomDrawalLayout'"), R.id.roomDrawalLayout, "field 'roomDrawalLayout'", DrawerLayout.class);
-        target.mRecycler = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.mRecycler, source, "field 'mRecycler'"), R.id.mRecycler, "field 'mRecycler'", RecyclerView.class);
-        target.ll_room = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.ll_room, source, "field 'll_room'"), R.id.ll_room, "field 'll_room'", LinearLayout.class);
-        target.tablayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tablayout, source, "field 'tablayout'"), R.id.tablayout, "field 'tablayout'", TabLayoutScroll.class);
-        target.view_pager2 = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.view_pager2, source, "field 'view_pager2'"), R.id.view_pager2, "field 'view_pager2'", ViewPager2.class);
+        target.roomDrawalLayout = Utils.castView(Utils.findRequiredView(source, R.id.roomDrawalLayout, "field 'roomDrawalLayout'"), R.id.roomDrawalLayout, "field 'roomDrawalLayout'", DrawerLayout.class);
+        target.mRecycler = Utils.castView(Utils.findRequiredView(source, R.id.mRecycler, "field 'mRecycler'"), R.id.mRecycler, "field 'mRecycler'", RecyclerView.class);
+        target.ll_room = Utils.castView(Utils.findRequiredView(source, R.id.ll_room, "field 'll_room'"), R.id.ll_room, "field 'll_room'", LinearLayout.class);
+        target.tablayout = Utils.castView(Utils.findRequiredView(source, R.id.tablayout, "field 'tablayout'"), R.id.tablayout, "field 'tablayout'", TabLayoutScroll.class);
+        target.view_pager2 = Utils.castView(Utils.findRequiredView(source, R.id.view_pager2, "field 'view_pager2'"), R.id.view_pager2, "field 'view_pager2'", ViewPager2.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.allen.library.SuperTextView;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import helper.BindPhoneClickListener;
 
@@ -31,42 +31,28 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
 
         View view;
         // The text names the field and handler that need this view.
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-        target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         viewBack = view;
         // The three clickable views get indexes 0 (back), 1 (tv_code) and 2 (btn_bind). Each view
         // is also kept so unbind can detach its listener.
         view.setOnClickListener(new BindPhoneClickListener(target, 0));
-        target.headTitle = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title,
-                "field 'headTitle'", TextView.class);
-        target.viewDot = ButterKnifeFinder.findRequiredView(R.id.view_dot, source, "field 'viewDot'");
-        target.headRight = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight'"), R.id.head_right, "field 'headRight'",
-                TextView.class);
-        target.rightImage = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.right_image, source, "field 'rightImage'"), R.id.right_image,
-                "field 'rightImage'", ImageView.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.tv_code, source, "field 'tvCode' and method 'onClick'");
-        target.tvCode = ButterKnifeFinder.castView(view, R.id.tv_code, "field 'tvCode'", TextView.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.viewDot = Utils.findRequiredView(source, R.id.view_dot, "field 'viewDot'");
+        target.headRight = Utils.castView(Utils.findRequiredView(source, R.id.head_right, "field 'headRight'"), R.id.head_right, "field 'headRight'", TextView.class);
+        target.rightImage = Utils.castView(Utils.findRequiredView(source, R.id.right_image, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.tv_code, "field 'tvCode' and method 'onClick'");
+        target.tvCode = Utils.castView(view, R.id.tv_code, "field 'tvCode'", TextView.class);
         viewTvCode = view;
         view.setOnClickListener(new BindPhoneClickListener(target, 1));
-        target.phoneNum = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.phone_num, source, "field 'phoneNum'"), R.id.phone_num,
-                "field 'phoneNum'", SuperTextView.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.btn_bind, source, "field 'btnBind' and method 'onClick'");
-        target.btnBind = ButterKnifeFinder.castView(view, R.id.btn_bind, "field 'btnBind'", TextView.class);
+        target.phoneNum = Utils.castView(Utils.findRequiredView(source, R.id.phone_num, "field 'phoneNum'"), R.id.phone_num, "field 'phoneNum'", SuperTextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_bind, "field 'btnBind' and method 'onClick'");
+        target.btnBind = Utils.castView(view, R.id.btn_bind, "field 'btnBind'", TextView.class);
         viewBtnBind = view;
         view.setOnClickListener(new BindPhoneClickListener(target, 2));
-        target.etphone = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.phone, source, "field 'etphone'"), R.id.phone,
-                "field 'etphone'", EditText.class);
-        target.etCode = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.code, source, "field 'etCode'"), R.id.code,
-                "field 'etCode'", EditText.class);
-        target.bind_layout = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.bind_layout, source, "field 'bind_layout'"), R.id.bind_layout,
-                "field 'bind_layout'", LinearLayout.class);
+        target.etphone = Utils.castView(Utils.findRequiredView(source, R.id.phone, "field 'etphone'"), R.id.phone, "field 'etphone'", EditText.class);
+        target.etCode = Utils.castView(Utils.findRequiredView(source, R.id.code, "field 'etCode'"), R.id.code, "field 'etCode'", EditText.class);
+        target.bind_layout = Utils.castView(Utils.findRequiredView(source, R.id.bind_layout, "field 'bind_layout'"), R.id.bind_layout, "field 'bind_layout'", LinearLayout.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import helper.SettingClickListener;
 
@@ -31,50 +31,38 @@ public class SettingActivty_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-        target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         viewBack = view;
         // Listener indexes run 0 to 5: back, layout_zxbb, fuzhi, safe_bind_phone, login_out,
         // fuzhiDeviceCode. Each clicked view is kept so unbind can detach it.
         view.setOnClickListener(new SettingClickListener(target, 0));
-        target.headTitle = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title,
-                "field 'headTitle'", TextView.class);
-        target.bbhNum = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.bbh_num, source, "field 'bbhNum'"), R.id.bbh_num,
-                "field 'bbhNum'", TextView.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.layout_zxbb, source, "field 'layoutZxbb' and method 'onClick'");
-        target.layoutZxbb = ButterKnifeFinder.castView(view, R.id.layout_zxbb, "field 'layoutZxbb'", RelativeLayout.class);
+        target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+        target.bbhNum = Utils.castView(Utils.findRequiredView(source, R.id.bbh_num, "field 'bbhNum'"), R.id.bbh_num, "field 'bbhNum'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.layout_zxbb, "field 'layoutZxbb' and method 'onClick'");
+        target.layoutZxbb = Utils.castView(view, R.id.layout_zxbb, "field 'layoutZxbb'", RelativeLayout.class);
         viewLayoutZxbb = view;
         view.setOnClickListener(new SettingClickListener(target, 1));
-        target.dlhNum = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.dlh_num, source, "field 'dlhNum'"), R.id.dlh_num,
-                "field 'dlhNum'", TextView.class);
-        target.wzNum = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.wz_num, source, "field 'wzNum'"), R.id.wz_num,
-                "field 'wzNum'", TextView.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.fuzhi, source, "field 'fuzhi' and method 'onClick'");
-        target.fuzhi = ButterKnifeFinder.castView(view, R.id.fuzhi, "field 'fuzhi'", TextView.class);
+        target.dlhNum = Utils.castView(Utils.findRequiredView(source, R.id.dlh_num, "field 'dlhNum'"), R.id.dlh_num, "field 'dlhNum'", TextView.class);
+        target.wzNum = Utils.castView(Utils.findRequiredView(source, R.id.wz_num, "field 'wzNum'"), R.id.wz_num, "field 'wzNum'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.fuzhi, "field 'fuzhi' and method 'onClick'");
+        target.fuzhi = Utils.castView(view, R.id.fuzhi, "field 'fuzhi'", TextView.class);
         viewFuzhi = view;
         view.setOnClickListener(new SettingClickListener(target, 2));
-        target.tv_is_newCode = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(R.id.tv_is_newCode, source, "field 'tv_is_newCode'"), R.id.tv_is_newCode,
-                "field 'tv_is_newCode'", TextView.class);
-        view = ButterKnifeFinder.findRequiredView(R.id.safe_bind_phone, source, "field 'safe_bind_phone' and method 'onClick'");
-        target.safe_bind_phone = ButterKnifeFinder.castView(view, R.id.safe_bind_phone, "field 'safe_bind_phone'", RelativeLayout.class);
+        target.tv_is_newCode = Utils.castView(Utils.findRequiredView(source, R.id.tv_is_newCode, "field 'tv_is_newCode'"), R.id.tv_is_newCode, "field 'tv_is_newCode'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.safe_bind_phone, "field 'safe_bind_phone' and method 'onClick'");
+        target.safe_bind_phone = Utils.castView(view, R.id.safe_bind_phone, "field 'safe_bind_phone'", RelativeLayout.class);
         viewSafeBindPhone = view;
         view.setOnClickListener(new SettingClickListener(target, 3));
         // Uses the same com.netease.mobsec.R id as the field's annotation, so the two must stay in
         // step.
-        target.layout = ButterKnifeFinder.castView(
-                ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout,
-                "field 'layout'", LinearLayout.class);
+        target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
         // login_out and fuzhiDeviceCode have no field on the activity. Only a listener is
         // attached, and the view is kept for unbind.
-        view = ButterKnifeFinder.findRequiredView(R.id.login_out, source, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.login_out, "method 'onClick'");
         viewLoginOut = view;
         view.setOnClickListener(new SettingClickListener(target, 4));
-        view = ButterKnifeFinder.findRequiredView(R.id.fuzhiDeviceCode, source, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.fuzhiDeviceCode, "method 'onClick'");
         viewFuzhiDeviceCode = view;
         view.setOnClickListener(new SettingClickListener(target, 5));
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.netease.mobsec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four CheckActivity views found in source; unbind later clears them so the activity
@@ -26,10 +26,10 @@ public class CheckActivity_ViewBinding implements Unbinder {
   public CheckActivity_ViewBinding(CheckActivity target, View source) {
     this.target = target;
 
-    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.layout, source, "field 'layout'"), R.id.layout, "field 'layout'", RelativeLayout.class);
-    target.tvBanben = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(app.client.res.R.id.tv_check_banben, source, "field 'tvBanben'"), app.client.res.R.id.tv_check_banben, "field 'tvBanben'", TextView.class);
-    target.checkPro = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(app.client.res.R.id.check_pro, source, "field 'checkPro'"), app.client.res.R.id.check_pro, "field 'checkPro'", ProgressBar.class);
-    target.check_img = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(app.client.res.R.id.check_img, source, "field 'check_img'"), app.client.res.R.id.check_img, "field 'check_img'", ImageView.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, R.id.layout, "field 'layout'"), R.id.layout, "field 'layout'", RelativeLayout.class);
+    target.tvBanben = Utils.castView(Utils.findRequiredView(source, app.client.res.R.id.tv_check_banben, "field 'tvBanben'"), app.client.res.R.id.tv_check_banben, "field 'tvBanben'", TextView.class);
+    target.checkPro = Utils.castView(Utils.findRequiredView(source, app.client.res.R.id.check_pro, "field 'checkPro'"), app.client.res.R.id.check_pro, "field 'checkPro'", ProgressBar.class);
+    target.check_img = Utils.castView(Utils.findRequiredView(source, app.client.res.R.id.check_img, "field 'check_img'"), app.client.res.R.id.check_img, "field 'check_img'", ImageView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import app.client.res.R;
 
 import app.listener.ClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds ten WashingCodeActivity views and puts click listeners on back, head_right and btn_xm;
@@ -37,27 +37,27 @@ public class WashingCodeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'");
-    target.back = ButterKnifeFinder.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     backView = view;
     // ClickListener gets 0 for back, 1 for head_right and 2 for btn_xm; keep each number with the
     // same view when rearranging.
     view.setOnClickListener(new ClickListener(target,0));
-    target.headTitle = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
     // view is reused here and now holds head_right, while backView keeps the back view found
     // above.
-    view = ButterKnifeFinder.findRequiredView(R.id.head_right, source, "field 'headRight' and method 'onClick'");
-    target.headRight = ButterKnifeFinder.castView(view, R.id.head_right, "field 'headRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.head_right, "field 'headRight' and method 'onClick'");
+    target.headRight = Utils.castView(view, R.id.head_right, "field 'headRight'", TextView.class);
     headRightView = view;
     view.setOnClickListener(new ClickListener(target,1));
-    target.rightImage = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.right_image, source, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
-    target.totalMoney = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.total_money, source, "field 'totalMoney'"), R.id.total_money, "field 'totalMoney'", TextView.class);
-    target.tabLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tab_layout, source, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
-    target.viewPager = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.view_pager, source, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.washMoney = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.wash_money, source, "field 'washMoney'"), R.id.wash_money, "field 'washMoney'", TextView.class);
-    target.tvTime = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_time, source, "field 'tvTime'"), R.id.tv_time, "field 'tvTime'", TextView.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.btn_xm, source, "field 'btnXm' and method 'onClick'");
-    target.btnXm = ButterKnifeFinder.castView(view, R.id.btn_xm, "field 'btnXm'", TextView.class);
+    target.rightImage = Utils.castView(Utils.findRequiredView(source, R.id.right_image, "field 'rightImage'"), R.id.right_image, "field 'rightImage'", ImageView.class);
+    target.totalMoney = Utils.castView(Utils.findRequiredView(source, R.id.total_money, "field 'totalMoney'"), R.id.total_money, "field 'totalMoney'", TextView.class);
+    target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.washMoney = Utils.castView(Utils.findRequiredView(source, R.id.wash_money, "field 'washMoney'"), R.id.wash_money, "field 'washMoney'", TextView.class);
+    target.tvTime = Utils.castView(Utils.findRequiredView(source, R.id.tv_time, "field 'tvTime'"), R.id.tv_time, "field 'tvTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_xm, "field 'btnXm' and method 'onClick'");
+    target.btnXm = Utils.castView(view, R.id.btn_xm, "field 'btnXm'", TextView.class);
     btnXmView = view;
     view.setOnClickListener(new ClickListener(target,2));
   }

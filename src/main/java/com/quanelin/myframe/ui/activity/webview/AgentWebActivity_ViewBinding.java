@@ -12,7 +12,7 @@ import com.quanelin.myframe.ui.widget.MoveImage;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import webhelpers.AgentWebClickListener;
 
@@ -27,16 +27,16 @@ public class AgentWebActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.linWeb = (LinearLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.lin_web, source, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
-    target.activityShare = (RelativeLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.activity_share, source, "field 'activityShare'"), R.id.activity_share, "field 'activityShare'", RelativeLayout.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.img_back, source, "field 'imgBack' and method 'onClick'");
-    target.imgBack = (ImageView) ButterKnifeFinder.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
+    target.linWeb = Utils.castView(Utils.findRequiredView(source, R.id.lin_web, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
+    target.activityShare = Utils.castView(Utils.findRequiredView(source, R.id.activity_share, "field 'activityShare'"), R.id.activity_share, "field 'activityShare'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onClick'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
     view.setOnClickListener(new AgentWebClickListener(target, 0));
-    target.tvTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_title, source, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.layoutTop = (RelativeLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.layout_top, source, "field 'layoutTop'"), R.id.layout_top, "field 'layoutTop'", RelativeLayout.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.customDragView, source, "field 'customDragView' and method 'onClick'");
-    target.customDragView = (MoveImage) ButterKnifeFinder.castView(view, R.id.customDragView, "field 'customDragView'", MoveImage.class);
+    target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.layoutTop = Utils.castView(Utils.findRequiredView(source, R.id.layout_top, "field 'layoutTop'"), R.id.layout_top, "field 'layoutTop'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.customDragView, "field 'customDragView' and method 'onClick'");
+    target.customDragView = Utils.castView(view, R.id.customDragView, "field 'customDragView'", MoveImage.class);
     dragView = view;
     view.setOnClickListener(new AgentWebClickListener(target, 1));
   }

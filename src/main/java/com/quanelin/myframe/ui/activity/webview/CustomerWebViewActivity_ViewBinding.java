@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import clicks.ClickListener;
 
@@ -19,7 +19,7 @@ public class CustomerWebViewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeFinder.findRequiredView(R.id.img_back, source, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     imgBackView = view;
     view.setOnClickListener(new ClickListener(this, target, 23));
   }

@@ -10,7 +10,7 @@ import com.quanelin.myframe.ui.widget.MoveImage;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import clicks.ClickListener;
 
@@ -23,10 +23,10 @@ public class WebViewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.hprogressBar = (ProgressBar) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.hprogressBar, source, "field 'hprogressBar'"), R.id.hprogressBar, "field 'hprogressBar'", ProgressBar.class);
-    target.mWebView = (WebView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.webview, source, "field 'mWebView'"), R.id.webview, "field 'mWebView'", WebView.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.customDragView, source, "field 'customDragView' and method 'onClick'");
-    target.customDragView = (MoveImage) ButterKnifeFinder.castView(view, R.id.customDragView, "field 'customDragView'", MoveImage.class);
+    target.hprogressBar = Utils.castView(Utils.findRequiredView(source, R.id.hprogressBar, "field 'hprogressBar'"), R.id.hprogressBar, "field 'hprogressBar'", ProgressBar.class);
+    target.mWebView = Utils.castView(Utils.findRequiredView(source, R.id.webview, "field 'mWebView'"), R.id.webview, "field 'mWebView'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.customDragView, "field 'customDragView' and method 'onClick'");
+    target.customDragView = Utils.castView(view, R.id.customDragView, "field 'customDragView'", MoveImage.class);
     dragView = view;
     view.setOnClickListener(new ClickListener(this, target, 24));
   }

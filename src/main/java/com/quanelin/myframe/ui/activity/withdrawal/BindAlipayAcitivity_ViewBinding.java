@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import listener.BindAlipayClickListener;
 
@@ -30,15 +30,15 @@ public class BindAlipayAcitivity_ViewBinding implements Unbinder {
     View view;
     // The inline assignment keeps the raw view, so its listener can be attached here and removed
     // again in unbind.
-    target.back = (ImageView) ButterKnifeFinder.castView(view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'"), R.id.back, "field 'back'", ImageView.class);
+    target.back = Utils.castView(view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'"), R.id.back, "field 'back'", ImageView.class);
     viewBack = view;
     // The second argument (0 for back, 1 for bing_alipay) tells BindAlipayClickListener which view
     // was clicked.
     view.setOnClickListener(new BindAlipayClickListener(target, 0));
-    target.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-    target.aliName = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.ali_name, source, "field 'aliName'"), R.id.ali_name, "field 'aliName'", EditText.class);
-    target.aliAccount = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.ali_account, source, "field 'aliAccount'"), R.id.ali_account, "field 'aliAccount'", EditText.class);
-    target.bingAlipay = (TextView) ButterKnifeFinder.castView(view = ButterKnifeFinder.findRequiredView(R.id.bing_alipay, source, "field 'bingAlipay' and method 'onClick'"), R.id.bing_alipay, "field 'bingAlipay'", TextView.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.aliName = Utils.castView(Utils.findRequiredView(source, R.id.ali_name, "field 'aliName'"), R.id.ali_name, "field 'aliName'", EditText.class);
+    target.aliAccount = Utils.castView(Utils.findRequiredView(source, R.id.ali_account, "field 'aliAccount'"), R.id.ali_account, "field 'aliAccount'", EditText.class);
+    target.bingAlipay = Utils.castView(view = Utils.findRequiredView(source, R.id.bing_alipay, "field 'bingAlipay' and method 'onClick'"), R.id.bing_alipay, "field 'bingAlipay'", TextView.class);
     viewBingAlipay = view;
     view.setOnClickListener(new BindAlipayClickListener(target, 1));
   }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import listener.BindCardClickListener;
 
@@ -29,26 +29,26 @@ public class BindCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.back = (ImageView) ButterKnifeFinder.castView(view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'"), R.id.back, "field 'back'", ImageView.class);
+    target.back = Utils.castView(view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'"), R.id.back, "field 'back'", ImageView.class);
     viewBack = view;
     // Indices 0, 1 and 2 tell BindCardClickListener whether back, bank_choose or bing_card was
     // clicked.
     view.setOnClickListener(new BindCardClickListener(target, 0));
-    target.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-    target.realName = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_name, source, "field 'realName'"), R.id.bank_name, "field 'realName'", EditText.class);
-    target.bankIcon = (ImageView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_icon, source, "field 'bankIcon'"), R.id.bank_icon, "field 'bankIcon'", ImageView.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.realName = Utils.castView(Utils.findRequiredView(source, R.id.bank_name, "field 'realName'"), R.id.bank_name, "field 'realName'", EditText.class);
+    target.bankIcon = Utils.castView(Utils.findRequiredView(source, R.id.bank_icon, "field 'bankIcon'"), R.id.bank_icon, "field 'bankIcon'", ImageView.class);
     // bankChoose is both bound and clickable, so its raw view is also kept for removing the
     // listener later.
-    target.bankChoose = (TextView) ButterKnifeFinder.castView(view = ButterKnifeFinder.findRequiredView(R.id.bank_choose, source, "field 'bankChoose' and method 'onClick'"), R.id.bank_choose, "field 'bankChoose'", TextView.class);
+    target.bankChoose = Utils.castView(view = Utils.findRequiredView(source, R.id.bank_choose, "field 'bankChoose' and method 'onClick'"), R.id.bank_choose, "field 'bankChoose'", TextView.class);
     viewBankChoose = view;
     view.setOnClickListener(new BindCardClickListener(target, 1));
-    target.bankCard = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_card, source, "field 'bankCard'"), R.id.bank_card, "field 'bankCard'", EditText.class);
-    target.bankAddress = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_address, source, "field 'bankAddress'"), R.id.bank_address, "field 'bankAddress'", EditText.class);
-    target.bingCard = (TextView) ButterKnifeFinder.castView(view = ButterKnifeFinder.findRequiredView(R.id.bing_card, source, "field 'bingCard' and method 'onClick'"), R.id.bing_card, "field 'bingCard'", TextView.class);
+    target.bankCard = Utils.castView(Utils.findRequiredView(source, R.id.bank_card, "field 'bankCard'"), R.id.bank_card, "field 'bankCard'", EditText.class);
+    target.bankAddress = Utils.castView(Utils.findRequiredView(source, R.id.bank_address, "field 'bankAddress'"), R.id.bank_address, "field 'bankAddress'", EditText.class);
+    target.bingCard = Utils.castView(view = Utils.findRequiredView(source, R.id.bing_card, "field 'bingCard' and method 'onClick'"), R.id.bing_card, "field 'bingCard'", TextView.class);
     viewBingCard = view;
     view.setOnClickListener(new BindCardClickListener(target, 2));
     // bankText has no listener, so unbind only nulls the field.
-    target.bankText = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_text, source, "field 'bankText'"), R.id.bank_text, "field 'bankText'", TextView.class);
+    target.bankText = Utils.castView(Utils.findRequiredView(source, R.id.bank_text, "field 'bankText'"), R.id.bank_text, "field 'bankText'", TextView.class);
   }
 
   @Override

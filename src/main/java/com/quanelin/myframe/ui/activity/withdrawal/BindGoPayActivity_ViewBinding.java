@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import listener.BindGoPayClickListener;
 
@@ -27,17 +27,17 @@ public class BindGoPayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.back = (ImageView) ButterKnifeFinder.castView(view = ButterKnifeFinder.findRequiredView(R.id.back, source, "field 'back' and method 'onClick'"), R.id.back, "field 'back'", ImageView.class);
+    target.back = Utils.castView(view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'"), R.id.back, "field 'back'", ImageView.class);
     viewBack = view;
     view.setOnClickListener(new BindGoPayClickListener(target, 0));
-    target.headTitle = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.head_title, source, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
-    target.bankName = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_name, source, "field 'bankName'"), R.id.bank_name, "field 'bankName'", EditText.class);
+    target.headTitle = Utils.castView(Utils.findRequiredView(source, R.id.head_title, "field 'headTitle'"), R.id.head_title, "field 'headTitle'", TextView.class);
+    target.bankName = Utils.castView(Utils.findRequiredView(source, R.id.bank_name, "field 'bankName'"), R.id.bank_name, "field 'bankName'", EditText.class);
     // bankChoose is bound but gets no listener here, unlike on the card screen, so it is not kept
     // for unbind.
-    target.bankChoose = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_choose, source, "field 'bankChoose'"), R.id.bank_choose, "field 'bankChoose'", TextView.class);
-    target.bankAddress = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_address, source, "field 'bankAddress'"), R.id.bank_address, "field 'bankAddress'", EditText.class);
-    target.bankText = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.bank_text, source, "field 'bankText'"), R.id.bank_text, "field 'bankText'", TextView.class);
-    target.bingCard = (TextView) ButterKnifeFinder.castView(view = ButterKnifeFinder.findRequiredView(R.id.bing_card, source, "field 'bingCard' and method 'onClick'"), R.id.bing_card, "field 'bingCard'", TextView.class);
+    target.bankChoose = Utils.castView(Utils.findRequiredView(source, R.id.bank_choose, "field 'bankChoose'"), R.id.bank_choose, "field 'bankChoose'", TextView.class);
+    target.bankAddress = Utils.castView(Utils.findRequiredView(source, R.id.bank_address, "field 'bankAddress'"), R.id.bank_address, "field 'bankAddress'", EditText.class);
+    target.bankText = Utils.castView(Utils.findRequiredView(source, R.id.bank_text, "field 'bankText'"), R.id.bank_text, "field 'bankText'", TextView.class);
+    target.bingCard = Utils.castView(view = Utils.findRequiredView(source, R.id.bing_card, "field 'bingCard' and method 'onClick'"), R.id.bing_card, "field 'bingCard'", TextView.class);
     viewBingCard = view;
     view.setOnClickListener(new BindGoPayClickListener(target, 1));
   }

@@ -10,7 +10,7 @@ import com.androidkun.xtablayout.XTabLayout;
 
 import app.res.main.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies the tab layout and view pager into the fragment's fields. Each id is looked up as
@@ -21,8 +21,8 @@ public class ActionFragment_ViewBinding implements Unbinder {
 
     public ActionFragment_ViewBinding(ActionFragment target, View source) {
         this.target = target;
-        target.tabLayout = (XTabLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tab_layout, source, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
-        target.viewPager = (ViewPager) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.view_pager, source, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override // butterknife.Unbinder

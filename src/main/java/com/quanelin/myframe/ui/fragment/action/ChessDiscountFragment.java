@@ -44,7 +44,7 @@ public class ChessDiscountFragment extends BaseMvpFragment<DiscountPresenter> im
     public String discountId;
     public LoadMoreToggle parentFragment;
     public XLinearLayoutManager layoutManager;
-    @BindView
+    @BindView(R.id.recycler_chess_discount)
     RecyclerView recyclerChessDiscount;
 
     static {

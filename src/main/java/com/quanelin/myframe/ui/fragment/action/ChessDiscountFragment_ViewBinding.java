@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.main.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies the discount recycler view into the fragment's field. The id is looked up as required.
@@ -18,7 +18,7 @@ public class ChessDiscountFragment_ViewBinding implements Unbinder {
 
     public ChessDiscountFragment_ViewBinding(ChessDiscountFragment target, View source) {
         this.target = target;
-        target.recyclerChessDiscount = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_chess_discount, source, "field 'recyclerChessDiscount'"), R.id.recycler_chess_discount, "field 'recyclerChessDiscount'", RecyclerView.class);
+        target.recyclerChessDiscount = Utils.castView(Utils.findRequiredView(source, R.id.recycler_chess_discount, "field 'recyclerChessDiscount'"), R.id.recycler_chess_discount, "field 'recyclerChessDiscount'", RecyclerView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -44,11 +44,11 @@ import contracts.ChildActionView;
 public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> implements ChildActionView, LoadMoreToggle {
     public static final int INITIAL_VALUE;
     public ArrayList<Fragment> fragments;
-    @BindView
+    @BindView(R.id.frameLayout)
     FrameLayout frameLayout;
-    @BindView
+    @BindView(R.id.rg_main)
     RadioGroup rgMain;
-    @BindView
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
     /**
      * The same index selects both a radio button and a fragment. This holds because showChildList

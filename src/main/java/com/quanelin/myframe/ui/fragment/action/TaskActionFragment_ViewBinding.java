@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.res.main.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies the radio group, refresh layout and container into the fragment's fields. Each id is
@@ -21,9 +21,9 @@ public class TaskActionFragment_ViewBinding implements Unbinder {
 
     public TaskActionFragment_ViewBinding(TaskActionFragment target, View source) {
         this.target = target;
-        target.rgMain = (RadioGroup) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rg_main, source, "field 'rgMain'"), R.id.rg_main, "field 'rgMain'", RadioGroup.class);
-        target.smartRefresh = (SmartRefreshLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.smart_refresh, source, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-        target.frameLayout = (FrameLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.frameLayout, source, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+        target.rgMain = Utils.castView(Utils.findRequiredView(source, R.id.rg_main, "field 'rgMain'"), R.id.rg_main, "field 'rgMain'", RadioGroup.class);
+        target.smartRefresh = Utils.castView(Utils.findRequiredView(source, R.id.smart_refresh, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+        target.frameLayout = Utils.castView(Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -9,7 +9,7 @@ import com.quanelin.myframe.view.FixedRecyclerView;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class TaskDiscountFragment_ViewBinding implements Unbinder {
   public TaskDiscountFragment target;
@@ -21,8 +21,8 @@ public class TaskDiscountFragment_ViewBinding implements Unbinder {
   public TaskDiscountFragment_ViewBinding(TaskDiscountFragment target, View source) {
     this.target = target;
 
-    target.recyclerTaskDiscount = (FixedRecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_task_discount, source, "field 'recyclerTaskDiscount'"), R.id.recycler_task_discount, "field 'recyclerTaskDiscount'", FixedRecyclerView.class);
-    target.layout = (LinearLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.layout, source, "field 'layout'"), R.id.layout, "field 'layout'", LinearLayout.class);
+    target.recyclerTaskDiscount = Utils.castView(Utils.findRequiredView(source, R.id.recycler_task_discount, "field 'recyclerTaskDiscount'"), R.id.recycler_task_discount, "field 'recyclerTaskDiscount'", FixedRecyclerView.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, R.id.layout, "field 'layout'"), R.id.layout, "field 'layout'", LinearLayout.class);
   }
 
   @Override

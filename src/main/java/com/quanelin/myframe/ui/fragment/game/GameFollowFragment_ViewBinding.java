@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class GameFollowFragment_ViewBinding implements Unbinder {
   public GameFollowFragment target;
@@ -21,8 +21,8 @@ public class GameFollowFragment_ViewBinding implements Unbinder {
   public GameFollowFragment_ViewBinding(GameFollowFragment target, View source) {
     this.target = target;
 
-    target.recyclerHotFollow = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_hot_follow, source, "field 'recyclerHotFollow'"), R.id.recycler_hot_follow, "field 'recyclerHotFollow'", RecyclerView.class);
-    target.llGame = (ConstraintLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.cl_game, source, "field 'llGame'"), R.id.cl_game, "field 'llGame'", ConstraintLayout.class);
+    target.recyclerHotFollow = Utils.castView(Utils.findRequiredView(source, R.id.recycler_hot_follow, "field 'recyclerHotFollow'"), R.id.recycler_hot_follow, "field 'recyclerHotFollow'", RecyclerView.class);
+    target.llGame = Utils.castView(Utils.findRequiredView(source, R.id.cl_game, "field 'llGame'"), R.id.cl_game, "field 'llGame'", ConstraintLayout.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class HowToPayFragment_ViewBinding implements Unbinder {
   public HowToPayFragment target;
@@ -19,7 +19,7 @@ public class HowToPayFragment_ViewBinding implements Unbinder {
   public HowToPayFragment_ViewBinding(HowToPayFragment target, View source) {
     this.target = target;
 
-    target.ruleRecycler = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rule_recycler, source, "field 'ruleRecycler'"), R.id.rule_recycler, "field 'ruleRecycler'", RecyclerView.class);
+    target.ruleRecycler = Utils.castView(Utils.findRequiredView(source, R.id.rule_recycler, "field 'ruleRecycler'"), R.id.rule_recycler, "field 'ruleRecycler'", RecyclerView.class);
   }
 
   @Override

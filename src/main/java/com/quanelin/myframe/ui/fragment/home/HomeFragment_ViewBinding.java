@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.androidkun.xtablayout.XTabLayout;
 import com.quanelin.myframe.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import listener.ClickIndexListener;
 
@@ -28,14 +28,14 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tabLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tab_layout, source, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
-    target.viewPager = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.view_pager, source, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.customer, source, "method 'onClick'");
+    target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.customer, "method 'onClick'");
     customerView = view;
     // Each click view gets its own ClickIndexListener index, 0 for customer and 1 for search, with
     // the same target.
     view.setOnClickListener(new ClickIndexListener(target, 0));
-    view = ButterKnifeFinder.findRequiredView(R.id.serch_layout, source, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.serch_layout, "method 'onClick'");
     searchView = view;
     view.setOnClickListener(new ClickIndexListener(target, 1));
   }

@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.utils.MovingImage;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import click.ViewClickListener;
 
@@ -30,18 +30,18 @@ public class HotFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerLotteryLive = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_lottery_live, source, "field 'recyclerLotteryLive'"), R.id.recycler_lottery_live, "field 'recyclerLotteryLive'", RecyclerView.class);
-    target.smartRefresh = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.smart_refresh, source, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
+    target.recyclerLotteryLive = Utils.castView(Utils.findRequiredView(source, R.id.recycler_lottery_live, "field 'recyclerLotteryLive'"), R.id.recycler_lottery_live, "field 'recyclerLotteryLive'", RecyclerView.class);
+    target.smartRefresh = Utils.castView(Utils.findRequiredView(source, R.id.smart_refresh, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
     // One lookup serves both the field and the click handler, which is why the description names
     // both.
-    view = ButterKnifeFinder.findRequiredView(R.id.home_tuiguang, source, "field 'homeTuiguang' and method 'onClick'");
-    target.homeTuiguang = ButterKnifeFinder.castView(view, R.id.home_tuiguang, "field 'homeTuiguang'", MovingImage.class);
+    view = Utils.findRequiredView(source, R.id.home_tuiguang, "field 'homeTuiguang' and method 'onClick'");
+    target.homeTuiguang = Utils.castView(view, R.id.home_tuiguang, "field 'homeTuiguang'", MovingImage.class);
     homeTuiguangView = view;
     // The listener holds both this binding and target, so it is removed in unbind.
     view.setOnClickListener(new ViewClickListener(this, target, 26));
-    target.ownRoot = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.ownRoot, source, "field 'ownRoot'"), R.id.ownRoot, "field 'ownRoot'", ConstraintLayout.class);
-    target.mainLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.mainLayout, source, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", RelativeLayout.class);
+    target.ownRoot = Utils.castView(Utils.findRequiredView(source, R.id.ownRoot, "field 'ownRoot'"), R.id.ownRoot, "field 'ownRoot'", ConstraintLayout.class);
+    target.mainLayout = Utils.castView(Utils.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", RelativeLayout.class);
   }
 
   @Override

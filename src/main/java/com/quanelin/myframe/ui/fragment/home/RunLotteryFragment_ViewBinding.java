@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds RunLotteryFragment's list and refresh layout as required views, looked up by id in the
@@ -22,8 +22,8 @@ public class RunLotteryFragment_ViewBinding implements Unbinder {
   public RunLotteryFragment_ViewBinding(RunLotteryFragment target, View source) {
     this.target = target;
 
-    target.recyclerLotteryOpen = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_lottery_open, source, "field 'recyclerLotteryOpen'"), R.id.recycler_lottery_open, "field 'recyclerLotteryOpen'", RecyclerView.class);
-    target.smart_refresh = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.smart_refresh, source, "field 'smart_refresh'"), R.id.smart_refresh, "field 'smart_refresh'", SmartRefreshLayout.class);
+    target.recyclerLotteryOpen = Utils.castView(Utils.findRequiredView(source, R.id.recycler_lottery_open, "field 'recyclerLotteryOpen'"), R.id.recycler_lottery_open, "field 'recyclerLotteryOpen'", RecyclerView.class);
+    target.smart_refresh = Utils.castView(Utils.findRequiredView(source, R.id.smart_refresh, "field 'smart_refresh'"), R.id.smart_refresh, "field 'smart_refresh'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import app.bean.ColorGameBean;
 public class ColorIntroductionFragment extends BaseMvpFragment<SimplePresenter> {
 	public List drawingTimes, gameIntros;
 
-	@BindView
+	@BindView(R.id.gamePlayRecy)
 	RecyclerView drawingTimeRecy, gamePlayRecy;
 	public ColorGameBean gameBean;
 

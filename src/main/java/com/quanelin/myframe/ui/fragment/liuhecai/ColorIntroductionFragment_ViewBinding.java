@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two RecyclerViews that initViews fills, so binding must happen before initViews runs.
@@ -19,8 +19,8 @@ public class ColorIntroductionFragment_ViewBinding implements Unbinder {
   public ColorIntroductionFragment_ViewBinding(ColorIntroductionFragment target, View source) {
     this.target = target;
 
-    target.drawingTimeRecy = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.drawingTimeRecy, source, "field 'drawingTimeRecy'"), R.id.drawingTimeRecy, "field 'drawingTimeRecy'", RecyclerView.class);
-    target.gamePlayRecy = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.gamePlayRecy, source, "field 'gamePlayRecy'"), R.id.gamePlayRecy, "field 'gamePlayRecy'", RecyclerView.class);
+    target.drawingTimeRecy = Utils.castView(Utils.findRequiredView(source, R.id.drawingTimeRecy, "field 'drawingTimeRecy'"), R.id.drawingTimeRecy, "field 'drawingTimeRecy'", RecyclerView.class);
+    target.gamePlayRecy = Utils.castView(Utils.findRequiredView(source, R.id.gamePlayRecy, "field 'gamePlayRecy'"), R.id.gamePlayRecy, "field 'gamePlayRecy'", RecyclerView.class);
   }
 
   @Override

@@ -20,11 +20,11 @@ import app.mvp.SimplePresenter;
 import app.base.BaseMvpFragment;
 
 public class EveryColorFragment extends BaseMvpFragment<SimplePresenter> {
-	@BindView
+	@BindView(R.id.rg_main)
 	RadioGroup rgMain;
-	@BindView
+	@BindView(R.id.frameLayout)
 	FrameLayout frameLayout;
-	@BindView
+	@BindView(R.id.rb_2)
 	RadioButton rb1, rb2;
 
 	public Fragment currentFragment;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import app.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * R.id.frameLayout here is also the container id in switchFragment, so renaming it means changing
@@ -21,10 +21,10 @@ public class EveryColorFragment_ViewBinding implements Unbinder {
   public EveryColorFragment_ViewBinding(EveryColorFragment target, View source) {
     this.target = target;
 
-    target.rgMain = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rg_main, source, "field 'rgMain'"), R.id.rg_main, "field 'rgMain'", RadioGroup.class);
-    target.frameLayout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.frameLayout, source, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
-    target.rb1 = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rb_1, source, "field 'rb1'"), R.id.rb_1, "field 'rb1'", RadioButton.class);
-    target.rb2 = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rb_2, source, "field 'rb2'"), R.id.rb_2, "field 'rb2'", RadioButton.class);
+    target.rgMain = Utils.castView(Utils.findRequiredView(source, R.id.rg_main, "field 'rgMain'"), R.id.rg_main, "field 'rgMain'", RadioGroup.class);
+    target.frameLayout = Utils.castView(Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+    target.rb1 = Utils.castView(Utils.findRequiredView(source, R.id.rb_1, "field 'rb1'"), R.id.rb_1, "field 'rb1'", RadioButton.class);
+    target.rb2 = Utils.castView(Utils.findRequiredView(source, R.id.rb_2, "field 'rb2'"), R.id.rb_2, "field 'rb2'", RadioButton.class);
   }
 
   @Override

@@ -30,11 +30,11 @@ import app.view.GamePlayDescriptionView;
  * then no child is shown and the tabs have no listener.
  */
 public class GamePlayDescriptionFragment extends BaseMvpFragment<GamePlayDescriptionPresenter> implements GamePlayDescriptionView {
-	@BindView
+	@BindView(R.id.rg_main)
 	RadioGroup rgMain;
-	@BindView
+	@BindView(R.id.frameLayout)
 	FrameLayout frameLayout;
-	@BindView
+	@BindView(R.id.rb_2)
 	RadioButton rb1, rb2;
 
 	public Fragment currentFragment;

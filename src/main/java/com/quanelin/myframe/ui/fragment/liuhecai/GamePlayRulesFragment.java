@@ -31,9 +31,9 @@ import rules.RuleAdapter;
  * GamePlayDescriptionFragment.createFragment.
  */
 public class GamePlayRulesFragment extends BaseMvpFragment<SimplePresenter> {
-	@BindView
+	@BindView(R.id.recycler)
 	RecyclerView recycler;
-	@BindView
+	@BindView(R.id.smart_refresh)
 	SmartRefreshLayout smartRefresh;
 	public int page = 1;
 	public final int pageSize = 15;

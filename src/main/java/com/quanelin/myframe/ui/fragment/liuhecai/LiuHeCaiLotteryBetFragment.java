@@ -21,7 +21,7 @@ import app.bet.BetType;
 import app.bet.BetCodes;
 
 public class LiuHeCaiLotteryBetFragment extends BaseMvpFragment {
-	@BindView
+	@BindView(R.id.betChoices)
 	RecyclerView betChoices;
 	public LotteryCodeAdapter betAdapter;
 	public OnItemClickListener betCallback = null;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Only betChoices is bound. initViews and showChoices both use it, so neither may run after
@@ -20,7 +20,7 @@ public class LiuHeCaiLotteryBetFragment_ViewBinding implements Unbinder {
   public LiuHeCaiLotteryBetFragment_ViewBinding(LiuHeCaiLotteryBetFragment target, View source) {
     this.target = target;
 
-    target.betChoices = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.betChoices, source, "field 'betChoices'"), R.id.betChoices, "field 'betChoices'", RecyclerView.class);
+    target.betChoices = Utils.castView(Utils.findRequiredView(source, R.id.betChoices, "field 'betChoices'"), R.id.betChoices, "field 'betChoices'", RecyclerView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import app.lottery.client.R;
 
 import listener.DebouncingListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds TrendFragment's views from the inflated layout, and undoes the binding in unbind().
@@ -32,22 +32,22 @@ public class TrendFragment_ViewBinding implements Unbinder {
 
     View view;
     // Every lookup here is required. The description strings name the field or method being bound.
-    view = ButterKnifeFinder.findRequiredView(R.id.viewBet, source, "field 'viewBet' and method 'OnClick'");
-    target.viewBet = (TextView) ButterKnifeFinder.castView(view, R.id.viewBet, "field 'viewBet'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.viewBet, "field 'viewBet' and method 'OnClick'");
+    target.viewBet = Utils.castView(view, R.id.viewBet, "field 'viewBet'", TextView.class);
     // The view is kept so unbind() can detach its click listener.
     viewBetView = view;
     // The second argument is 0 here and 1 for viewWait, which tells the two buttons' listeners
     // apart.
     view.setOnClickListener(new DebouncingListener(target, 0));
-    view = ButterKnifeFinder.findRequiredView(R.id.viewWait, source, "field 'viewWait' and method 'OnClick'");
-    target.viewWait = (TextView) ButterKnifeFinder.castView(view, R.id.viewWait, "field 'viewWait'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.viewWait, "field 'viewWait' and method 'OnClick'");
+    target.viewWait = Utils.castView(view, R.id.viewWait, "field 'viewWait'", TextView.class);
     viewWaitView = view;
     view.setOnClickListener(new DebouncingListener(target, 1));
-    target.parentLayout = (ConstraintLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.parentLayout, source, "field 'parentLayout'"), R.id.parentLayout, "field 'parentLayout'", ConstraintLayout.class);
-    target.totalCodeCard = (TotalCodeCardView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.totalCodeCard, source, "field 'totalCodeCard'"), R.id.totalCodeCard, "field 'totalCodeCard'", TotalCodeCardView.class);
-    target.sumTotalrecyclerView = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.sumTotalrecyclerView, source, "field 'sumTotalrecyclerView'"), R.id.sumTotalrecyclerView, "field 'sumTotalrecyclerView'", RecyclerView.class);
-    target.totalCoderecyclerView = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.totalCoderecyclerView, source, "field 'totalCoderecyclerView'"), R.id.totalCoderecyclerView, "field 'totalCoderecyclerView'", RecyclerView.class);
-    target.sumTotalCard = (SumTotalCardView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.sumTotalCard, source, "field 'sumTotalCard'"), R.id.sumTotalCard, "field 'sumTotalCard'", SumTotalCardView.class);
+    target.parentLayout = Utils.castView(Utils.findRequiredView(source, R.id.parentLayout, "field 'parentLayout'"), R.id.parentLayout, "field 'parentLayout'", ConstraintLayout.class);
+    target.totalCodeCard = Utils.castView(Utils.findRequiredView(source, R.id.totalCodeCard, "field 'totalCodeCard'"), R.id.totalCodeCard, "field 'totalCodeCard'", TotalCodeCardView.class);
+    target.sumTotalrecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.sumTotalrecyclerView, "field 'sumTotalrecyclerView'"), R.id.sumTotalrecyclerView, "field 'sumTotalrecyclerView'", RecyclerView.class);
+    target.totalCoderecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.totalCoderecyclerView, "field 'totalCoderecyclerView'"), R.id.totalCoderecyclerView, "field 'totalCoderecyclerView'", RecyclerView.class);
+    target.sumTotalCard = Utils.castView(Utils.findRequiredView(source, R.id.sumTotalCard, "field 'sumTotalCard'"), R.id.sumTotalCard, "field 'sumTotalCard'", SumTotalCardView.class);
   }
 
   @Override

@@ -47,11 +47,11 @@ import callbacks.OnItemClickListener;
 
 public class FollowFragment extends BaseMvpFragment<FollowPresenter> implements EventReceiver {
 
-    @BindView
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
-    @BindView
+    @BindView(R.id.recycler_follow)
     RecyclerView recyclerFollow;
-    @BindView
+    @BindView(R.id.viewContainer)
     LinearLayout viewContainer;
 
     public RecordAdapter adapter;

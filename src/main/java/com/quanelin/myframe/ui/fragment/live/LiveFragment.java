@@ -47,11 +47,11 @@ import app.tab.LivePagerAdapter;
 public class LiveFragment extends BaseMvpFragment<LivePresenter> implements RankingViewCallback {
     public static final int defaultIndex = 0;
     public final ArrayList pageList = new ArrayList();
-    @BindView
+    @BindView(R.id.tab_layout)
     XTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
 
     @OnClick

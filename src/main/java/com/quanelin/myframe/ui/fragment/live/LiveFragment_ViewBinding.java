@@ -11,7 +11,7 @@ import com.androidkun.xtablayout.XTabLayout;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import app.tab.LiveClickListener;
 
@@ -29,12 +29,12 @@ public class LiveFragment_ViewBinding implements Unbinder {
 
     public LiveFragment_ViewBinding(LiveFragment target, View source) {
         this.target = target;
-        target.tabLayout = (XTabLayout) ButterKnifeFinder.findRequiredViewAsType(ButterKnifeFinder.findRequiredView(R.id.tab_layout, source, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
-        target.viewPager = (ViewPager) ButterKnifeFinder.findRequiredViewAsType(ButterKnifeFinder.findRequiredView(R.id.view_pager, source, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
-        target.swipeRefreshLayout = (SwipeRefreshLayout) ButterKnifeFinder.findRequiredViewAsType(ButterKnifeFinder.findRequiredView(R.id.swipeRefreshLayout, source, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        this.customerView = ButterKnifeFinder.findRequiredView(R.id.customer, source, "method 'onClick'");
+        target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'"), R.id.tab_layout, "field 'tabLayout'", XTabLayout.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        this.customerView = Utils.findRequiredView(source, R.id.customer, "method 'onClick'");
         this.customerView.setOnClickListener(new LiveClickListener(target, 0));
-        this.searchView = ButterKnifeFinder.findRequiredView(R.id.layout_serch, source, "method 'onClick'");
+        this.searchView = Utils.findRequiredView(source, R.id.layout_serch, "method 'onClick'");
         this.searchView.setOnClickListener(new LiveClickListener(target, 1));
     }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.quanelin.myframe.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the contact list and the web container. There are no click handlers, so unbind only clears
@@ -21,8 +21,8 @@ public class CustomerFragment_ViewBinding implements Unbinder {
   public CustomerFragment_ViewBinding(CustomerFragment target, View source) {
     this.target = target;
 
-    target.recyclerCustomer = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_customer, source, "field 'recyclerCustomer'"), R.id.recycler_customer, "field 'recyclerCustomer'", RecyclerView.class);
-    target.linWeb = (LinearLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.lin_web, source, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
+    target.recyclerCustomer = Utils.castView(Utils.findRequiredView(source, R.id.recycler_customer, "field 'recyclerCustomer'"), R.id.recycler_customer, "field 'recyclerCustomer'", RecyclerView.class);
+    target.linWeb = Utils.castView(Utils.findRequiredView(source, R.id.lin_web, "field 'linWeb'"), R.id.lin_web, "field 'linWeb'", LinearLayout.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.resources.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import listener.ExtensionAchievementsClickListener;
 
@@ -33,20 +33,20 @@ public class ExtensionAchievementsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler, source, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.smart_refresh, source, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.etCode = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.et_code, source, "field 'etCode'"), R.id.et_code, "field 'etCode'", EditText.class);
+    target.recycler = Utils.castView(Utils.findRequiredView(source, R.id.recycler, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = Utils.castView(Utils.findRequiredView(source, R.id.smart_refresh, "field 'smartRefresh'"), R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.etCode = Utils.castView(Utils.findRequiredView(source, R.id.et_code, "field 'etCode'"), R.id.et_code, "field 'etCode'", EditText.class);
     // The description names both the field and onClick because this one view serves both.
-    view = ButterKnifeFinder.findRequiredView(R.id.extension_serch, source, "field 'extensionSerch' and method 'onClick'");
-    target.extensionSerch = ButterKnifeFinder.castView(view, R.id.extension_serch, "field 'extensionSerch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.extension_serch, "field 'extensionSerch' and method 'onClick'");
+    target.extensionSerch = Utils.castView(view, R.id.extension_serch, "field 'extensionSerch'", TextView.class);
     // The clickable view is also stored here so unbind can detach its listener after the target's
     // fields have been cleared.
     extensionSerchView = view;
     // Each clickable view gets its own listener instance. The second argument differs per view: 0
     // here, 1 for reset.
     view.setOnClickListener(new ExtensionAchievementsClickListener(target, 0));
-    view = ButterKnifeFinder.findRequiredView(R.id.extension_reset, source, "field 'extensionReset' and method 'onClick'");
-    target.extensionReset = ButterKnifeFinder.castView(view, R.id.extension_reset, "field 'extensionReset'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.extension_reset, "field 'extensionReset' and method 'onClick'");
+    target.extensionReset = Utils.castView(view, R.id.extension_reset, "field 'extensionReset'", ImageView.class);
     extensionResetView = view;
     view.setOnClickListener(new ExtensionAchievementsClickListener(target, 1));
   }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import app.resources.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single share_icon view. No listeners are attached, so unbind only has a field to
@@ -19,7 +19,7 @@ public class ExtensionExampleFragment_ViewBinding implements Unbinder {
   public ExtensionExampleFragment_ViewBinding(ExtensionExampleFragment target, View source) {
     this.target = target;
 
-    target.shareIcon = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.share_icon, source, "field 'shareIcon'"), R.id.share_icon, "field 'shareIcon'", ImageView.class);
+    target.shareIcon = Utils.castView(Utils.findRequiredView(source, R.id.share_icon, "field 'shareIcon'"), R.id.share_icon, "field 'shareIcon'", ImageView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import app.resources.R;
 
 import listener.ExtensionForMeClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds thirteen views. The four clickable ones also get a listener and are stored so unbind can
@@ -31,34 +31,34 @@ public class ExtensionForMeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeFinder.findRequiredView(R.id.money_list, source, "field 'moneyList' and method 'onClick'");
-    target.moneyList = ButterKnifeFinder.castView(view, R.id.money_list, "field 'moneyList'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.money_list, "field 'moneyList' and method 'onClick'");
+    target.moneyList = Utils.castView(view, R.id.money_list, "field 'moneyList'", TextView.class);
     moneyListView = view;
     // Each clickable view gets its own listener. The second argument runs 0 to 3, in the same
     // order as the ids in the fragment's @OnClick list.
     view.setOnClickListener(new ExtensionForMeClickListener(target, 0));
-    view = ButterKnifeFinder.findRequiredView(R.id.get_money, source, "field 'getMoney' and method 'onClick'");
-    target.getMoney = ButterKnifeFinder.castView(view, R.id.get_money, "field 'getMoney'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.get_money, "field 'getMoney' and method 'onClick'");
+    target.getMoney = Utils.castView(view, R.id.get_money, "field 'getMoney'", TextView.class);
     getMoneyView = view;
     view.setOnClickListener(new ExtensionForMeClickListener(target, 1));
-    view = ButterKnifeFinder.findRequiredView(R.id.copy, source, "field 'copy' and method 'onClick'");
-    target.copy = ButterKnifeFinder.castView(view, R.id.copy, "field 'copy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.copy, "field 'copy' and method 'onClick'");
+    target.copy = Utils.castView(view, R.id.copy, "field 'copy'", TextView.class);
     copyView = view;
     view.setOnClickListener(new ExtensionForMeClickListener(target, 2));
-    view = ButterKnifeFinder.findRequiredView(R.id.share, source, "field 'share' and method 'onClick'");
-    target.share = ButterKnifeFinder.castView(view, R.id.share, "field 'share'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.share, "field 'share' and method 'onClick'");
+    target.share = Utils.castView(view, R.id.share, "field 'share'", TextView.class);
     shareView = view;
     view.setOnClickListener(new ExtensionForMeClickListener(target, 3));
-    target.extensionId = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.extension_id, source, "field 'extensionId'"), R.id.extension_id, "field 'extensionId'", TextView.class);
-    target.etTuijian = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.et_tuijian, source, "field 'etTuijian'"), R.id.et_tuijian, "field 'etTuijian'", TextView.class);
-    target.tvJryj = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_jryj, source, "field 'tvJryj'"), R.id.tv_jryj, "field 'tvJryj'", TextView.class);
-    target.tvZryj = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_zryj, source, "field 'tvZryj'"), R.id.tv_zryj, "field 'tvZryj'", TextView.class);
-    target.tvLsyj = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_lsyj, source, "field 'tvLsyj'"), R.id.tv_lsyj, "field 'tvLsyj'", TextView.class);
-    target.tvKtyj = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_ktyj, source, "field 'tvKtyj'"), R.id.tv_ktyj, "field 'tvKtyj'", TextView.class);
+    target.extensionId = Utils.castView(Utils.findRequiredView(source, R.id.extension_id, "field 'extensionId'"), R.id.extension_id, "field 'extensionId'", TextView.class);
+    target.etTuijian = Utils.castView(Utils.findRequiredView(source, R.id.et_tuijian, "field 'etTuijian'"), R.id.et_tuijian, "field 'etTuijian'", TextView.class);
+    target.tvJryj = Utils.castView(Utils.findRequiredView(source, R.id.tv_jryj, "field 'tvJryj'"), R.id.tv_jryj, "field 'tvJryj'", TextView.class);
+    target.tvZryj = Utils.castView(Utils.findRequiredView(source, R.id.tv_zryj, "field 'tvZryj'"), R.id.tv_zryj, "field 'tvZryj'", TextView.class);
+    target.tvLsyj = Utils.castView(Utils.findRequiredView(source, R.id.tv_lsyj, "field 'tvLsyj'"), R.id.tv_lsyj, "field 'tvLsyj'", TextView.class);
+    target.tvKtyj = Utils.castView(Utils.findRequiredView(source, R.id.tv_ktyj, "field 'tvKtyj'"), R.id.tv_ktyj, "field 'tvKtyj'", TextView.class);
     // This id is taken from a different R class than the other bindings.
-    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
-    target.tv_share_yaoqing = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_share_yaoqing, source, "field 'tv_share_yaoqing'"), R.id.tv_share_yaoqing, "field 'tv_share_yaoqing'", TextView.class);
-    target.tv_share_fxewm = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_share_fxewm, source, "field 'tv_share_fxewm'"), R.id.tv_share_fxewm, "field 'tv_share_fxewm'", TextView.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
+    target.tv_share_yaoqing = Utils.castView(Utils.findRequiredView(source, R.id.tv_share_yaoqing, "field 'tv_share_yaoqing'"), R.id.tv_share_yaoqing, "field 'tv_share_yaoqing'", TextView.class);
+    target.tv_share_fxewm = Utils.castView(Utils.findRequiredView(source, R.id.tv_share_fxewm, "field 'tv_share_fxewm'"), R.id.tv_share_fxewm, "field 'tv_share_fxewm'", TextView.class);
   }
 
   @Override

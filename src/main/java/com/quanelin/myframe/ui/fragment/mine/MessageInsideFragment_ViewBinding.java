@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.resources.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only recyclerInside. unbind clears it and throws if it is called a second time.
@@ -19,7 +19,7 @@ public class MessageInsideFragment_ViewBinding implements Unbinder {
   public MessageInsideFragment_ViewBinding(MessageInsideFragment target, View source) {
     this.target = target;
 
-    target.recyclerInside = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_inside, source, "field 'recyclerInside'"), R.id.recycler_inside, "field 'recyclerInside'", RecyclerView.class);
+    target.recyclerInside = Utils.castView(Utils.findRequiredView(source, R.id.recycler_inside, "field 'recyclerInside'"), R.id.recycler_inside, "field 'recyclerInside'", RecyclerView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.quanelin.myframe.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four total TextViews and the period RecyclerView of PersonalReportFragment.
@@ -20,11 +20,11 @@ public class PersonalReportFragment_ViewBinding implements Unbinder {
   public PersonalReportFragment_ViewBinding(PersonalReportFragment target, View source) {
     this.target = target;
 
-    target.yingli = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.yingli, source, "field 'yingli'"), R.id.yingli, "field 'yingli'", TextView.class);
-    target.paicai = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.paicai, source, "field 'paicai'"), R.id.paicai, "field 'paicai'", TextView.class);
-    target.youxiao = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.youxiao, source, "field 'youxiao'"), R.id.youxiao, "field 'youxiao'", TextView.class);
-    target.fandian = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.fandian, source, "field 'fandian'"), R.id.fandian, "field 'fandian'", TextView.class);
-    target.recycler_time = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_time, source, "field 'recycler_time'"), R.id.recycler_time, "field 'recycler_time'", RecyclerView.class);
+    target.yingli = Utils.castView(Utils.findRequiredView(source, R.id.yingli, "field 'yingli'"), R.id.yingli, "field 'yingli'", TextView.class);
+    target.paicai = Utils.castView(Utils.findRequiredView(source, R.id.paicai, "field 'paicai'"), R.id.paicai, "field 'paicai'", TextView.class);
+    target.youxiao = Utils.castView(Utils.findRequiredView(source, R.id.youxiao, "field 'youxiao'"), R.id.youxiao, "field 'youxiao'", TextView.class);
+    target.fandian = Utils.castView(Utils.findRequiredView(source, R.id.fandian, "field 'fandian'"), R.id.fandian, "field 'fandian'", TextView.class);
+    target.recycler_time = Utils.castView(Utils.findRequiredView(source, R.id.recycler_time, "field 'recycler_time'"), R.id.recycler_time, "field 'recycler_time'", RecyclerView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.generated.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 import listener.ViewClickListener;
 
 public class SafeIntoFragment_ViewBinding implements Unbinder {
@@ -21,17 +21,17 @@ public class SafeIntoFragment_ViewBinding implements Unbinder {
     public SafeIntoFragment_ViewBinding(SafeIntoFragment target, View source) {
         this.target = target;
         View view;
-        target.inQbye = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.in_qbye, source, "field 'inQbye'"), R.id.in_qbye, "field 'inQbye'", TextView.class);
-        target.inBoxye = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.in_boxye, source, "field 'inBoxye'"), R.id.in_boxye, "field 'inBoxye'", TextView.class);
-        view = ButterKnifeFinder.findRequired(R.id.btn_max, source, "field 'btnMax' and method 'onClick'");
-        target.btnMax = (TextView) ButterKnifeFinder.cast(view, R.id.btn_max, "field 'btnMax'", TextView.class);
+        target.inQbye = Utils.castView(Utils.findRequiredView(source, R.id.in_qbye, "field 'inQbye'"), R.id.in_qbye, "field 'inQbye'", TextView.class);
+        target.inBoxye = Utils.castView(Utils.findRequiredView(source, R.id.in_boxye, "field 'inBoxye'"), R.id.in_boxye, "field 'inBoxye'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_max, "field 'btnMax' and method 'onClick'");
+        target.btnMax = Utils.castView(view, R.id.btn_max, "field 'btnMax'", TextView.class);
         this.btnMaxView = view;
         view.setOnClickListener(new ViewClickListener(target, 0));
-        view = ButterKnifeFinder.findRequired(R.id.btn_into, source, "field 'btnInto' and method 'onClick'");
-        target.btnInto = (TextView) ButterKnifeFinder.cast(view, R.id.btn_into, "field 'btnInto'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_into, "field 'btnInto' and method 'onClick'");
+        target.btnInto = Utils.castView(view, R.id.btn_into, "field 'btnInto'", TextView.class);
         this.btnIntoView = view;
         view.setOnClickListener(new ViewClickListener(target, 1));
-        target.etMoney = (EditText) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.et_money, source, "field 'etMoney'"), R.id.et_money, "field 'etMoney'", EditText.class);
+        target.etMoney = Utils.castView(Utils.findRequiredView(source, R.id.et_money, "field 'etMoney'"), R.id.et_money, "field 'etMoney'", EditText.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.generated.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 import listener.SafeOutClickListener;
 
 public class SafeOutFragment_ViewBinding implements Unbinder {
@@ -21,15 +21,15 @@ public class SafeOutFragment_ViewBinding implements Unbinder {
     public SafeOutFragment_ViewBinding(SafeOutFragment target, View source) {
         this.target = target;
         View view;
-        target.outQbye = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.out_qbye, source, "field 'outQbye'"), R.id.out_qbye, "field 'outQbye'", TextView.class);
-        target.outBoxye = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.out_boxye, source, "field 'outBoxye'"), R.id.out_boxye, "field 'outBoxye'", TextView.class);
-        target.etMoney = (EditText) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.et_money, source, "field 'etMoney'"), R.id.et_money, "field 'etMoney'", EditText.class);
-        view = ButterKnifeFinder.findRequired(R.id.btn_max, source, "field 'btnMax' and method 'onClick'");
-        target.btnMax = (TextView) ButterKnifeFinder.cast(view, R.id.btn_max, "field 'btnMax'", TextView.class);
+        target.outQbye = Utils.castView(Utils.findRequiredView(source, R.id.out_qbye, "field 'outQbye'"), R.id.out_qbye, "field 'outQbye'", TextView.class);
+        target.outBoxye = Utils.castView(Utils.findRequiredView(source, R.id.out_boxye, "field 'outBoxye'"), R.id.out_boxye, "field 'outBoxye'", TextView.class);
+        target.etMoney = Utils.castView(Utils.findRequiredView(source, R.id.et_money, "field 'etMoney'"), R.id.et_money, "field 'etMoney'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.btn_max, "field 'btnMax' and method 'onClick'");
+        target.btnMax = Utils.castView(view, R.id.btn_max, "field 'btnMax'", TextView.class);
         this.btnMaxView = view;
         view.setOnClickListener(new SafeOutClickListener(target, 0));
-        view = ButterKnifeFinder.findRequired(R.id.btn_out, source, "field 'btnOut' and method 'onClick'");
-        target.btnOut = (TextView) ButterKnifeFinder.cast(view, R.id.btn_out, "field 'btnOut'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_out, "field 'btnOut' and method 'onClick'");
+        target.btnOut = Utils.castView(view, R.id.btn_out, "field 'btnOut'", TextView.class);
         this.btnOutView = view;
         view.setOnClickListener(new SafeOutClickListener(target, 1));
     }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.generated.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class VipDetailFragment_ViewBinding implements Unbinder {
     public VipDetailFragment target;
@@ -16,7 +16,7 @@ public class VipDetailFragment_ViewBinding implements Unbinder {
     public VipDetailFragment_ViewBinding(VipDetailFragment target, View source) {
         this.target = target;
 
-        target.recycler = (RecyclerView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.recycler, source, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.recycler = Utils.castView(Utils.findRequiredView(source, R.id.recycler, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
     }
 
     @Override

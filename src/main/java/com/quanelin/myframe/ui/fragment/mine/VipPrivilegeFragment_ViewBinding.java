@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.res.generated.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 import listener.PrivilegeClickListener;
 
 public class VipPrivilegeFragment_ViewBinding implements Unbinder {
@@ -22,25 +22,25 @@ public class VipPrivilegeFragment_ViewBinding implements Unbinder {
     public VipPrivilegeFragment_ViewBinding(VipPrivilegeFragment target, View source) {
         this.target = target;
         View view;
-        target.vipTvJinji = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.vip_tv_jinji, source, "field 'vipTvJinji'"), R.id.vip_tv_jinji, "field 'vipTvJinji'", TextView.class);
-        view = ButterKnifeFinder.findRequired(R.id.btn_jinji, source, "field 'btnJinji' and method 'onClick'");
-        target.btnJinji = (TextView) ButterKnifeFinder.cast(view, R.id.btn_jinji, "field 'btnJinji'", TextView.class);
+        target.vipTvJinji = Utils.castView(Utils.findRequiredView(source, R.id.vip_tv_jinji, "field 'vipTvJinji'"), R.id.vip_tv_jinji, "field 'vipTvJinji'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_jinji, "field 'btnJinji' and method 'onClick'");
+        target.btnJinji = Utils.castView(view, R.id.btn_jinji, "field 'btnJinji'", TextView.class);
         this.btnJinjiView = view;
         view.setOnClickListener(new PrivilegeClickListener(target, 0));
-        target.vipTvWeek = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.vip_tv_week, source, "field 'vipTvWeek'"), R.id.vip_tv_week, "field 'vipTvWeek'", TextView.class);
-        view = ButterKnifeFinder.findRequired(R.id.btn_week, source, "field 'btnWeek' and method 'onClick'");
-        target.btnWeek = (TextView) ButterKnifeFinder.cast(view, R.id.btn_week, "field 'btnWeek'", TextView.class);
+        target.vipTvWeek = Utils.castView(Utils.findRequiredView(source, R.id.vip_tv_week, "field 'vipTvWeek'"), R.id.vip_tv_week, "field 'vipTvWeek'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_week, "field 'btnWeek' and method 'onClick'");
+        target.btnWeek = Utils.castView(view, R.id.btn_week, "field 'btnWeek'", TextView.class);
         this.btnWeekView = view;
         view.setOnClickListener(new PrivilegeClickListener(target, 1));
-        target.vipTvMouth = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.vip_tv_mouth, source, "field 'vipTvMouth'"), R.id.vip_tv_mouth, "field 'vipTvMouth'", TextView.class);
-        view = ButterKnifeFinder.findRequired(R.id.btn_mouth, source, "field 'btnMouth' and method 'onClick'");
-        target.btnMouth = (TextView) ButterKnifeFinder.cast(view, R.id.btn_mouth, "field 'btnMouth'", TextView.class);
+        target.vipTvMouth = Utils.castView(Utils.findRequiredView(source, R.id.vip_tv_mouth, "field 'vipTvMouth'"), R.id.vip_tv_mouth, "field 'vipTvMouth'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_mouth, "field 'btnMouth' and method 'onClick'");
+        target.btnMouth = Utils.castView(view, R.id.btn_mouth, "field 'btnMouth'", TextView.class);
         this.btnMouthView = view;
         view.setOnClickListener(new PrivilegeClickListener(target, 2));
-        target.vip = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.vip, source, "field 'vip'"), R.id.vip, "field 'vip'", TextView.class);
-        target.vipContetn = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.vip_contetn, source, "field 'vipContetn'"), R.id.vip_contetn, "field 'vipContetn'", TextView.class);
-        target.tv_vip_leve = (TextView) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.tv_vip_leve, source, "field 'tv_vip_leve'"), R.id.tv_vip_leve, "field 'tv_vip_leve'", TextView.class);
-        target.progress = (ProgressBar) ButterKnifeFinder.cast(ButterKnifeFinder.findRequired(R.id.progress, source, "field 'progress'"), R.id.progress, "field 'progress'", ProgressBar.class);
+        target.vip = Utils.castView(Utils.findRequiredView(source, R.id.vip, "field 'vip'"), R.id.vip, "field 'vip'", TextView.class);
+        target.vipContetn = Utils.castView(Utils.findRequiredView(source, R.id.vip_contetn, "field 'vipContetn'"), R.id.vip_contetn, "field 'vipContetn'", TextView.class);
+        target.tv_vip_leve = Utils.castView(Utils.findRequiredView(source, R.id.tv_vip_leve, "field 'tv_vip_leve'"), R.id.tv_vip_leve, "field 'tv_vip_leve'", TextView.class);
+        target.progress = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", ProgressBar.class);
     }
 
     @Override

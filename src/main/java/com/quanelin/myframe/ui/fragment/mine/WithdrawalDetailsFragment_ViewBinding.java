@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanelin.myframe.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 /** Binds WithdrawalDetailsFragment's list. */
@@ -15,7 +15,7 @@ public class WithdrawalDetailsFragment_ViewBinding implements Unbinder {
 
     public WithdrawalDetailsFragment_ViewBinding(WithdrawalDetailsFragment target, View source) {
         this.target = target;
-        target.recycler = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler, source, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.recycler = Utils.castView(Utils.findRequiredView(source, R.id.recycler, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
     }
 
     @Override

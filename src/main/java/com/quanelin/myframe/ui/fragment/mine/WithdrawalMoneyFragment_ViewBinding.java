@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanelin.myframe.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -17,11 +17,11 @@ public class WithdrawalMoneyFragment_ViewBinding implements Unbinder {
 
     public WithdrawalMoneyFragment_ViewBinding(final WithdrawalMoneyFragment target, View source) {
         this.target = target;
-        target.recycler = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler, source, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.recycler = Utils.castView(Utils.findRequiredView(source, R.id.recycler, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
         int[] ids = {R.id.add_card, R.id.add_alipay, R.id.add_gopay, R.id.add_okpay};
         buttons = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            buttons[i] = ButterKnifeFinder.findRequiredView(ids[i], source, "method 'onClick'");
+            buttons[i] = Utils.findRequiredView(source, ids[i], "method 'onClick'");
             buttons[i].setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View v) {

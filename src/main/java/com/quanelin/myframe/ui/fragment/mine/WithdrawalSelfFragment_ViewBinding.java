@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import app.frame.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import watcher.IssueCountdownTimer;
 
@@ -30,26 +30,26 @@ public class WithdrawalSelfFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.accountMoney = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.account_money, source, "field 'accountMoney'"), R.id.account_money, "field 'accountMoney'", TextView.class);
-    target.haixudama = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.haixudama, source, "field 'haixudama'"), R.id.haixudama, "field 'haixudama'", TextView.class);
-    target.withidrawalMoney = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.withidrawal_money, source, "field 'withidrawalMoney'"), R.id.withidrawal_money, "field 'withidrawalMoney'", EditText.class);
-    target.recycler = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler, source, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.accountMoney = Utils.castView(Utils.findRequiredView(source, R.id.account_money, "field 'accountMoney'"), R.id.account_money, "field 'accountMoney'", TextView.class);
+    target.haixudama = Utils.castView(Utils.findRequiredView(source, R.id.haixudama, "field 'haixudama'"), R.id.haixudama, "field 'haixudama'", TextView.class);
+    target.withidrawalMoney = Utils.castView(Utils.findRequiredView(source, R.id.withidrawal_money, "field 'withidrawalMoney'"), R.id.withidrawal_money, "field 'withidrawalMoney'", EditText.class);
+    target.recycler = Utils.castView(Utils.findRequiredView(source, R.id.recycler, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
     // add_card and btn_withdrawal get listeners on the same target that differ only by the index,
     // 0 or 1.
-    view = ButterKnifeFinder.findRequiredView(R.id.add_card, source, "field 'addCard' and method 'onClick'");
-    target.addCard = (LinearLayout) ButterKnifeFinder.castView(view, R.id.add_card, "field 'addCard'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.add_card, "field 'addCard' and method 'onClick'");
+    target.addCard = Utils.castView(view, R.id.add_card, "field 'addCard'", LinearLayout.class);
     viewAddCard = view;
     view.setOnClickListener(new IssueCountdownTimer(target, 0));
-    view = ButterKnifeFinder.findRequiredView(R.id.btn_withdrawal, source, "field 'btnWithdrawal' and method 'onClick'");
-    target.btnWithdrawal = (TextView) ButterKnifeFinder.castView(view, R.id.btn_withdrawal, "field 'btnWithdrawal'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_withdrawal, "field 'btnWithdrawal' and method 'onClick'");
+    target.btnWithdrawal = Utils.castView(view, R.id.btn_withdrawal, "field 'btnWithdrawal'", TextView.class);
     viewBtnWithdrawal = view;
     view.setOnClickListener(new IssueCountdownTimer(target, 1));
-    target.recyclerBanks = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recyclerBanks, source, "field 'recyclerBanks'"), R.id.recyclerBanks, "field 'recyclerBanks'", RecyclerView.class);
-    target.tv_withdrawable = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_withdrawable, source, "field 'tv_withdrawable'"), R.id.tv_withdrawable, "field 'tv_withdrawable'", TextView.class);
-    target.tvUSDT = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tvUSDT, source, "field 'tvUSDT'"), R.id.tvUSDT, "field 'tvUSDT'", TextView.class);
+    target.recyclerBanks = Utils.castView(Utils.findRequiredView(source, R.id.recyclerBanks, "field 'recyclerBanks'"), R.id.recyclerBanks, "field 'recyclerBanks'", RecyclerView.class);
+    target.tv_withdrawable = Utils.castView(Utils.findRequiredView(source, R.id.tv_withdrawable, "field 'tv_withdrawable'"), R.id.tv_withdrawable, "field 'tv_withdrawable'", TextView.class);
+    target.tvUSDT = Utils.castView(Utils.findRequiredView(source, R.id.tvUSDT, "field 'tvUSDT'"), R.id.tvUSDT, "field 'tvUSDT'", TextView.class);
     // This id comes from com.netease.mobsec.R, not app.frame.res.R. It must match the id in the
     // fragment's @BindView.
-    target.layout = (LinearLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
   }
 
   /**

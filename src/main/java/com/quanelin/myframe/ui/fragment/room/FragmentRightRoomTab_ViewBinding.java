@@ -9,7 +9,7 @@ import com.cxz.xrecyclerview.XRecyclerView;
 
 import com.quanelin.myframe.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the room list and its container. No listeners are set here, so unbind only clears fields.
@@ -20,8 +20,8 @@ public class FragmentRightRoomTab_ViewBinding implements Unbinder {
   public FragmentRightRoomTab_ViewBinding(FragmentRightRoomTab target, View source) {
     this.target = target;
 
-    target.xRecyclerView = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.xRecyclerView, source, "field 'xRecyclerView'"), R.id.xRecyclerView, "field 'xRecyclerView'", XRecyclerView.class);
-    target.roomTab = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.room_tab, source, "field 'roomTab'"), R.id.room_tab, "field 'roomTab'", LinearLayout.class);
+    target.xRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.xRecyclerView, "field 'xRecyclerView'"), R.id.xRecyclerView, "field 'xRecyclerView'", XRecyclerView.class);
+    target.roomTab = Utils.castView(Utils.findRequiredView(source, R.id.room_tab, "field 'roomTab'"), R.id.room_tab, "field 'roomTab'", LinearLayout.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import oonjqz.qlcqwx.frgnly.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class FragmentRoomRanking_ViewBinding implements Unbinder {
     public FragmentRoomRanking target;
@@ -19,13 +19,13 @@ public class FragmentRoomRanking_ViewBinding implements Unbinder {
     public FragmentRoomRanking_ViewBinding(FragmentRoomRanking target, View source) {
         this.target = target;
 
-        target.recyclerView = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recyclerView, source, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", SDRecyclerView.class);
-        target.smartRefresh = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.refreshLayout, source, "field 'smartRefresh'"), R.id.refreshLayout, "field 'smartRefresh'", SmartRefreshLayout.class);
-        target.iv_mingci_zb = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.iv_mingci_zb, source, "field 'iv_mingci_zb'"), R.id.iv_mingci_zb, "field 'iv_mingci_zb'", ImageView.class);
-        target.iv_touxiang_zb_zb = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.iv_touxiang_zb_zb, source, "field 'iv_touxiang_zb_zb'"), R.id.iv_touxiang_zb_zb, "field 'iv_touxiang_zb_zb'", ImageView.class);
-        target.tv_zb_nickname_zb = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_zb_nickname_zb, source, "field 'tv_zb_nickname_zb'"), R.id.tv_zb_nickname_zb, "field 'tv_zb_nickname_zb'", TextView.class);
-        target.tv_mingci_zb = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_mingci_zb, source, "field 'tv_mingci_zb'"), R.id.tv_mingci_zb, "field 'tv_mingci_zb'", TextView.class);
-        target.tv_redu_num_zb = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_redu_num_zb, source, "field 'tv_redu_num_zb'"), R.id.tv_redu_num_zb, "field 'tv_redu_num_zb'", TextView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", SDRecyclerView.class);
+        target.smartRefresh = Utils.castView(Utils.findRequiredView(source, R.id.refreshLayout, "field 'smartRefresh'"), R.id.refreshLayout, "field 'smartRefresh'", SmartRefreshLayout.class);
+        target.iv_mingci_zb = Utils.castView(Utils.findRequiredView(source, R.id.iv_mingci_zb, "field 'iv_mingci_zb'"), R.id.iv_mingci_zb, "field 'iv_mingci_zb'", ImageView.class);
+        target.iv_touxiang_zb_zb = Utils.castView(Utils.findRequiredView(source, R.id.iv_touxiang_zb_zb, "field 'iv_touxiang_zb_zb'"), R.id.iv_touxiang_zb_zb, "field 'iv_touxiang_zb_zb'", ImageView.class);
+        target.tv_zb_nickname_zb = Utils.castView(Utils.findRequiredView(source, R.id.tv_zb_nickname_zb, "field 'tv_zb_nickname_zb'"), R.id.tv_zb_nickname_zb, "field 'tv_zb_nickname_zb'", TextView.class);
+        target.tv_mingci_zb = Utils.castView(Utils.findRequiredView(source, R.id.tv_mingci_zb, "field 'tv_mingci_zb'"), R.id.tv_mingci_zb, "field 'tv_mingci_zb'", TextView.class);
+        target.tv_redu_num_zb = Utils.castView(Utils.findRequiredView(source, R.id.tv_redu_num_zb, "field 'tv_redu_num_zb'"), R.id.tv_redu_num_zb, "field 'tv_redu_num_zb'", TextView.class);
     }
 
     @Override

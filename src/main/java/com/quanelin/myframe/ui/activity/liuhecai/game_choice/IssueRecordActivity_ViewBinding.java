@@ -11,7 +11,7 @@ import com.quanelin.myframe.ui.widget.LiuhecaiHeader;
 
 import app.lottery.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views. mainDim stays a plain View and gets no listener here, because initData sets
@@ -23,10 +23,10 @@ public class IssueRecordActivity_ViewBinding implements Unbinder {
     public IssueRecordActivity_ViewBinding(IssueRecordActivity target, View source) {
         this.target = target;
 
-        target.recyclerView = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recyclerView, source, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.header = (LiuhecaiHeader) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.header, source, "field 'header'"), R.id.header, "field 'header'", LiuhecaiHeader.class);
-        target.smartRefreshLayout = (SmartRefreshLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.smartRefresh, source, "field 'smartRefreshLayout'"), R.id.smartRefresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-        target.mainDim = ButterKnifeFinder.findRequiredView(R.id.mainDim, source, "field 'mainDim'");
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.header = Utils.castView(Utils.findRequiredView(source, R.id.header, "field 'header'"), R.id.header, "field 'header'", LiuhecaiHeader.class);
+        target.smartRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.smartRefresh, "field 'smartRefreshLayout'"), R.id.smartRefresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+        target.mainDim = Utils.findRequiredView(source, R.id.mainDim, "field 'mainDim'");
     }
 
     @Override

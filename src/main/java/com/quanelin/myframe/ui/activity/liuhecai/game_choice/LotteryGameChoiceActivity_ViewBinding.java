@@ -14,7 +14,7 @@ import com.quanelin.myframe.ui.widget.LiuhecaiHeader;
 
 import app.lottery.client.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class LotteryGameChoiceActivity_ViewBinding implements Unbinder {
   public LotteryGameChoiceActivity target;
@@ -27,24 +27,24 @@ public class LotteryGameChoiceActivity_ViewBinding implements Unbinder {
 
     // mainDim, btnShowIssueRecord and collapseDrawingView are declared as plain View, so they need
     // no cast.
-    target.mainDim = ButterKnifeFinder.findRequiredView(R.id.mainDim, source, "field 'mainDim'");
-    target.header = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.header, source, "field 'header'"), R.id.header, "field 'header'", LiuhecaiHeader.class);
-    target.rvGameChoices = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rvGameChoices, source, "field 'rvGameChoices'"), R.id.rvGameChoices, "field 'rvGameChoices'", RecyclerView.class);
-    target.fragmentContainer = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.fragmentContainer, source, "field 'fragmentContainer'"), R.id.fragmentContainer, "field 'fragmentContainer'", FrameLayout.class);
-    target.btnAdditionalNote = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.btnAdditionalNote, source, "field 'btnAdditionalNote'"), R.id.btnAdditionalNote, "field 'btnAdditionalNote'", TextView.class);
-    target.edtSingleBet = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.edtSingleBet, source, "field 'edtSingleBet'"), R.id.edtSingleBet, "field 'edtSingleBet'", EditText.class);
+    target.mainDim = Utils.findRequiredView(source, R.id.mainDim, "field 'mainDim'");
+    target.header = Utils.castView(Utils.findRequiredView(source, R.id.header, "field 'header'"), R.id.header, "field 'header'", LiuhecaiHeader.class);
+    target.rvGameChoices = Utils.castView(Utils.findRequiredView(source, R.id.rvGameChoices, "field 'rvGameChoices'"), R.id.rvGameChoices, "field 'rvGameChoices'", RecyclerView.class);
+    target.fragmentContainer = Utils.castView(Utils.findRequiredView(source, R.id.fragmentContainer, "field 'fragmentContainer'"), R.id.fragmentContainer, "field 'fragmentContainer'", FrameLayout.class);
+    target.btnAdditionalNote = Utils.castView(Utils.findRequiredView(source, R.id.btnAdditionalNote, "field 'btnAdditionalNote'"), R.id.btnAdditionalNote, "field 'btnAdditionalNote'", TextView.class);
+    target.edtSingleBet = Utils.castView(Utils.findRequiredView(source, R.id.edtSingleBet, "field 'edtSingleBet'"), R.id.edtSingleBet, "field 'edtSingleBet'", EditText.class);
     // The field name differs from its id: btnClearBetAmount is bound to tvClearBetAmount.
-    target.btnClearBetAmount = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tvClearBetAmount, source, "field 'btnClearBetAmount'"), R.id.tvClearBetAmount, "field 'btnClearBetAmount'", TextView.class);
-    target.issueTv = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.issueTv, source, "field 'issueTv'"), R.id.issueTv, "field 'issueTv'", TextView.class);
-    target.txtCountDown = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.txtCountDown, source, "field 'txtCountDown'"), R.id.txtCountDown, "field 'txtCountDown'", TextView.class);
-    target.tvRecentDraw = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tvRecentDraw, source, "field 'tvRecentDraw'"), R.id.tvRecentDraw, "field 'tvRecentDraw'", TextView.class);
-    target.chooseActionRecycler = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.chooseActionRecycler, source, "field 'chooseActionRecycler'"), R.id.chooseActionRecycler, "field 'chooseActionRecycler'", RecyclerView.class);
-    target.itemLotteryContainer = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.itemLotteryContainer, source, "field 'itemLotteryContainer'"), R.id.itemLotteryContainer, "field 'itemLotteryContainer'", RecyclerView.class);
-    target.dialogLiuhecaiIssueRecord = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.dialogLiuhecaiIssueRecord, source, "field 'dialogLiuhecaiIssueRecord'"), R.id.dialogLiuhecaiIssueRecord, "field 'dialogLiuhecaiIssueRecord'", ConstraintLayout.class);
-    target.rvIssueRecord = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rvIssueRecord, source, "field 'rvIssueRecord'"), R.id.rvIssueRecord, "field 'rvIssueRecord'", RecyclerView.class);
-    target.btnShowIssueRecord = ButterKnifeFinder.findRequiredView(R.id.btnShowIssueRecord, source, "field 'btnShowIssueRecord'");
-    target.collapseDrawingView = ButterKnifeFinder.findRequiredView(R.id.collapseDrawingView, source, "field 'collapseDrawingView'");
-    target.tvTotalBetsQuantity = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tvTotalBetsQuantity, source, "field 'tvTotalBetsQuantity'"), R.id.tvTotalBetsQuantity, "field 'tvTotalBetsQuantity'", TextView.class);
+    target.btnClearBetAmount = Utils.castView(Utils.findRequiredView(source, R.id.tvClearBetAmount, "field 'btnClearBetAmount'"), R.id.tvClearBetAmount, "field 'btnClearBetAmount'", TextView.class);
+    target.issueTv = Utils.castView(Utils.findRequiredView(source, R.id.issueTv, "field 'issueTv'"), R.id.issueTv, "field 'issueTv'", TextView.class);
+    target.txtCountDown = Utils.castView(Utils.findRequiredView(source, R.id.txtCountDown, "field 'txtCountDown'"), R.id.txtCountDown, "field 'txtCountDown'", TextView.class);
+    target.tvRecentDraw = Utils.castView(Utils.findRequiredView(source, R.id.tvRecentDraw, "field 'tvRecentDraw'"), R.id.tvRecentDraw, "field 'tvRecentDraw'", TextView.class);
+    target.chooseActionRecycler = Utils.castView(Utils.findRequiredView(source, R.id.chooseActionRecycler, "field 'chooseActionRecycler'"), R.id.chooseActionRecycler, "field 'chooseActionRecycler'", RecyclerView.class);
+    target.itemLotteryContainer = Utils.castView(Utils.findRequiredView(source, R.id.itemLotteryContainer, "field 'itemLotteryContainer'"), R.id.itemLotteryContainer, "field 'itemLotteryContainer'", RecyclerView.class);
+    target.dialogLiuhecaiIssueRecord = Utils.castView(Utils.findRequiredView(source, R.id.dialogLiuhecaiIssueRecord, "field 'dialogLiuhecaiIssueRecord'"), R.id.dialogLiuhecaiIssueRecord, "field 'dialogLiuhecaiIssueRecord'", ConstraintLayout.class);
+    target.rvIssueRecord = Utils.castView(Utils.findRequiredView(source, R.id.rvIssueRecord, "field 'rvIssueRecord'"), R.id.rvIssueRecord, "field 'rvIssueRecord'", RecyclerView.class);
+    target.btnShowIssueRecord = Utils.findRequiredView(source, R.id.btnShowIssueRecord, "field 'btnShowIssueRecord'");
+    target.collapseDrawingView = Utils.findRequiredView(source, R.id.collapseDrawingView, "field 'collapseDrawingView'");
+    target.tvTotalBetsQuantity = Utils.castView(Utils.findRequiredView(source, R.id.tvTotalBetsQuantity, "field 'tvTotalBetsQuantity'"), R.id.tvTotalBetsQuantity, "field 'tvTotalBetsQuantity'", TextView.class);
   }
 
   @Override

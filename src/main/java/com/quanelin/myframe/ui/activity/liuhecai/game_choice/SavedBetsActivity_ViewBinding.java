@@ -9,20 +9,20 @@ import butterknife.Unbinder;
 
 import app.lottery.client.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class SavedBetsActivity_ViewBinding implements Unbinder {
   public SavedBetsActivity target;
 
   public SavedBetsActivity_ViewBinding(SavedBetsActivity target, View source) {
     this.target = target;
-    target.parent = ButterKnifeFinder.findRequiredView(R.id.savedBetsRoot, source, "field 'parent'");
-    target.rvSavedBets = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.rvSavedBets, source, "field 'rvSavedBets'"), R.id.rvSavedBets, "field 'rvSavedBets'", RecyclerView.class);
-    target.tvSummary = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tvSummary, source, "field 'tvSummary'"), R.id.tvSummary, "field 'tvSummary'", TextView.class);
-    target.tvBalance = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tvBalance, source, "field 'tvBalance'"), R.id.tvBalance, "field 'tvBalance'", TextView.class);
-    ButterKnifeFinder.findRequiredView(R.id.btnBack, source, "method 'onClick'").setOnClickListener(new SavedBetsClickListener(target, 0));
-    ButterKnifeFinder.findRequiredView(R.id.btnClear, source, "method 'onClick'").setOnClickListener(new SavedBetsClickListener(target, 1));
-    ButterKnifeFinder.findRequiredView(R.id.btnSubmit, source, "method 'onClick'").setOnClickListener(new SavedBetsClickListener(target, 2));
+    target.parent = Utils.findRequiredView(source, R.id.savedBetsRoot, "field 'parent'");
+    target.rvSavedBets = Utils.castView(Utils.findRequiredView(source, R.id.rvSavedBets, "field 'rvSavedBets'"), R.id.rvSavedBets, "field 'rvSavedBets'", RecyclerView.class);
+    target.tvSummary = Utils.castView(Utils.findRequiredView(source, R.id.tvSummary, "field 'tvSummary'"), R.id.tvSummary, "field 'tvSummary'", TextView.class);
+    target.tvBalance = Utils.castView(Utils.findRequiredView(source, R.id.tvBalance, "field 'tvBalance'"), R.id.tvBalance, "field 'tvBalance'", TextView.class);
+    Utils.findRequiredView(source, R.id.btnBack, "method 'onClick'").setOnClickListener(new SavedBetsClickListener(target, 0));
+    Utils.findRequiredView(source, R.id.btnClear, "method 'onClick'").setOnClickListener(new SavedBetsClickListener(target, 1));
+    Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'").setOnClickListener(new SavedBetsClickListener(target, 2));
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.lottery.client.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds recyclerView for BothSidesTabContentFragment. unbind() nulls it and throws
@@ -20,7 +20,7 @@ public class BothSidesTabContentFragment_ViewBinding implements Unbinder {
   public BothSidesTabContentFragment_ViewBinding(BothSidesTabContentFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recyclerView, source, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

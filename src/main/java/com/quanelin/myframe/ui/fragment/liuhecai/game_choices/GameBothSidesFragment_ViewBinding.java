@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.lottery.client.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds tabLayout and frameLayout for GameBothSidesFragment. Both must exist in the inflated
@@ -21,8 +21,8 @@ public class GameBothSidesFragment_ViewBinding implements Unbinder {
   public GameBothSidesFragment_ViewBinding(GameBothSidesFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = (TabLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tabLayout, source, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.frameLayout = (FrameLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.frameLayout, source, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+    target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.frameLayout = Utils.castView(Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.quanelin.myframe.R;
 
 import click.MarketToSelClickListener;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Keeps the clickable sell_coin view so unbind can detach its click listener.
@@ -27,13 +27,13 @@ public class MarketToSelFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerSell = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_sell, source, "field 'recyclerSell'"), R.id.recycler_sell, "field 'recyclerSell'", RecyclerView.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.sell_coin, source, "field 'sellCoin' and method 'onClick'");
-    target.sellCoin = (LinearLayout) ButterKnifeFinder.castView(view, R.id.sell_coin, "field 'sellCoin'", LinearLayout.class);
+    target.recyclerSell = Utils.castView(Utils.findRequiredView(source, R.id.recycler_sell, "field 'recyclerSell'"), R.id.recycler_sell, "field 'recyclerSell'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.sell_coin, "field 'sellCoin' and method 'onClick'");
+    target.sellCoin = Utils.castView(view, R.id.sell_coin, "field 'sellCoin'", LinearLayout.class);
     viewSellCoin = view;
     // Index 0 is the selector passed to MarketToSelClickListener for this view.
     view.setOnClickListener(new MarketToSelClickListener(this, target, 0));
-    target.smart_refresh = (SmartRefreshLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.smart_refresh, source, "field 'smart_refresh'"), R.id.smart_refresh, "field 'smart_refresh'", SmartRefreshLayout.class);
+    target.smart_refresh = Utils.castView(Utils.findRequiredView(source, R.id.smart_refresh, "field 'smart_refresh'"), R.id.smart_refresh, "field 'smart_refresh'", SmartRefreshLayout.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import app.click.ClickListener;
 
@@ -25,22 +25,22 @@ public class PersonFragment_ViewBinding implements Unbinder {
 
     public PersonFragment_ViewBinding(final PersonFragment target, View source) {
         this.target = target;
-        target.recyclerLine = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_line, source, "field 'recyclerLine'"), R.id.recycler_line, "field 'recyclerLine'", RecyclerView.class);
-        target.chargeAccount = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.charge_account, source, "field 'chargeAccount'"), R.id.charge_account, "field 'chargeAccount'", TextView.class);
+        target.recyclerLine = Utils.castView(Utils.findRequiredView(source, R.id.recycler_line, "field 'recyclerLine'"), R.id.recycler_line, "field 'recyclerLine'", RecyclerView.class);
+        target.chargeAccount = Utils.castView(Utils.findRequiredView(source, R.id.charge_account, "field 'chargeAccount'"), R.id.charge_account, "field 'chargeAccount'", TextView.class);
         // copy is both a field and a click source, so its view is looked up once and kept for
         // unbind.
-        View view = ButterKnifeFinder.findRequiredView(R.id.copy, source, "field 'copy' and method 'onClick'");
-        target.copy = (TextView) ButterKnifeFinder.castView(view, R.id.copy, "field 'copy'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.copy, "field 'copy' and method 'onClick'");
+        target.copy = Utils.castView(view, R.id.copy, "field 'copy'", TextView.class);
         this.copyView = view;
         view.setOnClickListener(new ClickListener(target, 0));
-        target.tv_pay_content_one = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_pay_content_one, source, "field 'tv_pay_content_one'"), R.id.tv_pay_content_one, "field 'tv_pay_content_one'", TextView.class);
-        View view2 = ButterKnifeFinder.findRequiredView(R.id.recharge_notice, source, "field 'recharge_notice' and method 'onClick'");
-        target.recharge_notice = (TextView) ButterKnifeFinder.castView(view2, R.id.recharge_notice, "field 'recharge_notice'", TextView.class);
+        target.tv_pay_content_one = Utils.castView(Utils.findRequiredView(source, R.id.tv_pay_content_one, "field 'tv_pay_content_one'"), R.id.tv_pay_content_one, "field 'tv_pay_content_one'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.recharge_notice, "field 'recharge_notice' and method 'onClick'");
+        target.recharge_notice = Utils.castView(view2, R.id.recharge_notice, "field 'recharge_notice'", TextView.class);
         this.rechargeNoticeView = view2;
         // recharge_notice gets the same listener class as copy, with 1 instead of 0 as the second
         // argument.
         view2.setOnClickListener(new ClickListener(target, 1));
-        target.layout = (LinearLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
+        target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
     }
 
     @Override

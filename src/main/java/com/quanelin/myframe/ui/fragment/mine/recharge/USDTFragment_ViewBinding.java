@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import app.click.ButtonClickListener;
 
@@ -26,23 +26,23 @@ public class USDTFragment_ViewBinding implements Unbinder {
 
     public USDTFragment_ViewBinding(final USDTFragment target, View source) {
         this.target = target;
-        target.recyclerQudao = (RecyclerView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.recycler_qudao, source, "field 'recyclerQudao'"), R.id.recycler_qudao, "field 'recyclerQudao'", RecyclerView.class);
-        target.tv_name = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_name, source, "field 'tv_name'"), R.id.tv_name, "field 'tv_name'", TextView.class);
-        target.tv_address = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_address, source, "field 'tv_address'"), R.id.tv_address, "field 'tv_address'", TextView.class);
-        target.huilv = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.huilv, source, "field 'huilv'"), R.id.huilv, "field 'huilv'", TextView.class);
-        target.usdt_money = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.usdt_money, source, "field 'usdt_money'"), R.id.usdt_money, "field 'usdt_money'", EditText.class);
-        target.et_id = (EditText) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.et_id, source, "field 'et_id'"), R.id.et_id, "field 'et_id'", EditText.class);
-        target.layout = (LinearLayout) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
-        target.text_1 = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.text_1, source, "field 'text_1'"), R.id.text_1, "field 'text_1'", TextView.class);
-        target.text_2 = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.text_2, source, "field 'text_2'"), R.id.text_2, "field 'text_2'", TextView.class);
-        target.text_3 = (TextView) ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.text_3, source, "field 'text_3'"), R.id.text_3, "field 'text_3'", TextView.class);
+        target.recyclerQudao = Utils.castView(Utils.findRequiredView(source, R.id.recycler_qudao, "field 'recyclerQudao'"), R.id.recycler_qudao, "field 'recyclerQudao'", RecyclerView.class);
+        target.tv_name = Utils.castView(Utils.findRequiredView(source, R.id.tv_name, "field 'tv_name'"), R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_address = Utils.castView(Utils.findRequiredView(source, R.id.tv_address, "field 'tv_address'"), R.id.tv_address, "field 'tv_address'", TextView.class);
+        target.huilv = Utils.castView(Utils.findRequiredView(source, R.id.huilv, "field 'huilv'"), R.id.huilv, "field 'huilv'", TextView.class);
+        target.usdt_money = Utils.castView(Utils.findRequiredView(source, R.id.usdt_money, "field 'usdt_money'"), R.id.usdt_money, "field 'usdt_money'", EditText.class);
+        target.et_id = Utils.castView(Utils.findRequiredView(source, R.id.et_id, "field 'et_id'"), R.id.et_id, "field 'et_id'", EditText.class);
+        target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
+        target.text_1 = Utils.castView(Utils.findRequiredView(source, R.id.text_1, "field 'text_1'"), R.id.text_1, "field 'text_1'", TextView.class);
+        target.text_2 = Utils.castView(Utils.findRequiredView(source, R.id.text_2, "field 'text_2'"), R.id.text_2, "field 'text_2'", TextView.class);
+        target.text_3 = Utils.castView(Utils.findRequiredView(source, R.id.text_3, "field 'text_3'"), R.id.text_3, "field 'text_3'", TextView.class);
         // copy_address and btn_charge bind no field; their views are kept only so unbind can
         // remove the listeners.
-        View view = ButterKnifeFinder.findRequiredView(R.id.copy_address, source, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.copy_address, "method 'onClick'");
         this.copyAddressView = view;
         // Both buttons share ButtonClickListener, with 0 for copy_address and 1 for btn_charge.
         view.setOnClickListener(new ButtonClickListener(target, 0));
-        View view2 = ButterKnifeFinder.findRequiredView(R.id.btn_charge, source, "method 'onClick'");
+        View view2 = Utils.findRequiredView(source, R.id.btn_charge, "method 'onClick'");
         this.chargeView = view2;
         view2.setOnClickListener(new ButtonClickListener(target, 1));
     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.quanelin.myframe.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import clicks.ViewClickListener;
 
@@ -32,22 +32,22 @@ public class VIPPayFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeFinder.findRequiredView(R.id.btnBalance, source, "field 'btnBalance' and method 'onClick'");
-    target.btnBalance = ButterKnifeFinder.castView(view, R.id.btnBalance, "field 'btnBalance'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnBalance, "field 'btnBalance' and method 'onClick'");
+    target.btnBalance = Utils.castView(view, R.id.btnBalance, "field 'btnBalance'", TextView.class);
     btnBalanceView = view;
     // The second argument differs per button: 0 here and 1 for btn_charge.
     view.setOnClickListener(new ViewClickListener(target, 0));
-    target.txtBal = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.txtBal, source, "field 'txtBal'"), R.id.txtBal, "field 'txtBal'", TextView.class);
-    target.et_money = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.et_money, source, "field 'et_money'"), R.id.et_money, "field 'et_money'", EditText.class);
-    view = ButterKnifeFinder.findRequiredView(R.id.btn_charge, source, "field 'btn_charge' and method 'onClick'");
-    target.btn_charge = ButterKnifeFinder.castView(view, R.id.btn_charge, "field 'btn_charge'", TextView.class);
+    target.txtBal = Utils.castView(Utils.findRequiredView(source, R.id.txtBal, "field 'txtBal'"), R.id.txtBal, "field 'txtBal'", TextView.class);
+    target.et_money = Utils.castView(Utils.findRequiredView(source, R.id.et_money, "field 'et_money'"), R.id.et_money, "field 'et_money'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_charge, "field 'btn_charge' and method 'onClick'");
+    target.btn_charge = Utils.castView(view, R.id.btn_charge, "field 'btn_charge'", TextView.class);
     btnChargeView = view;
     view.setOnClickListener(new ViewClickListener(target, 1));
-    target.tv_pay_content_five = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_pay_content_five, source, "field 'tv_pay_content_five'"), R.id.tv_pay_content_five, "field 'tv_pay_content_five'", TextView.class);
-    target.tv_pay_content_four = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(R.id.tv_pay_content_four, source, "field 'tv_pay_content_four'"), R.id.tv_pay_content_four, "field 'tv_pay_content_four'", TextView.class);
+    target.tv_pay_content_five = Utils.castView(Utils.findRequiredView(source, R.id.tv_pay_content_five, "field 'tv_pay_content_five'"), R.id.tv_pay_content_five, "field 'tv_pay_content_five'", TextView.class);
+    target.tv_pay_content_four = Utils.castView(Utils.findRequiredView(source, R.id.tv_pay_content_four, "field 'tv_pay_content_four'"), R.id.tv_pay_content_four, "field 'tv_pay_content_four'", TextView.class);
     // This id comes from com.netease.mobsec.R, not the app's R. The layout must contain a view
     // with that id, or binding fails.
-    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findRequiredView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
+    target.layout = Utils.castView(Utils.findRequiredView(source, com.netease.mobsec.R.id.layout, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", LinearLayout.class);
   }
 
   @Override

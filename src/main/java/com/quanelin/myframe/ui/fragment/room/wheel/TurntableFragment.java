@@ -49,17 +49,17 @@ import contract.TurntableView;
  * and spins the wheel to the sector the server reports for a draw.
  */
 public class TurntableFragment extends BaseMvpFragment<TurntablePresenter> implements TurntableView {
-    @BindView
+    @BindView(R.id.wheelSurfView)
     WheelSurfView wheelSurfView;
-    @BindView
+    @BindView(R.id.zp_detail)
     TextView zpDetail;
-    @BindView
+    @BindView(R.id.zp_rule)
     TextView zpRule;
-    @BindView
+    @BindView(R.id.layout)
     RelativeLayout layout;
-    @BindView
+    @BindView(R.id.tv_last_money)
     TextView tv_last_money;
-    @BindView
+    @BindView(R.id.tv_last_times)
     TextView tv_last_times;
 
     /**

@@ -10,7 +10,7 @@ import com.quanelin.myframe.ui.fragment.room.wheel.view.WheelSurfView;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import dialog.ViewClickListener;
 
@@ -29,19 +29,19 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.wheelSurfView = ButterKnifeFinder.castView(ButterKnifeFinder.findView(R.id.wheelSurfView, source, "field 'wheelSurfView'"), R.id.wheelSurfView, "field 'wheelSurfView'", WheelSurfView.class);
-    view = ButterKnifeFinder.findView(R.id.zp_detail, source, "field 'zpDetail' and method 'onClick'");
-    target.zpDetail = ButterKnifeFinder.castView(view, R.id.zp_detail, "field 'zpDetail'", TextView.class);
+    target.wheelSurfView = Utils.castView(source.findViewById(R.id.wheelSurfView), R.id.wheelSurfView, "field 'wheelSurfView'", WheelSurfView.class);
+    view = source.findViewById(R.id.zp_detail);
+    target.zpDetail = Utils.castView(view, R.id.zp_detail, "field 'zpDetail'", TextView.class);
     // Kept so that unbind can still clear the listener after the target's fields are nulled.
     zpDetailView = view;
     view.setOnClickListener(new ViewClickListener(target, 0));
-    view = ButterKnifeFinder.findView(R.id.zp_rule, source, "field 'zpRule' and method 'onClick'");
-    target.zpRule = ButterKnifeFinder.castView(view, R.id.zp_rule, "field 'zpRule'", TextView.class);
+    view = source.findViewById(R.id.zp_rule);
+    target.zpRule = Utils.castView(view, R.id.zp_rule, "field 'zpRule'", TextView.class);
     zpRuleView = view;
     view.setOnClickListener(new ViewClickListener(target, 1));
-    target.layout = ButterKnifeFinder.castView(ButterKnifeFinder.findView(com.netease.mobsec.R.id.layout, source, "field 'layout'"), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
-    target.tv_last_money = ButterKnifeFinder.castView(ButterKnifeFinder.findView(R.id.tv_last_money, source, "field 'tv_last_money'"), R.id.tv_last_money, "field 'tv_last_money'", TextView.class);
-    target.tv_last_times = ButterKnifeFinder.castView(ButterKnifeFinder.findView(R.id.tv_last_times, source, "field 'tv_last_times'"), R.id.tv_last_times, "field 'tv_last_times'", TextView.class);
+    target.layout = Utils.castView(source.findViewById(com.netease.mobsec.R.id.layout), com.netease.mobsec.R.id.layout, "field 'layout'", RelativeLayout.class);
+    target.tv_last_money = Utils.castView(source.findViewById(R.id.tv_last_money), R.id.tv_last_money, "field 'tv_last_money'", TextView.class);
+    target.tv_last_times = Utils.castView(source.findViewById(R.id.tv_last_times), R.id.tv_last_times, "field 'tv_last_times'", TextView.class);
   }
 
   @Override

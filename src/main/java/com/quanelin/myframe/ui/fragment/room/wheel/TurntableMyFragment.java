@@ -28,9 +28,9 @@ import contract.TurntableMyView;
  * Paged record list for one wheel type. type chooses the item layout and adapter.
  */
 public class TurntableMyFragment extends BaseMvpFragment<TurntableMyPresenter> implements TurntableMyView {
-    @BindView
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView
+    @BindView(R.id.refresh)
     SmartRefreshLayout refresh;
 
     public RecordAdapter detailAdapter;

@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.main.res.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the recycler and refresh layout onto the fragment. This binding sets no click listeners.
@@ -21,8 +21,8 @@ public class TurntableMyFragment_ViewBinding implements Unbinder {
   public TurntableMyFragment_ViewBinding(TurntableMyFragment target, View source) {
     this.target = target;
 
-    target.recycler = ButterKnifeFinder.castView(ButterKnifeFinder.findView(R.id.recycler, source, "field 'recycler'"), R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.refresh = ButterKnifeFinder.castView(ButterKnifeFinder.findView(R.id.refresh, source, "field 'refresh'"), R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
+    target.recycler = Utils.castView(source.findViewById(R.id.recycler), R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.refresh = Utils.castView(source.findViewById(R.id.refresh), R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
   }
 
   @Override
