@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.u31b4_2;
+import androidx.fragment.app.FragmentManager;
 
 import dialogparams.DialogParams;
 import exitdialog.ExitDialogFragment;
@@ -15,8 +15,8 @@ import exitdialog.ExitDialogFragment;
 public class CircleDialogFragment extends ExitDialogFragment {
     public DialogParams params;
 
-    public void showDialog(u31b4_2 owner, String tag) {
-        show(owner.manager, tag);
+    public void showDialog(FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u31b4_2;
 
 import oonjqz.qlcqwx.frgnly.R;
 
@@ -36,15 +35,6 @@ public class BaseActivity extends AppCompatActivity {
 
     public FragmentManager fragmentManager() {
         return getSupportFragmentManager();
-    }
-
-    // The fragment manager in the form the circle dialog is shown on (MultiTypeHelper.showCircleDialog).
-    public u31b4_2 getParentView() {
-        return new u31b4_2(getSupportFragmentManager());
-    }
-
-    public u31b4_2 createCircleParams() {
-        return getParentView();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
-import androidx.fragment.app.u31b4_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -414,7 +414,7 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
     public final void build() {
     }
 
-    public final void showCircleDialog(u31b4_2 fragmentOwner) {
+    public final void showCircleDialog(FragmentManager fragmentManager) {
         // The host is created on first use and reused for later dialogs.
         if (((DialogHost) this.primary) == null) {
             this.primary = new DialogHost();
@@ -430,7 +430,7 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
         bundle.putParcelable("circle:params", dialogParams);
         fragment.setArguments(bundle);
         host.fragment = fragment;
-        ((CircleDialogFragment) ((DialogHost) this.primary).fragment).showDialog(fragmentOwner, "circleDialog");
+        ((CircleDialogFragment) ((DialogHost) this.primary).fragment).showDialog(fragmentManager, "circleDialog");
     }
 
     @Override

@@ -129,7 +129,7 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
                 // dialogView is read only after build().
                 builder.build();
                 clickListener.attach(((DialogParams) builder.secondary).dialogView);
-                builder.showCircleDialog(getParentView());
+                builder.showCircleDialog(getSupportFragmentManager());
                 break;
             }
             case R.id.tv_both: {

@@ -184,7 +184,7 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
         OnItemClickListener configListener = new OnItemClickListener(22, this);
         dialog.prepareParams();
         configListener.configure(((DialogParams) dialog.secondary).windowParams);
-        dialog.showCircleDialog(createCircleParams());
+        dialog.showCircleDialog(getSupportFragmentManager());
     }
 
 }

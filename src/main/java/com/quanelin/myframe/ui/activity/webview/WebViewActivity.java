@@ -109,7 +109,7 @@ public class WebViewActivity extends BaseMvpActivity {
                 OnItemClickListener configListener = new OnItemClickListener(23, this);
                 dialog.prepareParams();
                 configListener.configure(((DialogParams) dialog.secondary).windowParams);
-                dialog.showCircleDialog(createCircleParams());
+                dialog.showCircleDialog(getSupportFragmentManager());
                 break;
         }
 
