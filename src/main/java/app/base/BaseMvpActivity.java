@@ -26,8 +26,7 @@ import app.provider.DependencyProvider;
 import response.UserInfoResponse;
 import app.ui.callback.BaseModel;
 import app.ui.callback.UserInfoView;
-import u34ab.u15b0_2;
-import u34ab.u3d2c_2;
+import androidx.appcompat.app.AlertDialog;
 
 // P: the screen's presenter; M: its model (set as lifecyclePresenter or model, attached as baseModel).
 public abstract class BaseMvpActivity<P extends BasePresenter, M> extends BaseActivity implements MvpView, UserInfoView {
@@ -35,7 +34,7 @@ public abstract class BaseMvpActivity<P extends BasePresenter, M> extends BaseAc
     public Unbinder unbinder;
 
     public boolean switchLineShowing = false;
-    public u3d2c_2 switchLineDialog = null;
+    public AlertDialog switchLineDialog = null;
 
 
     public BaseModel baseModel;
@@ -101,11 +100,11 @@ public abstract class BaseMvpActivity<P extends BasePresenter, M> extends BaseAc
         if (switchLineShowing)  return;
 
         if (switchLineDialog == null) {
-            switchLineDialog = new u15b0_2(this).create();
+            switchLineDialog = new AlertDialog.Builder(this).create();
             switchLineDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_switch_line, null);
             switchLineDialog.setCancelable(true);
-            switchLineDialog.㖱(view);
+            switchLineDialog.setView(view);
             switchLineDialog.show();
             view.findViewById(R.id.et_cancel).setOnClickListener(v -> switchLineDialog.dismiss());
             view.findViewById(R.id.et_submit).setOnClickListener(v -> {

@@ -24,14 +24,13 @@ import locale.LanguageUtil;
 import app.model.ModelFactory;
 import app.model.ModelHolder;
 import app.ui.dialog.MultiTypeHelper;
-import u34ab.u15b0_2;
-import u34ab.u3d2c_2;
+import androidx.appcompat.app.AlertDialog;
 
 public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements MvpView {
     public P presenter;
     public View rootView;
     public Unbinder unbinder;
-    public u3d2c_2 loadingDialog;
+    public AlertDialog loadingDialog;
 
     public static void createModelBinding() {
         MultiTypeHelper helper = new MultiTypeHelper();
@@ -110,7 +109,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
         View inflate = inflater.inflate(R.layout.dialog_loading, null);
 
         if (loadingDialog == null) {
-            u15b0_2 builder = new u15b0_2(getActivity(), R.style.transparentDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.transparentDialog);
             builder.setView(inflate);
             loadingDialog = builder.create();
 
