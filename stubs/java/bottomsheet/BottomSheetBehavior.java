@@ -1,4 +1,4 @@
-// Stand-in: material's BottomSheetBehavior carrying the obfuscated members its merged insets listener calls (ᖰ = gesture inset at the bottom, ᩁ() = peek height update).
+// Stand-in: material's BottomSheetBehavior carrying the members its merged insets listener calls (the gesture inset at the bottom, the peek height update).
 package bottomsheet;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class BottomSheetBehavior<V extends View> extends com.google.android.material.bottomsheet.BottomSheetBehavior<V> {
-    public int ᖰ;
+    public int gestureInsetBottom;
     private int applied;
 
     public BottomSheetBehavior() {
@@ -17,11 +17,11 @@ public class BottomSheetBehavior<V extends View> extends com.google.android.mate
     }
 
     /** A fixed peek height grows by the gesture inset at the bottom (an automatic one is the behaviour's own). */
-    public void ᩁ() {
+    public void updatePeekHeight() {
         int peek = getPeekHeight();
         if (peek != PEEK_HEIGHT_AUTO && !isGestureInsetBottomIgnored()) {
-            setPeekHeight(peek - applied + ᖰ, false);
-            applied = ᖰ;
+            setPeekHeight(peek - applied + gestureInsetBottom, false);
+            applied = gestureInsetBottom;
         }
     }
 }

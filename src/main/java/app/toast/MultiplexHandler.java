@@ -134,8 +134,7 @@ public final class MultiplexHandler extends Handler {
                             super.handleMessage(message);
                         } else {
                             MessengerUtils$ServerService service = (MessengerUtils$ServerService) serviceTarget;
-                            int serviceCode = MessengerUtils$ServerService.ѵ;
-                            service.䅂(message);
+                            service.sendMsg2Client(message);
                             BaseBundle data = message.getData();
                             if (data != null) {
                                 String key = data.getString("MESSENGER_UTILS");
@@ -145,10 +144,10 @@ public final class MultiplexHandler extends Handler {
                             }
                         }
                     } else {
-                        ((MessengerUtils$ServerService) serviceTarget).㫜.remove(Integer.valueOf(message.arg1));
+                        ((MessengerUtils$ServerService) serviceTarget).mClientMap.remove(Integer.valueOf(message.arg1));
                     }
                 } else {
-                    ((MessengerUtils$ServerService) serviceTarget).㫜.put(message.arg1, message.replyTo);
+                    ((MessengerUtils$ServerService) serviceTarget).mClientMap.put(message.arg1, message.replyTo);
                 }
                 return;
             }

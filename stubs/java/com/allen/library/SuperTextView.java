@@ -1,4 +1,4 @@
-// Stand-in for SuperTextView: a row with a centred text; ѵ is its centre text view (setCenterTextString).
+// Stand-in for SuperTextView: a row with a centred text; centerView is its centre text view (setCenterTextString).
 package com.allen.library;
 
 import android.content.Context;
@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class SuperTextView extends FrameLayout {
-    public final CenterView ѵ;
+    public final CenterView centerView;
 
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ѵ = new CenterView(context);
-        addView(ѵ, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        centerView = new CenterView(context);
+        addView(centerView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     public static class CenterView extends TextView {

@@ -1,4 +1,4 @@
-// Stand-in for SVGAPlayer's SVGAImageView (no renderer): keeps the animation it is given and whether it plays; ഢ = stopAnimation(clear).
+// Stand-in for SVGAPlayer's SVGAImageView (no renderer): keeps the animation it is given and whether it plays.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public class SVGAImageView extends ImageView {
         isAnimating = videoItem != null;
     }
 
-    public void ഢ(boolean clear) {
+    public void stopAnimation(boolean clear) {
         isAnimating = false;
         if (clear) videoItem = null;
     }

@@ -535,8 +535,8 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
             default:
                 PopupBuilder popupBuilder = (PopupBuilder) this.primary;
                 int start = ((RelativePadding) this.secondary).start;
-                ((BottomSheetBehavior) popupBuilder.sheetBehavior).ᖰ = insets.impl.getGestureInsets().bottom;
-                ((BottomSheetBehavior) popupBuilder.sheetBehavior).ᩁ();
+                ((BottomSheetBehavior) popupBuilder.sheetBehavior).gestureInsetBottom = insets.impl.getGestureInsets().bottom;
+                ((BottomSheetBehavior) popupBuilder.sheetBehavior).updatePeekHeight();
                 return insets;
         }
     }

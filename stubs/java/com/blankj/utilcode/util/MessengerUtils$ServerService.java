@@ -13,9 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.toast.MultiplexHandler;
 
 public class MessengerUtils$ServerService extends Service {
-    public static int ѵ;
     /** Client Messengers by client id (arg1 of their register message). */
-    public final ConcurrentHashMap<Integer, Messenger> 㫜 = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, Messenger> mClientMap = new ConcurrentHashMap<>();
     private final Messenger messenger = new Messenger(new MultiplexHandler(0, this));
 
     @Override
@@ -24,12 +23,12 @@ public class MessengerUtils$ServerService extends Service {
     }
 
     /** Sends a copy of the message to every registered client. */
-    public void 䅂(Message message) {
-        for (Messenger client : 㫜.values()) {
+    public void sendMsg2Client(Message message) {
+        for (Messenger client : mClientMap.values()) {
             try {
                 client.send(Message.obtain(message));
             } catch (RemoteException e) {
-                㫜.values().remove(client);
+                mClientMap.values().remove(client);
             }
         }
     }

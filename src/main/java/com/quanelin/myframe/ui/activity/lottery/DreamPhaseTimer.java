@@ -58,7 +58,7 @@ public final class DreamPhaseTimer extends CountDownTimer {
                     activity.scrollTimer = new DreamPhaseTimer(activity, 5000, 2).start();
                 }
                 if (activity.hasRecords) activity.loadRecords();
-                if (activity.welcome_animation != null) activity.welcome_animation.ഢ(true);
+                if (activity.welcome_animation != null) activity.welcome_animation.stopAnimation(true);
                 // playLinear visibility is set several times, and this last rule wins: visible
                 // only when the lottery is open or auto play is on.
                 if (activity.isLotteryOpen || activity.isAutoPlay) {

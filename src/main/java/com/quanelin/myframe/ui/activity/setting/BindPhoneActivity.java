@@ -80,8 +80,8 @@ public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter, BaseM
         if(!TextUtils.isEmpty(boundPhone)){
             bind_layout.setVisibility(View.GONE);
             phoneNum.setVisibility(View.VISIBLE);
-            if (phoneNum.ѵ != null) {
-                phoneNum.ѵ.setCenterTextString(boundPhone);
+            if (phoneNum.centerView != null) {
+                phoneNum.centerView.setCenterTextString(boundPhone);
             }
         }
     }
