@@ -12,9 +12,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 
@@ -27,8 +29,6 @@ import format.MoneyFormatter;
 import device.ScreenUtils;
 
 import errors.ValueUtils;
-
-import qrcode.QrCodeEncoder;
 
 import app.base.BaseMvpActivity;
 
@@ -82,7 +82,7 @@ public class ShareActivity extends BaseMvpActivity {
                 Hashtable hst = new Hashtable();
                 // UTF-8 so that non-ASCII characters in the url encode correctly.
                 hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
-                BitMatrix matrix = QrCodeEncoder.encode(url, 250, 250, hst);
+                BitMatrix matrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 250, 250, hst);
                 // Row-major pixel buffer: module (x, y) goes to index y*250+x, so x=3, y=2 lands
                 // at 503.
                 int[] pix = new int[250 * 250];

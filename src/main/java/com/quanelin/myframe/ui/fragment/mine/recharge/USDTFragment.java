@@ -56,12 +56,11 @@ import popupwindow.PopupHolder;
 
 import format.MoneyFormatter;
 
-import app.encoder.DataModel;
-
-import app.qrcode.EncodeException;
-import app.qrcode.EncodeHint;
-
-import app.qrmatrix.ModuleMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * Screen for recharging in USDT: the user picks a chain, sees its address and rate, enters an
@@ -263,8 +262,8 @@ public class USDTFragment extends BaseMvpFragment<RechargePresenter> implements 
                 return null;
             }
             Hashtable hints = new Hashtable<>();
-            hints.put(EncodeHint.CHARACTER_SET, "utf-8");
-            ModuleMatrix bitMatrix = DataModel.encode(contents, 200, 200, hints);
+            hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            BitMatrix bitMatrix = new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 200, 200, hints);
             // There is one int per module of the 200×200 image, 200 × 200 = 40000, stored row by
             // row at y*200+x.
             int[] pixels = new int[40000];
@@ -282,7 +281,7 @@ public class USDTFragment extends BaseMvpFragment<RechargePresenter> implements 
             Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, 200, 0, 0, 200, 200);
             return bitmap;
-        } catch (EncodeException e) {
+        } catch (WriterException e) {
             // An encoding failure is logged and returns null, like empty input.
             e.printStackTrace();
             return null;
