@@ -8,6 +8,11 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,33 +41,23 @@ import bitbuf.ExtractorSink;
 import bytebuf.ByteParser;
 import bytebuf.TimeAdjuster;
 import circledialog.CircleDialogFragment;
-import contextutil.ContextHelper;
 import dialoghost.DialogHost;
 import dialogparams.DialogParams;
 import errors.MessageException;
-import graphicsinsets.EdgeInsets;
 import okhttp3.OkHttpClient;
 import identity.IdentityCache;
 import imageparse.ImageTypeParser;
-import insets.InsetsBuilderImpl;
-import insets.InsetsListener;
-import insets.ReportRequest;
-import insets.ViewInsets;
-import insetsbuilder.InsetsBuilder;
 import iostream.PooledInputStream;
 import listener.TitleListener;
 import loader.LoaderFactory;
-import loader.PopupBuilder;
 import lottery.LotteryIssueHolder;
 import mvp.DialogCallback;
 import mvp.MvpView;
 import objpool.ObjectPool;
-import padding.RelativePadding;
 import paging.PagingListener;
 import policy.DefaultPolicy;
 import pool.BucketEntry;
 import pool.PoolKey;
-import pool.TextClassifierHelper;
 import pool.TypedArrayPool;
 import presenter.RechargePresenter;
 import provider.ResultProvider;
@@ -84,7 +79,7 @@ import viewmodel.ModelBase;
 import viewmodel.ModelStore;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public final class MultiTypeHelper implements InsetsListener, SectionPayloadHandler, IdentityCache, DialogCallback, ItemClickListener, ResultProvider, PagingListener {
+public final class MultiTypeHelper implements OnApplyWindowInsetsListener, SectionPayloadHandler, IdentityCache, DialogCallback, ItemClickListener, ResultProvider, PagingListener {
 
     public static volatile MultiTypeHelper instance;
     // Selects the role of this instance; primary and secondary hold that role's state.
@@ -500,43 +495,41 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
     }
 
     @Override
-    public ViewInsets onApplyWindowInsets(View view, ViewInsets insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.type) {
             case 3:
-                ViewInsets result = ReportRequest.onApplyWindowInsets(view, insets);
+                WindowInsetsCompat result = ViewCompat.onApplyWindowInsets(view, insets);
                 // A consumed result is passed on unchanged; otherwise the Rect is reused as
                 // scratch for the smallest inset each child reports.
-                if (!result.impl.isConsumed()) {
+                if (!result.isConsumed()) {
                     Rect rect = (Rect) this.primary;
-                    rect.left = result.getLeft();
-                    rect.top = result.getTop();
-                    rect.right = result.getRight();
-                    rect.bottom = result.getBottom();
+                    rect.left = result.getSystemWindowInsetLeft();
+                    rect.top = result.getSystemWindowInsetTop();
+                    rect.right = result.getSystemWindowInsetRight();
+                    rect.bottom = result.getSystemWindowInsetBottom();
                     int childCount = ((ViewPager) this.secondary).getChildCount();
                     for (int i = 0; i < childCount; i++) {
                         // Each child receives the parent's result, and every edge keeps the
                         // minimum over all children, starting from the parent's own values.
-                        ViewInsets childInsets = ReportRequest.dispatchApplyWindowInsets(((ViewPager) this.secondary).getChildAt(i), result);
-                        rect.left = Math.min(childInsets.getLeft(), rect.left);
-                        rect.top = Math.min(childInsets.getTop(), rect.top);
-                        rect.right = Math.min(childInsets.getRight(), rect.right);
-                        rect.bottom = Math.min(childInsets.getBottom(), rect.bottom);
+                        WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(((ViewPager) this.secondary).getChildAt(i), result);
+                        rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+                        rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+                        rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+                        rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
                     }
                     int i2 = rect.left;
                     int i3 = rect.top;
                     int i4 = rect.right;
                     int i5 = rect.bottom;
-                    InsetsBuilder builder = new InsetsBuilder(result);
-                    EdgeInsets edgeInsets = EdgeInsets.of(i2, i3, i4, i5);
-                    ((InsetsBuilderImpl) builder.builderImpl).setSystemWindowInsets(edgeInsets);
-                    result = ((InsetsBuilderImpl) builder.builderImpl).build();
+                    WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(result);
+                    Insets edgeInsets = Insets.of(i2, i3, i4, i5);
+                    builder.setSystemWindowInsets(edgeInsets);
+                    result = builder.build();
                 }
                 return result;
             default:
-                PopupBuilder popupBuilder = (PopupBuilder) this.primary;
-                int start = ((RelativePadding) this.secondary).start;
-                ((BottomSheetBehavior) popupBuilder.sheetBehavior).gestureInsetBottom = insets.impl.getGestureInsets().bottom;
-                ((BottomSheetBehavior) popupBuilder.sheetBehavior).updatePeekHeight();
+                ((BottomSheetBehavior) this.primary).gestureInsetBottom = insets.getMandatorySystemGestureInsets().bottom;
+                ((BottomSheetBehavior) this.primary).updatePeekHeight();
                 return insets;
         }
     }
@@ -627,8 +620,8 @@ public final class MultiTypeHelper implements InsetsListener, SectionPayloadHand
         // With no classifier set, one is looked up on every call and not cached; a no-op
         // classifier is used when the service is unavailable.
         if (((TextClassifier) this.secondary) == null) {
-            TextClassificationManager textClassificationManager = (TextClassificationManager) ContextHelper.getSystemService(((TextView) this.primary).getContext(), TextClassificationManager.class);
-            return textClassificationManager != null ? TextClassifierHelper.getClassifier(textClassificationManager) : TextClassifierHelper.noOpClassifier();
+            TextClassificationManager textClassificationManager = ContextCompat.getSystemService(((TextView) this.primary).getContext(), TextClassificationManager.class);
+            return textClassificationManager != null ? textClassificationManager.getTextClassifier() : TextClassifier.NO_OP;
         }
         return (TextClassifier) this.secondary;
     }
