@@ -4,14 +4,14 @@ package loader;
 import java.util.ArrayList;
 import java.util.List;
 
-import objpool.ObjectPool;
+import androidx.core.util.Pools;
 
 public class LoaderFactory {
-    public final ObjectPool pool;
+    public final Pools.Pool<List<Throwable>> pool;
     /** Each entry is {model class, data class}. */
     public final List<Class[]> entries = new ArrayList<>();
 
-    public LoaderFactory(ObjectPool pool) {
+    public LoaderFactory(Pools.Pool<List<Throwable>> pool) {
         this.pool = pool;
     }
 

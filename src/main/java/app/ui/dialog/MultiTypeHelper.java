@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.Insets;
+import androidx.core.util.Pools;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -18,6 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quanelin.myframe.ui.activity.lottery.DreamLotteryActivity;
 import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
@@ -30,6 +33,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -46,19 +50,15 @@ import dialogparams.DialogParams;
 import errors.MessageException;
 import okhttp3.OkHttpClient;
 import identity.IdentityCache;
-import imageparse.ImageTypeParser;
-import iostream.PooledInputStream;
 import listener.TitleListener;
 import loader.LoaderFactory;
 import lottery.LotteryIssueHolder;
 import mvp.DialogCallback;
 import mvp.MvpView;
-import objpool.ObjectPool;
 import paging.PagingListener;
 import policy.DefaultPolicy;
 import pool.BucketEntry;
 import pool.PoolKey;
-import pool.TypedArrayPool;
 import presenter.RechargePresenter;
 import provider.ResultProvider;
 import adapter.BankListAdapter;
@@ -127,7 +127,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         this.secondary = obj;
     }
 
-    public MultiTypeHelper(ObjectPool pool) {
+    public MultiTypeHelper(Pools.Pool<List<Throwable>> pool) {
         this(new LoaderFactory(pool));
     }
 
@@ -250,7 +250,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     }
 
     public final byte[] getByteArray(int i) {
-        TypedArrayPool pool = (TypedArrayPool) this.secondary;
+        ArrayPool pool = (ArrayPool) this.secondary;
         // Without a pool a fresh array is allocated each call.
         return pool == null ? new byte[i] : (byte[]) pool.get(i, byte[].class);
     }
@@ -366,15 +366,15 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         return null;
     }
 
-    public final ImageHeaderParser.ImageType getImageType(ImageTypeParser parser) throws IOException {
-        PooledInputStream stream = null;
+    public final ImageHeaderParser.ImageType getImageType(ImageHeaderParser parser) throws IOException {
+        RecyclableBufferedInputStream stream = null;
         ImageHeaderParser.ImageType imageType;
         try {
             // The descriptor is rewound before opening and again after reading on both paths, so
             // the next reader starts at offset 0; a close failure is ignored and the parser's own
             // exception is rethrown.
-            stream = new PooledInputStream(new FileInputStream(((ParcelFileDescriptorRewinder) this.primary).rewindAndGet()
-                    .getFileDescriptor()), (TypedArrayPool) this.secondary);
+            stream = new RecyclableBufferedInputStream(new FileInputStream(((ParcelFileDescriptorRewinder) this.primary).rewindAndGet()
+                    .getFileDescriptor()), (ArrayPool) this.secondary);
             imageType = parser.getType(stream);
         } catch (Throwable th) {
             if (stream != null) {
