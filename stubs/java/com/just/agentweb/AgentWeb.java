@@ -1,4 +1,4 @@
-// Stand-in for AgentWeb: a plain android.webkit.WebView placed in the given parent (built by webbuilder.WebPageBuilder).
+// Stand-in for AgentWeb: a plain android.webkit.WebView placed in the given parent (built by CommonBuilder).
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -8,38 +8,35 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import web.UrlLoader;
-import webbuilder.WebPageBuilder;
-import webcore.WebLifeCycleImpl;
 
 public final class AgentWeb {
     public final WebView webView;
-    private final UrlLoader urlLoader;
-    private final WebLifeCycleImpl lifeCycle;
+    private final UrlLoaderImpl urlLoader;
+    private final DefaultWebLifeCycleImpl lifeCycle;
 
     public AgentWeb(WebView webView) {
         this.webView = webView;
-        urlLoader = new UrlLoader(webView);
-        lifeCycle = new WebLifeCycleImpl(webView);
+        urlLoader = new UrlLoaderImpl(webView);
+        lifeCycle = new DefaultWebLifeCycleImpl(webView);
     }
 
-    public static WebPageBuilder with(Activity activity) {
-        return new WebPageBuilder(activity);
+    public static CommonBuilder with(Activity activity) {
+        return new CommonBuilder(activity);
     }
 
-    public static WebPageBuilder with(Fragment fragment) {
-        return new WebPageBuilder(fragment.requireActivity());
+    public static CommonBuilder with(Fragment fragment) {
+        return new CommonBuilder(fragment.requireActivity());
     }
 
     public AgentWebSettings getAgentWebSettings() {
         return new AgentWebSettings(webView);
     }
 
-    public UrlLoader getUrlLoader() {
+    public UrlLoaderImpl getUrlLoader() {
         return urlLoader;
     }
 
-    public WebLifeCycleImpl getWebLifeCycle() {
+    public DefaultWebLifeCycleImpl getWebLifeCycle() {
         return lifeCycle;
     }
 

@@ -10,12 +10,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.just.agentweb.AgentWeb;
+import com.just.agentweb.CommonBuilder;
 
 import live.app.res.R;
 
 import webclient.AgentWebViewClient;
 
-import webbuilder.WebPageBuilder;
 
 /**
  * Loads a web page into linWeb the same way, but with its own web view client. Back closes the
@@ -39,7 +39,7 @@ public class VIPPayActivity extends BaseMvpActivity {
         this.headTitle.setText("VIPPay");
         // Null when the "custom_url" extra is missing.
         String stringExtra = getIntent().getStringExtra("custom_url");
-        WebPageBuilder useDefaultIndicator = AgentWeb.with(this).setAgentWebParent(this.linWeb, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator();
+        CommonBuilder useDefaultIndicator = AgentWeb.with(this).setAgentWebParent(this.linWeb, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator();
         // The client is set on the builder before createAgentWeb and go, so it is in place before
         // the page is requested.
         useDefaultIndicator.setWebViewClient(new AgentWebViewClient(0));

@@ -36,8 +36,7 @@ import exitdialog.ExitDialogFragment;
 
 import dialogparams.DialogParams;
 
-import webcore.PopupBuilder;
-import webcore.WebLifeCycleImpl;
+import com.just.agentweb.PreAgentWeb;
 
 import listeners.ActivityClickListener;
 
@@ -86,13 +85,13 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
         type = getIntent().getIntExtra("type", 0);
         htmlUrl = getIntent().getStringExtra("htmlUrl");
 
-        PopupBuilder popupBuilder = com.just.agentweb.AgentWeb.with(this)
+        PreAgentWeb preAgentWeb = com.just.agentweb.AgentWeb.with(this)
                 .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()
                 .setWebViewClient(webViewClient)
                 .createAgentWeb()
                 .ready();
-        agentWeb = popupBuilder.get();
+        agentWeb = preAgentWeb.get();
         agentWeb.getAgentWebSettings().getWebSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         agentWeb.getAgentWebSettings().getWebSettings().setLoadWithOverviewMode(false);
         if (url == null) {
@@ -113,7 +112,7 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
                 content.setFitsSystemWindows(false);
             }
             layoutTop.setVisibility(View.GONE);
-            agentWeb = popupBuilder.go(url);
+            agentWeb = preAgentWeb.go(url);
             agentWeb.getAgentWebSettings().getWebSettings().setUseWideViewPort(true);
         }
     }
@@ -138,19 +137,19 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
 
     @Override
     public final void onPause() {
-        ((WebLifeCycleImpl) agentWeb.getWebLifeCycle()).onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
-        ((WebLifeCycleImpl) agentWeb.getWebLifeCycle()).onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 
     @Override
     public final void onDestroy() {
-        ((WebLifeCycleImpl) agentWeb.getWebLifeCycle()).onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 

@@ -20,7 +20,6 @@ import com.quanelin.myframe.R;
 
 import java.util.List;
 
-import web.UrlLoader;
 
 import contract.CustomerView;
 import request.CustomerRequest;
@@ -105,7 +104,7 @@ public class CustomerFragment extends BaseMvpFragment<CustomerPresenter> impleme
                     }else {
                         url = MyApplication.userInfo.getData().getCustomer_url();
                     }
-                    ((UrlLoader) mAgentWeb.getUrlLoader()).loadUrl(url);
+                    mAgentWeb.getUrlLoader().loadUrl(url);
                     break;
 
                 default:

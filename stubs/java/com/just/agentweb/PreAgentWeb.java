@@ -1,16 +1,14 @@
-// Stand-in for AgentWeb's PreAgentWeb under the name the code uses: ready(), then go(url) or get().
-package webcore;
+// Stand-in for AgentWeb's PreAgentWeb: ready(), then go(url) or get().
+package com.just.agentweb;
 
-import com.just.agentweb.AgentWeb;
-
-public final class PopupBuilder {
+public final class PreAgentWeb {
     private final AgentWeb agentWeb;
 
-    public PopupBuilder(AgentWeb agentWeb) {
+    public PreAgentWeb(AgentWeb agentWeb) {
         this.agentWeb = agentWeb;
     }
 
-    public PopupBuilder ready() {
+    public PreAgentWeb ready() {
         return this;
     }
 

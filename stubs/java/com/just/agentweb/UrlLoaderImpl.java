@@ -1,12 +1,12 @@
-// Stand-in for AgentWeb's UrlLoaderImpl under the name the code uses: loads into the WebView.
-package web;
+// Stand-in for AgentWeb's UrlLoaderImpl: loads into the WebView.
+package com.just.agentweb;
 
 import android.webkit.WebView;
 
-public final class UrlLoader {
+public final class UrlLoaderImpl {
     private final WebView webView;
 
-    public UrlLoader(WebView webView) {
+    public UrlLoaderImpl(WebView webView) {
         this.webView = webView;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for AgentWeb's DefaultWebLifeCycleImpl under the name the code uses: pauses, resumes and destroys the WebView.
-package webcore;
+// Stand-in for AgentWeb's DefaultWebLifeCycleImpl: pauses, resumes and destroys the WebView.
+package com.just.agentweb;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-public final class WebLifeCycleImpl {
+public final class DefaultWebLifeCycleImpl {
     private final WebView webView;
 
-    public WebLifeCycleImpl(WebView webView) {
+    public DefaultWebLifeCycleImpl(WebView webView) {
         this.webView = webView;
     }
 

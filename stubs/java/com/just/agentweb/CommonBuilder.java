@@ -1,5 +1,5 @@
-// Stand-in for AgentWeb's builder (AgentBuilder/CommonBuilder under the name the code uses): makes the WebView, gives it the clients and puts it in the parent. No progress indicator is drawn.
-package webbuilder;
+// Stand-in for AgentWeb's builder chain (AgentBuilder, IndicatorBuilder, CommonBuilder, as one class under the name the code uses): makes the WebView, gives it the clients and puts it in the parent. No progress indicator is drawn.
+package com.just.agentweb;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -7,48 +7,44 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.just.agentweb.AgentWeb;
-
-import webcore.PopupBuilder;
-
-public final class WebPageBuilder {
+public final class CommonBuilder {
     private final Activity activity;
     private ViewGroup parent;
     private ViewGroup.LayoutParams params;
     private WebViewClient webViewClient = new WebViewClient();
     private WebChromeClient webChromeClient;
 
-    public WebPageBuilder(Activity activity) {
+    public CommonBuilder(Activity activity) {
         this.activity = activity;
     }
 
-    public WebPageBuilder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams params) {
+    public CommonBuilder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams params) {
         this.parent = parent;
         this.params = params;
         return this;
     }
 
-    public WebPageBuilder useDefaultIndicator() {
+    public CommonBuilder useDefaultIndicator() {
         return this;
     }
 
-    public WebPageBuilder setWebViewClient(WebViewClient client) {
+    public CommonBuilder setWebViewClient(WebViewClient client) {
         webViewClient = client;
         return this;
     }
 
-    public WebPageBuilder setWebChromeClient(WebChromeClient client) {
+    public CommonBuilder setWebChromeClient(WebChromeClient client) {
         webChromeClient = client;
         return this;
     }
 
-    public PopupBuilder createAgentWeb() {
+    public PreAgentWeb createAgentWeb() {
         WebView webView = new WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(webViewClient);
         if (webChromeClient != null) webView.setWebChromeClient(webChromeClient);
         parent.addView(webView, params);
-        return new PopupBuilder(new AgentWeb(webView));
+        return new PreAgentWeb(new AgentWeb(webView));
     }
 }
