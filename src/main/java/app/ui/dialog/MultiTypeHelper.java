@@ -18,6 +18,15 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.ts.PmtReader;
+import com.google.android.exoplayer2.extractor.ts.SectionPayloadReader;
+import com.google.android.exoplayer2.extractor.ts.SectionReader;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
@@ -39,11 +48,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import adapter.BankCardAdapter;
 import app.model.ModelFactory;
-import bitbuf.BitParser;
 import bottomsheet.BottomSheetBehavior;
-import bitbuf.ExtractorSink;
-import bytebuf.ByteParser;
-import bytebuf.TimeAdjuster;
 import circledialog.CircleDialogFragment;
 import dialoghost.DialogHost;
 import dialogparams.DialogParams;
@@ -68,18 +73,13 @@ import request.PageRequest;
 import textparams.LabelParams;
 import textparams.MessageParams;
 import textparams.WindowParams;
-import tsparse.BindingTarget;
-import tsparse.IdGenerator;
-import tsparse.SectionParser;
-import tsparse.SectionPayloadHandler;
-import tsparse.StreamExtractor;
 import viewmodel.IntHolder;
 import viewmodel.KeyedModelFactory;
 import viewmodel.ModelBase;
 import viewmodel.ModelStore;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public final class MultiTypeHelper implements OnApplyWindowInsetsListener, SectionPayloadHandler, IdentityCache, DialogCallback, ItemClickListener, ResultProvider, PagingListener {
+public final class MultiTypeHelper implements OnApplyWindowInsetsListener, SectionPayloadReader, IdentityCache, DialogCallback, ItemClickListener, ResultProvider, PagingListener {
 
     public static volatile MultiTypeHelper instance;
     // Selects the role of this instance; primary and secondary hold that role's state.
@@ -146,10 +146,10 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         this.secondary = policy;
     }
 
-    public MultiTypeHelper(StreamExtractor extractor) {
+    public MultiTypeHelper(TsExtractor extractor) {
         this.type = 11;
         this.secondary = extractor;
-        this.primary = new BitParser(new byte[4], 2);
+        this.primary = new ParsableBitArray(new byte[4], 2);
     }
 
     public MultiTypeHelper(LotteryIssueHolder issueHolder, IssueListener listener) {
@@ -257,7 +257,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
 
     // Reads the table entries and registers a section parser for each new id.
     @Override
-    public void parseTable(ByteParser sectionData) {
+    public void consume(ParsableByteArray sectionData) {
         // Only a table whose first byte is 0 and whose next byte has bit 128 set is read; anything
         // else is ignored without changing state.
         if (sectionData.readUnsignedByte() != 0) {
@@ -271,32 +271,32 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         // remaining bytes give 3 entries and 2 ignored bytes.
         int i = (sectionData.limit - sectionData.position) / 4;
         for (int i2 = 0; i2 < i; i2++) {
-            // The 4-byte buffer from the StreamExtractor constructor holds exactly one entry, so
+            // The 4-byte buffer from the TsExtractor constructor holds exactly one entry, so
             // the bit position is reset to 0 for every entry.
-            sectionData.readBytes(0, 4, ((BitParser) this.primary).data);
-            ((BitParser) this.primary).setPosition(0);
-            int programNumber = ((BitParser) this.primary).readBits(16);
-            ((BitParser) this.primary).skipBits(3);
+            sectionData.readBytes(((ParsableBitArray) this.primary).data, 0, 4);
+            ((ParsableBitArray) this.primary).setPosition(0);
+            int programNumber = ((ParsableBitArray) this.primary).readBits(16);
+            ((ParsableBitArray) this.primary).skipBits(3);
             // Number 0 registers no parser; its 13 remaining bits are only skipped.
             if (programNumber == 0) {
-                ((BitParser) this.primary).skipBits(13);
+                ((ParsableBitArray) this.primary).skipBits(13);
             } else {
-                int pid = ((BitParser) this.primary).readBits(13);
+                int pid = ((ParsableBitArray) this.primary).readBits(13);
                 // Ids that already have a reader keep it and are not counted again in
-                // remainingTables.
-                if (((StreamExtractor) this.secondary).payloadReaders.get(pid) == null) {
-                    StreamExtractor extractor = (StreamExtractor) this.secondary;
-                    BindingTarget bindingTarget = new BindingTarget(extractor, pid);
-                    extractor.payloadReaders.put(pid, new SectionParser(bindingTarget));
-                    ((StreamExtractor) this.secondary).remainingTables++;
+                // remainingPmts.
+                if (((TsExtractor) this.secondary).tsPayloadReaders.get(pid) == null) {
+                    TsExtractor extractor = (TsExtractor) this.secondary;
+                    PmtReader pmtReader = new PmtReader(extractor, pid);
+                    extractor.tsPayloadReaders.put(pid, new SectionReader(pmtReader));
+                    ((TsExtractor) this.secondary).remainingPmts++;
                 }
             }
         }
-        StreamExtractor streamExtractor = (StreamExtractor) this.secondary;
+        TsExtractor streamExtractor = (TsExtractor) this.secondary;
         // Outside mode 2 the reader under id 0 is dropped after one table; in mode 2 it stays
         // registered so later tables are parsed too.
         if (streamExtractor.mode != 2) {
-            streamExtractor.payloadReaders.remove(0);
+            streamExtractor.tsPayloadReaders.remove(0);
         }
     }
 
@@ -429,7 +429,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     }
 
     @Override
-    public void onSessionChanged(TimeAdjuster timeAdjuster, ExtractorSink output, IdGenerator idGenerator) {
+    public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
     }
 
     public void ensureTitle() {

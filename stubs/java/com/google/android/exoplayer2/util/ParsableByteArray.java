@@ -1,12 +1,12 @@
-// Stand-in for a renamed byte reader of a stream extractor (ExoPlayer's ParsableByteArray): the bytes of one section.
-package bytebuf;
+// Stand-in for ExoPlayer's ParsableByteArray: the bytes of one section.
+package com.google.android.exoplayer2.util;
 
-public class ByteParser {
+public class ParsableByteArray {
     public final byte[] data;
     public int position;
     public int limit;
 
-    public ByteParser(byte[] data, int limit) {
+    public ParsableByteArray(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
     }
@@ -20,7 +20,7 @@ public class ByteParser {
     }
 
     /** Copies the next length bytes into buffer at offset. */
-    public void readBytes(int offset, int length, byte[] buffer) {
+    public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
     }

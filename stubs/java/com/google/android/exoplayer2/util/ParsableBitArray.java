@@ -1,12 +1,12 @@
-// Stand-in for a renamed bit reader of a stream extractor (ExoPlayer's ParsableBitArray): reads big-endian bit fields.
-package bitbuf;
+// Stand-in for ExoPlayer's ParsableBitArray: reads big-endian bit fields.
+package com.google.android.exoplayer2.util;
 
-public class BitParser {
+public class ParsableBitArray {
     public final byte[] data;
     public final int limit;
     private int bitPosition;
 
-    public BitParser(byte[] data, int limit) {
+    public ParsableBitArray(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
     }
