@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 
 import java.util.ArrayList;
 
-import listener.TitleListener;
 import option.OptionsConfig;
 import textparams.LabelParams;
 import textparams.MessageParams;
@@ -16,7 +15,7 @@ import textparams.WindowParams;
 
 public class DialogParams implements Parcelable {
     public static class Listeners {
-        public TitleListener titleListener;
+        public View.OnClickListener titleListener;
         public View.OnClickListener positiveListener;
         /** Told the position of the picked option. */
         public AdapterView.OnItemClickListener optionListener;

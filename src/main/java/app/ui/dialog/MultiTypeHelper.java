@@ -55,7 +55,6 @@ import dialogparams.DialogParams;
 import errors.MessageException;
 import okhttp3.OkHttpClient;
 import identity.IdentityCache;
-import listener.TitleListener;
 import loader.LoaderFactory;
 import lottery.LotteryIssueHolder;
 import mvp.DialogCallback;
@@ -300,7 +299,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         }
     }
 
-    public final void setTitle(String str, TitleListener listener) {
+    public final void setTitle(String str, View.OnClickListener listener) {
         ensureTitle();
         DialogParams dialogParams = (DialogParams) this.secondary;
         dialogParams.titleParams.text = str;

@@ -37,7 +37,7 @@ import live.LiveIssueResponse;
 import live.LiveRuleResponse;
 import oonjqz.qlcqwx.frgnly.R;
 import presenters.LotteryPresenter;
-import svgaloader.SvgaLoader;
+import com.opensource.svgaplayer.SVGAParser;
 
 /**
  * The live room's Dream lottery: a round lets the user choose a card and bet on it while it counts
@@ -65,7 +65,7 @@ public class DreamLotteryActivity extends BaseMvpActivity<LotteryPresenter, Base
     public ValueAnimator moneyAnimator;
     public CountDownTimer phaseTimer, scrollTimer, roundTimer;
     public boolean isCounting, isIdle = true, isAutoPlay, isPageReady, hasSelected, isPlayerHidden, hasRecords, isLotteryOpen;
-    public SvgaLoader svgaLoader;
+    public SVGAParser svgaParser;
     public long scrollThresholdMillis = 3000;
     public long waitMillis;
     public int currentIndex;

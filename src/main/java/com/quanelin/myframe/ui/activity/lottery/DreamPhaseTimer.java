@@ -3,7 +3,7 @@ package com.quanelin.myframe.ui.activity.lottery;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import svgaloader.SvgaLoader;
+import com.opensource.svgaplayer.SVGAParser;
 
 /**
  * Behaviour depends on type. Type 0 is page start-up, with loading shown until finish reveals the
@@ -92,9 +92,9 @@ public final class DreamPhaseTimer extends CountDownTimer {
                 // A new loader is made on every tick. When the context is null, the previous
                 // loader is reused.
                 if (activity.getApplicationContext() != null) {
-                    activity.svgaLoader = new SvgaLoader(activity.getApplicationContext());
+                    activity.svgaParser = new SVGAParser(activity.getApplicationContext());
                 }
-                activity.svgaLoader.load("waiting.svga", new WaitingSvgaCallback(this, 1));
+                activity.svgaParser.decodeFromAssets("waiting.svga", new WaitingSvgaCallback(this, 1));
                 activity.isCounting = true;
                 // The list scrolls to currentIndex only in the last scrollThresholdMillis of the
                 // wait, e.g. with 3000 the ticks below 3000 ms.
@@ -109,9 +109,9 @@ public final class DreamPhaseTimer extends CountDownTimer {
             break;
             default:
                 if (activity.getApplicationContext() != null) {
-                    activity.svgaLoader = new SvgaLoader(activity.getApplicationContext());
+                    activity.svgaParser = new SVGAParser(activity.getApplicationContext());
                 }
-                activity.svgaLoader.load("waiting_animation.svga", new WaitingSvgaCallback(this, 0));
+                activity.svgaParser.decodeFromAssets("waiting_animation.svga", new WaitingSvgaCallback(this, 0));
                 break;
         }
     }

@@ -3,10 +3,10 @@ package com.quanelin.myframe.ui.activity.lottery;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import svgaloader.SvgaLoader;
+import com.opensource.svgaplayer.SVGAParser;
 
 /** A waiting animation, once loaded, plays in its view (type 1 the round's draw, 0 the start-up wait). */
-public final class WaitingSvgaCallback implements SvgaLoader.Callback {
+public final class WaitingSvgaCallback implements SVGAParser.ParseCompletion {
     public final DreamPhaseTimer timer;
     public final int type;
 

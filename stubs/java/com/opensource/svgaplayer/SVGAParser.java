@@ -1,15 +1,13 @@
-// Stand-in for SVGAPlayer's SVGAParser under its renamed name: finds the named animation in the app's assets and hands it to the callback (onError when it is missing); nothing is decoded.
-package svgaloader;
+// Stand-in for SVGAPlayer's SVGAParser: finds the named animation in the app's assets and hands it to the callback (onError when it is missing); nothing is decoded.
+package com.opensource.svgaplayer;
 
 import android.content.Context;
-
-import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class SvgaLoader {
-    public interface Callback {
+public final class SVGAParser {
+    public interface ParseCompletion {
         void onComplete(SVGAVideoEntity entity);
 
         void onError();
@@ -17,11 +15,11 @@ public final class SvgaLoader {
 
     private final Context context;
 
-    public SvgaLoader(Context context) {
+    public SVGAParser(Context context) {
         this.context = context;
     }
 
-    public void load(String assetName, Callback callback) {
+    public void decodeFromAssets(String assetName, ParseCompletion callback) {
         try (InputStream in = context.getAssets().open(assetName)) {
             callback.onComplete(new SVGAVideoEntity(assetName));
         } catch (IOException e) {
