@@ -50,7 +50,7 @@ import adapter.BankCardAdapter;
 import app.model.ModelFactory;
 import bottomsheet.BottomSheetBehavior;
 import circledialog.CircleDialogFragment;
-import dialoghost.DialogHost;
+import dialogholder.DialogHolder;
 import dialogparams.DialogParams;
 import errors.MessageException;
 import okhttp3.OkHttpClient;
@@ -410,10 +410,10 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
 
     public final void showCircleDialog(FragmentManager fragmentManager) {
         // The host is created on first use and reused for later dialogs.
-        if (((DialogHost) this.primary) == null) {
-            this.primary = new DialogHost();
+        if (this.primary == null) {
+            this.primary = new DialogHolder();
         }
-        DialogHost host = (DialogHost) this.primary;
+        DialogHolder host = (DialogHolder) this.primary;
         DialogParams dialogParams = (DialogParams) this.secondary;
         host.getClass();
         CircleDialogFragment fragment = new CircleDialogFragment();
@@ -424,7 +424,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         bundle.putParcelable("circle:params", dialogParams);
         fragment.setArguments(bundle);
         host.fragment = fragment;
-        ((CircleDialogFragment) ((DialogHost) this.primary).fragment).showDialog(fragmentManager, "circleDialog");
+        ((CircleDialogFragment) ((DialogHolder) this.primary).fragment).showDialog(fragmentManager, "circleDialog");
     }
 
     @Override
