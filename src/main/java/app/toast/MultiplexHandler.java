@@ -8,7 +8,7 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.util.Log;
 
-import com.blankj.utilcode.util.MessengerUtils$ServerService;
+import com.blankj.utilcode.util.MessengerUtils;
 import com.quanelin.myframe.ui.activity.login.LoginActivity;
 import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
 import com.quanelin.myframe.ui.fragment.mine.MineFragment;
@@ -133,7 +133,7 @@ public final class MultiplexHandler extends Handler {
                         if (what != 2) {
                             super.handleMessage(message);
                         } else {
-                            MessengerUtils$ServerService service = (MessengerUtils$ServerService) serviceTarget;
+                            MessengerUtils.ServerService service = (MessengerUtils.ServerService) serviceTarget;
                             service.sendMsg2Client(message);
                             BaseBundle data = message.getData();
                             if (data != null) {
@@ -144,10 +144,10 @@ public final class MultiplexHandler extends Handler {
                             }
                         }
                     } else {
-                        ((MessengerUtils$ServerService) serviceTarget).mClientMap.remove(Integer.valueOf(message.arg1));
+                        ((MessengerUtils.ServerService) serviceTarget).mClientMap.remove(Integer.valueOf(message.arg1));
                     }
                 } else {
-                    ((MessengerUtils$ServerService) serviceTarget).mClientMap.put(message.arg1, message.replyTo);
+                    ((MessengerUtils.ServerService) serviceTarget).mClientMap.put(message.arg1, message.replyTo);
                 }
                 return;
             }
