@@ -16,8 +16,8 @@ public final class CommonObserver extends BaseObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        BindResponse response = (BindResponse) obj;
+    public void onSuccess(Object result) {
+        BindResponse response = (BindResponse) result;
         if (response.getCode() != 0) ToastUtil.show(response.getMsg());
     }
 

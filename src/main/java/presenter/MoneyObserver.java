@@ -63,7 +63,7 @@ public final class MoneyObserver extends BaseObserver {
     }
 
     @Override
-    public void onFailure(Throwable th, String msg) {
+    public void onFailure(Throwable e, String msg) {
         Object view = presenter.mView;
         if (view instanceof BaseMvpFragment) ((BaseMvpFragment) view).dismissLoadingDialog();
         if (view instanceof BaseActivity) ((BaseActivity) view).hideLoading();
@@ -72,43 +72,43 @@ public final class MoneyObserver extends BaseObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         Object view = presenter.mView;
         if (view == null) return;
-        BindResponse answer = (BindResponse) obj;
+        BindResponse answer = (BindResponse) result;
         switch (type) {
-            case 0: ((OnlineFragment) view).onChannelsLoaded((ChannelResponse) obj); break;
+            case 0: ((OnlineFragment) view).onChannelsLoaded((ChannelResponse) result); break;
             case 1: { // an online order opens its pay page
                 OnlineFragment fragment = (OnlineFragment) view;
                 fragment.dismissLoadingDialog();
                 if (answer.getCode() == 0) {
                     fragment.startActivity(new Intent(fragment.getActivity(), RechargeCustomActivity.class)
-                            .putExtra("custom_url", ((SecurityRechargeResponse) obj).getData()));
+                            .putExtra("custom_url", ((SecurityRechargeResponse) result).getData()));
                 } else {
                     ToastUtil.show(answer.getMsg());
                 }
                 break;
             }
-            case 2: ((UnlineFragment) view).onChannelsLoaded((ChannelsResponse) obj); break;
-            case 3: ((UnlineFragment) view).onPayResult((PayResponse) obj); break;
-            case 4: ((PersonFragment) view).showLines((LinesResponse) obj); break;
-            case 5: ((USDTFragment) view).onChannelsLoaded((ChannelListResponse) obj); break;
+            case 2: ((UnlineFragment) view).onChannelsLoaded((ChannelsResponse) result); break;
+            case 3: ((UnlineFragment) view).onPayResult((PayResponse) result); break;
+            case 4: ((PersonFragment) view).showLines((LinesResponse) result); break;
+            case 5: ((USDTFragment) view).onChannelsLoaded((ChannelListResponse) result); break;
             case 6: ((USDTFragment) view).onRechargeOrderSubmitted(answer); break;
-            case 7: ((VIPPayFragment) view).getBalanceSuccess((BalanceResult) obj); break;
+            case 7: ((VIPPayFragment) view).getBalanceSuccess((BalanceResult) result); break;
             case 8: // a deposit from the wallet: its message, then the wallet again
                 ((VIPPayFragment) view).dismissLoadingDialog();
                 ToastUtil.show(answer.getMsg());
                 if (answer.getCode() == 0) ((VIPPayPresenter) presenter).loadBalance();
                 break;
-            case 9: ((OnlineRechargeFragment) view).onDetailsLoaded((RechargeDetailResponse) obj); break;
-            case 10: ((UnlineRechargeFragment) view).onRechargeListLoaded((RechargeListResponse) obj); break;
-            case 11: ((BankBindView) view).onBankListResult((response.BankListResponse) obj); break;
-            case 12: ((BankBindView) view).onBankNameResult((BankInfoResponse) obj); break;
+            case 9: ((OnlineRechargeFragment) view).onDetailsLoaded((RechargeDetailResponse) result); break;
+            case 10: ((UnlineRechargeFragment) view).onRechargeListLoaded((RechargeListResponse) result); break;
+            case 11: ((BankBindView) view).onBankListResult((response.BankListResponse) result); break;
+            case 12: ((BankBindView) view).onBankNameResult((BankInfoResponse) result); break;
             case 13: ((BankBindView) view).onBindCardResult(answer); break;
-            case 14: ((BankBindView) view).onBankInfoLoaded((BankInfoResponse) obj); break;
-            case 15: ((BankBindView) view).onBindResult((BankBindResponse) obj); break;
-            case 16: ((WithdrawalSelfFragment) view).onBankListLoaded((BankListResponse) obj); break;
-            case 17: ((WithdrawalSelfFragment) view).hasPayPassword = ((WithdrawalIsOpenResponse) obj).data; break;
+            case 14: ((BankBindView) view).onBankInfoLoaded((BankInfoResponse) result); break;
+            case 15: ((BankBindView) view).onBindResult((BankBindResponse) result); break;
+            case 16: ((WithdrawalSelfFragment) view).onBankListLoaded((BankListResponse) result); break;
+            case 17: ((WithdrawalSelfFragment) view).hasPayPassword = ((WithdrawalIsOpenResponse) result).data; break;
             case 18: ((WithdrawalSelfFragment) view).onWithdrawResult(answer); break;
             case 19: // a new default card: the cards again
                 if (answer.getCode() == 0) ((WithdrawalPresenter) presenter).loadBankCards();
@@ -125,19 +125,19 @@ public final class MoneyObserver extends BaseObserver {
                 }
                 break;
             case 21:
-                if (view instanceof SafeIntoFragment) ((SafeIntoFragment) view).refreshAccount((AccountResponse) obj);
-                else ((SafeOutFragment) view).refreshAccount((AccountResponse) obj);
+                if (view instanceof SafeIntoFragment) ((SafeIntoFragment) view).refreshAccount((AccountResponse) result);
+                else ((SafeOutFragment) view).refreshAccount((AccountResponse) result);
                 break;
-            case 22: ((SafeDetailFragment) view).showDetail((DetailResult) obj); break;
-            case 23: ((HttpErrorView) view).onDataLoaded((ListResponse) obj); break;
-            case 24: ((HttpErrorView) view).onOrderResult((ActionResponse) obj); break;
-            case 25: ((OrderFragment) view).onDataLoaded((ListResponse) obj); break;
-            case 26: ((OrderFragment) view).showBankInfo((GoldPayDetailResponse) obj); break;
-            case 27: ((OrderFragment) view).showPaymentCode((ActionResponse) obj); break;
-            case 28: ((BuyCoinActivity) view).showOrderInfo((OrderDetail) obj); break;
-            case 29: ((BuyCoinActivity) view).showBuyResult((BuyResult) obj); break;
-            case 30: ((SellCoinActivity) view).showWithdrawInfo((WithdrawResponse) obj); break;
-            case 31: ((SellCoinActivity) view).hasPayPassword = ((WithdrawalIsOpenResponse) obj).data; break;
+            case 22: ((SafeDetailFragment) view).showDetail((DetailResult) result); break;
+            case 23: ((HttpErrorView) view).onDataLoaded((ListResponse) result); break;
+            case 24: ((HttpErrorView) view).onOrderResult((ActionResponse) result); break;
+            case 25: ((OrderFragment) view).onDataLoaded((ListResponse) result); break;
+            case 26: ((OrderFragment) view).showBankInfo((GoldPayDetailResponse) result); break;
+            case 27: ((OrderFragment) view).showPaymentCode((ActionResponse) result); break;
+            case 28: ((BuyCoinActivity) view).showOrderInfo((OrderDetail) result); break;
+            case 29: ((BuyCoinActivity) view).showBuyResult((BuyResult) result); break;
+            case 30: ((SellCoinActivity) view).showWithdrawInfo((WithdrawResponse) result); break;
+            case 31: ((SellCoinActivity) view).hasPayPassword = ((WithdrawalIsOpenResponse) result).data; break;
             case 32: { // the sale: its message, and back to the market when it is listed
                 SellCoinActivity activity = (SellCoinActivity) view;
                 activity.hideLoading();
@@ -145,8 +145,8 @@ public final class MoneyObserver extends BaseObserver {
                 if (answer.getCode() == 200) activity.finish();
                 break;
             }
-            case 33: ((WithdrawalDetailsFragment) view).onFlowsLoaded((CodeFlowListResponse) obj); break;
-            case 34: ((WithdrawalMoneyFragment) view).onWalletsLoaded((BankListResponse) obj); break;
+            case 33: ((WithdrawalDetailsFragment) view).onFlowsLoaded((CodeFlowListResponse) result); break;
+            case 34: ((WithdrawalMoneyFragment) view).onWalletsLoaded((BankListResponse) result); break;
             default: // 35: a wallet cancelled: the wallets again
                 ToastUtil.show(answer.getMsg());
                 if (answer.getCode() == 0) ((WithdrawalPresenter) presenter).loadWallets();

@@ -20,8 +20,8 @@ public final class TrendObserver extends BaseObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        IssueRecordResponse response = (IssueRecordResponse) obj;
+    public void onSuccess(Object result) {
+        IssueRecordResponse response = (IssueRecordResponse) result;
         TrendView view = (TrendView) presenter.mView;
         if (view == null || !response.isSuccess()) {
             ToastUtil.show(response.getMsg());
@@ -36,7 +36,7 @@ public final class TrendObserver extends BaseObserver {
     }
 
     @Override
-    public void onFailure(Throwable th, String str) {
-        ToastUtil.show(str);
+    public void onFailure(Throwable e, String msg) {
+        ToastUtil.show(msg);
     }
 }

@@ -40,33 +40,33 @@ public final class LiveObserver extends BaseObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         Object view = presenter.mView;
         if (view == null) return;
-        BindResponse response = (BindResponse) obj;
+        BindResponse response = (BindResponse) result;
         switch (kind) {
-            case 0: ((HotFragment) view).showBanners((MessageBannersResponse) obj); break;
+            case 0: ((HotFragment) view).showBanners((MessageBannersResponse) result); break;
             case 1:
                 HotFragment hot = (HotFragment) view;
-                HomeNoticeResponse notices = (HomeNoticeResponse) obj;
+                HomeNoticeResponse notices = (HomeNoticeResponse) result;
                 if (notices.getCode() == 0 && notices.data != null && !notices.data.isEmpty() && !hot.noticeShown) {
                     hot.showNoticePopup(notices.data);
                 }
                 break;
-            case 2: ((HotFragment) view).onVersionChecked((VersionResponse) obj); break;
-            case 3: ((HotFragment) view).showLotteryLive((VideoListResponse) obj); break;
-            case 5: ((EventReceiver) view).onDataLoaded((VideoListResponse) obj); break;
-            case 6: ((RankingViewCallback) view).onTabsLoaded((RankEvent) obj); break;
-            case 7: ((FollowAnchorActivity) view).onAnchorsLoaded((FollowListResponse) obj); break;
+            case 2: ((HotFragment) view).onVersionChecked((VersionResponse) result); break;
+            case 3: ((HotFragment) view).showLotteryLive((VideoListResponse) result); break;
+            case 5: ((EventReceiver) view).onDataLoaded((VideoListResponse) result); break;
+            case 6: ((RankingViewCallback) view).onTabsLoaded((RankEvent) result); break;
+            case 7: ((FollowAnchorActivity) view).onAnchorsLoaded((FollowListResponse) result); break;
             case 8:
                 ToastUtil.show(response.getMsg());
                 ((FollowAnchorPresenter) presenter).loadFollowedAnchors();
                 break;
-            case 9: ((TaskDiscountFragment) view).onTaskListLoaded((QuestInfoResponse) obj); break;
+            case 9: ((TaskDiscountFragment) view).onTaskListLoaded((QuestInfoResponse) result); break;
             case 10:
                 BaseMvpFragment fragment = (BaseMvpFragment) view;
                 fragment.dismissLoadingDialog();
-                RankEventA game = (RankEventA) obj;
+                RankEventA game = (RankEventA) result;
                 if (game.getCode() != 0 || game.data == null) {
                     ToastUtil.show(game.getMsg());
                     break;

@@ -18,25 +18,25 @@ public final class LoginObserver extends BaseObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
         LoginActivity activity = (LoginActivity) VersionPresenter.viewOnSuccess(presenter);
         if (activity == null) {
             return;
         }
         switch (kind) {
             case 0:
-                activity.onLoginResult((LoginResponse) obj);
+                activity.onLoginResult((LoginResponse) response);
                 break;
             default:
-                activity.onCodeSent((BindResponse) obj);
+                activity.onCodeSent((BindResponse) response);
         }
     }
 
     @Override
-    public void onFailure(Throwable th, String str) {
+    public void onFailure(Throwable e, String msg) {
         LoginActivity activity = (LoginActivity) VersionPresenter.viewOnFailure(presenter);
         if (activity != null) {
-            activity.onRequestFailed(str);
+            activity.onRequestFailed(msg);
         }
     }
 }

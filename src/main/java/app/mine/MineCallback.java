@@ -48,25 +48,25 @@ public final class MineCallback extends BaseObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         Object view = presenter.mView;
         if (view == null) return;
-        BindResponse response = (BindResponse) obj;
+        BindResponse response = (BindResponse) result;
         switch (type) {
             case 0:
-                ((AccountDetailsActivity) view).onDetailsLoaded((DetailsResponse) obj);
+                ((AccountDetailsActivity) view).onDetailsLoaded((DetailsResponse) result);
                 break;
             case 1:
-                if (response.getCode() == 0) ((AccountDetailsActivity) view).games = ((TradeTypesResponse) obj).getData();
+                if (response.getCode() == 0) ((AccountDetailsActivity) view).games = ((TradeTypesResponse) result).getData();
                 break;
             case 2:
-                ((BettingGameFragment) view).onRecordsLoaded((BettingRecordResponse) obj);
+                ((BettingGameFragment) view).onRecordsLoaded((BettingRecordResponse) result);
                 break;
             case 3:
-                if (response.getCode() == 0) ((BettingGameFragment) view).gameList = ((RankEventC) obj).getData();
+                if (response.getCode() == 0) ((BettingGameFragment) view).gameList = ((RankEventC) result).getData();
                 break;
             case 4:
-                ((GameBalanceActivity) view).showBalance((BalanceResponse) obj);
+                ((GameBalanceActivity) view).showBalance((BalanceResponse) result);
                 break;
             case 5:
                 // Moving a game's balance back: the answer's message, then the balances again.
@@ -74,7 +74,7 @@ public final class MineCallback extends BaseObserver {
                 if (response.getCode() == 0) ((BalancePresenter) presenter).loadBalance();
                 break;
             case 6:
-                ((PersonalDataActivity) view).onUserInfo((UserInfoResponse) obj);
+                ((PersonalDataActivity) view).onUserInfo((UserInfoResponse) result);
                 break;
             case 7:
                 ((PersonalDataActivity) view).hideLoading();
@@ -84,10 +84,10 @@ public final class MineCallback extends BaseObserver {
                 ((BindPhoneActivity) view).onBindPhoneResult(response);
                 break;
             case 9:
-                ((VipDetailFragment) view).showVipSetList((VipInfoResponse) obj);
+                ((VipDetailFragment) view).showVipSetList((VipInfoResponse) result);
                 break;
             case 10:
-                ((VipPrivilegeFragment) view).showPrivilegeInfo((VipInfoResponse) obj);
+                ((VipPrivilegeFragment) view).showPrivilegeInfo((VipInfoResponse) result);
                 break;
             case 11:
                 // A claimed reward: its message, then the rewards again with the new state.
@@ -96,43 +96,43 @@ public final class MineCallback extends BaseObserver {
                 break;
             case 12:
                 ((WashingCodeActivity) view).hideLoading();
-                ((WashingCodeActivity) view).showWashInfo((WashInfoResponse) obj);
+                ((WashingCodeActivity) view).showWashInfo((WashInfoResponse) result);
                 break;
             case 13:
                 ToastUtil.show(response.getMsg());
-                if (response.getCode() == 0) ((WashingCodeActivity) view).showWashInfo((WashInfoResponse) obj);
+                if (response.getCode() == 0) ((WashingCodeActivity) view).showWashInfo((WashInfoResponse) result);
                 break;
             case 14:
-                ((ExtensionForMeFragment) view).showExtensionInfo((ExtensionInfoResponse) obj);
+                ((ExtensionForMeFragment) view).showExtensionInfo((ExtensionInfoResponse) result);
                 break;
             case 15:
-                if (response.getCode() == 0) ((ExtensionForMeFragment) view).moneyItems = ((RecommendDescResponse) obj).getData();
+                if (response.getCode() == 0) ((ExtensionForMeFragment) view).moneyItems = ((RecommendDescResponse) result).getData();
                 break;
             case 16:
-                ((ExtensionForMeFragment) view).showMoneyInfo((MoneyInfoResponse) obj);
+                ((ExtensionForMeFragment) view).showMoneyInfo((MoneyInfoResponse) result);
                 break;
             case 17:
-                ((ExtensionGetMoneyFragment) view).onListResult((RecordListResponse) obj);
+                ((ExtensionGetMoneyFragment) view).onListResult((RecordListResponse) result);
                 break;
             case 18:
-                ((MessageInsideFragment) view).onMessageList((MessageListResponse) obj);
+                ((MessageInsideFragment) view).onMessageList((MessageListResponse) result);
                 break;
             case 19:
                 // The profile is also the signed-in user the room screens read.
-                user.UserInfoHolder.userInfo = ((UserInfoResponse) obj).getData();
-                ((MineFragment) view).showUserInfo((UserInfoResponse) obj);
+                user.UserInfoHolder.userInfo = ((UserInfoResponse) result).getData();
+                ((MineFragment) view).showUserInfo((UserInfoResponse) result);
                 break;
             case 20:
-                ((MineFragment) view).showBalance((AccountInfoResponse) obj);
+                ((MineFragment) view).showBalance((AccountInfoResponse) result);
                 break;
             case 21:
-                ((MineFragment) view).openSafeBox((AccountResponse) obj);
+                ((MineFragment) view).openSafeBox((AccountResponse) result);
                 break;
             case 22:
-                ((MineFragment) view).onVersionChecked((VersionResponse) obj);
+                ((MineFragment) view).onVersionChecked((VersionResponse) result);
                 break;
             default:
-                ((MineFragment) view).onUserDataLoaded((response.UserInfoResponse) obj);
+                ((MineFragment) view).onUserDataLoaded((response.UserInfoResponse) result);
                 break;
         }
     }

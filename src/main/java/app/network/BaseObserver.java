@@ -42,13 +42,13 @@ public abstract class BaseObserver implements Observer<Object> {
      */
     private int position;
 
-    public abstract void onFailure(Throwable th, String str);
+    public abstract void onFailure(Throwable e, String msg);
 
     @Override
     public void onComplete() {
     }
 
-    public abstract void onSuccess(Object obj);
+    public abstract void onSuccess(Object response);
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
@@ -65,9 +65,9 @@ public abstract class BaseObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onNext(@NonNull Object obj) {
-        BindResponse bindResponse = (BindResponse) obj;
-        Log.i("base-observer", "result:" + obj);
+    public final void onNext(@NonNull Object response) {
+        BindResponse bindResponse = (BindResponse) response;
+        Log.i("base-observer", "result:" + response);
         // contains is case-sensitive, so only the lowercase forms of these texts are matched.
         if (bindResponse.getMsg().contains("unknownhostexception") || bindResponse.getMsg().contains("no address associated with hostname")) {
             LiveRoomLauncher.getInstance().post(new NetworkErrorEvent(getClass().getName() + "onNext - 1"));
@@ -97,7 +97,7 @@ public abstract class BaseObserver implements Observer<Object> {
             onFailure((Throwable) null, "会话过期");
         } else if (bindResponse.getCode() != 501) {
             try {
-                onSuccess(obj);
+                onSuccess(response);
                 LiveRoomLauncher.getInstance().post(new RequestSuccessEvent(getClass().getName() + "onNext"));
             } catch (Exception e) {
                 if (e instanceof UnknownHostException) {

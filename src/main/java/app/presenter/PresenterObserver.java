@@ -25,31 +25,31 @@ public final class PresenterObserver extends BaseObserver {
     }
 
     @Override
-    public final void onFailure(Throwable th, String str) {
-        // The failure text is the throwable's message and str joined by a comma. A null throwable
+    public final void onFailure(Throwable e, String msg) {
+        // The failure text is the throwable's message and msg joined by a comma. A null throwable
         // prints as "null", so the result is, for example, "null,timeout". The default branch
-        // shows str alone.
+        // shows msg alone.
         int i = this.requestType;
         LotteryPresenter lotteryPresenter = this.presenter;
         // Any type other than 0, 1 or 2 takes the default branch.
         switch (i) {
             case 0:
-                ((PresenterView) LotteryPresenter.statisticsFailureView(lotteryPresenter)).onRequestFailed(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
+                ((PresenterView) LotteryPresenter.statisticsFailureView(lotteryPresenter)).onRequestFailed(String.valueOf(e != null ? e.getMessage() : null) + "," + msg);
                 return;
             case 1:
-                ((PresenterView) LotteryPresenter.lotteryFailureView(lotteryPresenter)).onNotice(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
+                ((PresenterView) LotteryPresenter.lotteryFailureView(lotteryPresenter)).onNotice(String.valueOf(e != null ? e.getMessage() : null) + "," + msg);
                 return;
             case 2:
-                ((PresenterView) LotteryPresenter.detailFailureView(lotteryPresenter)).onEmptyText(String.valueOf(th != null ? th.getMessage() : null) + "," + str);
+                ((PresenterView) LotteryPresenter.detailFailureView(lotteryPresenter)).onEmptyText(String.valueOf(e != null ? e.getMessage() : null) + "," + msg);
                 return;
             default:
-                ((PresenterView) LotteryPresenter.listFailureView(lotteryPresenter)).showMessage(str);
+                ((PresenterView) LotteryPresenter.listFailureView(lotteryPresenter)).showMessage(msg);
                 return;
         }
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object response) {
         // Each branch casts the result to a fixed response type. If the type does not match, the
         // cast throws ClassCastException, which BaseObserver.onNext catches and reports through
         // onFailure.
@@ -57,16 +57,16 @@ public final class PresenterObserver extends BaseObserver {
         LotteryPresenter lotteryPresenter = this.presenter;
         switch (i) {
             case 0:
-                ((PresenterView) LotteryPresenter.statisticsSuccessView(lotteryPresenter)).onGameDataLoaded((GameDataResponse) obj);
+                ((PresenterView) LotteryPresenter.statisticsSuccessView(lotteryPresenter)).onGameDataLoaded((GameDataResponse) response);
                 return;
             case 1:
-                ((PresenterView) LotteryPresenter.lotterySuccessView(lotteryPresenter)).onResultEmpty((ResultResponse) obj);
+                ((PresenterView) LotteryPresenter.lotterySuccessView(lotteryPresenter)).onResultEmpty((ResultResponse) response);
                 return;
             case 2:
-                ((PresenterView) LotteryPresenter.detailSuccessView(lotteryPresenter)).onIssueRecordLoaded((IssueRecordResponse) obj);
+                ((PresenterView) LotteryPresenter.detailSuccessView(lotteryPresenter)).onIssueRecordLoaded((IssueRecordResponse) response);
                 return;
             default:
-                ((PresenterView) LotteryPresenter.listSuccessView(lotteryPresenter)).onPlaceholderEvent((PlaceholderEvent) obj);
+                ((PresenterView) LotteryPresenter.listSuccessView(lotteryPresenter)).onPlaceholderEvent((PlaceholderEvent) response);
                 return;
         }
     }

@@ -66,30 +66,30 @@ public final class RoomObserver extends BaseObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
         Object view = presenter.mView;
         if (view == null) return;
         switch (kind) {
-            case 0: ((MuteView) view).onGetMuteList((BlackListResponse) obj); break;
-            case 1: ((MuteView) view).onCancelMuteResult((BindResponse) obj); break;
-            case 2: ((OpenGuardView) view).onGuardListSuccess((GuardConfigListResponse) obj); break;
-            case 3: ((GuardView) view).onBuySuccess((BuyGuardConfigResponse) obj); break;
-            case 4: ((RoomView) view).onRoomsLoaded((VideoListResponse) obj); break;
-            case 5: ((RoomRankingView) view).onRankingLoaded((RankingResponse) obj); break;
-            case 6: ((RankingViewCallback) view).onLiveStatus((LiveInfoResponse) obj); break;
-            case 7: ((TurntableView) view).showLotteryInfo((LotteryInfoResponse) obj); break;
-            case 8: ((TurntableView) view).onDrawResult((DrawResponse) obj); break;
-            case 9: ((TurntableMyView) view).onListLoaded((WheelHistoryResponse) obj); break;
-            case 10: ((TurntableFragment) view).ruleList = ((PopupBuilder) obj).getData(); break;
-            case 11: ((RoomMainActivity) view).onCategoriesLoaded((RankEvent) obj); break;
-            case 12: ((LotteryGameView) view).showLotteryInfo((LotteryOutInitResponse) obj); break;
-            case 13: ((LotteryGameView) view).showIssue((IssueResponse) obj); break;
-            case 14: ((BetView) view).onBetResult((LotteryOutBetResponse) obj); break;
-            case 15: ((DreamLotteryActivity) view).onInit((LiveInitResponse) obj); break;
-            case 16: ((DreamLotteryActivity) view).onIssue((LiveIssueResponse) obj); break;
-            case 17: ((DreamLotteryActivity) view).onBet((CommonResponse) obj); break;
-            case 18: ((DreamLotteryActivity) view).onRecords((BetRecordResponse) obj); break;
-            case 19: ((DreamLotteryActivity) view).onRule((LiveRuleResponse) obj); break;
+            case 0: ((MuteView) view).onGetMuteList((BlackListResponse) response); break;
+            case 1: ((MuteView) view).onCancelMuteResult((BindResponse) response); break;
+            case 2: ((OpenGuardView) view).onGuardListSuccess((GuardConfigListResponse) response); break;
+            case 3: ((GuardView) view).onBuySuccess((BuyGuardConfigResponse) response); break;
+            case 4: ((RoomView) view).onRoomsLoaded((VideoListResponse) response); break;
+            case 5: ((RoomRankingView) view).onRankingLoaded((RankingResponse) response); break;
+            case 6: ((RankingViewCallback) view).onLiveStatus((LiveInfoResponse) response); break;
+            case 7: ((TurntableView) view).showLotteryInfo((LotteryInfoResponse) response); break;
+            case 8: ((TurntableView) view).onDrawResult((DrawResponse) response); break;
+            case 9: ((TurntableMyView) view).onListLoaded((WheelHistoryResponse) response); break;
+            case 10: ((TurntableFragment) view).ruleList = ((PopupBuilder) response).getData(); break;
+            case 11: ((RoomMainActivity) view).onCategoriesLoaded((RankEvent) response); break;
+            case 12: ((LotteryGameView) view).showLotteryInfo((LotteryOutInitResponse) response); break;
+            case 13: ((LotteryGameView) view).showIssue((IssueResponse) response); break;
+            case 14: ((BetView) view).onBetResult((LotteryOutBetResponse) response); break;
+            case 15: ((DreamLotteryActivity) view).onInit((LiveInitResponse) response); break;
+            case 16: ((DreamLotteryActivity) view).onIssue((LiveIssueResponse) response); break;
+            case 17: ((DreamLotteryActivity) view).onBet((CommonResponse) response); break;
+            case 18: ((DreamLotteryActivity) view).onRecords((BetRecordResponse) response); break;
+            case 19: ((DreamLotteryActivity) view).onRule((LiveRuleResponse) response); break;
             default: break;
         }
     }

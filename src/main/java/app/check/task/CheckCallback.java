@@ -38,16 +38,16 @@ public final class CheckCallback extends BaseObserver {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object response) {
         switch (this.taskId) {
             case 0: {
-                UserInfoResponse userInfoResponse = (UserInfoResponse) obj;
+                UserInfoResponse userInfoResponse = (UserInfoResponse) response;
                 Log.d("CheckActivity", "OK" + userInfoResponse);
                 ((CheckActivity) CheckPresenter.obtainSuccessView(this.presenter)).showUserInfo(userInfoResponse);
                 return;
             }
             case 1: {
-                InviteResponse inviteResponse = (InviteResponse) obj;
+                InviteResponse inviteResponse = (InviteResponse) response;
                 if (CheckPresenter.obtainInviteView(this.presenter) != null) {
                     CheckActivity checkActivity = (CheckActivity) CheckPresenter.obtainActivityView(this.presenter);
                     checkActivity.getClass();
@@ -73,7 +73,7 @@ public final class CheckCallback extends BaseObserver {
                 return;
             }
             default: {
-                BindResponse bindResponse = (BindResponse) obj;
+                BindResponse bindResponse = (BindResponse) response;
                 if (CheckPresenter.obtainDomainView(this.presenter) != null) {
                     ((CheckView) CheckPresenter.obtainPromoView(this.presenter)).getClass();
                 }
@@ -82,16 +82,16 @@ public final class CheckCallback extends BaseObserver {
     }
 
     @Override
-    public final void onFailure(Throwable th, String str) {
+    public final void onFailure(Throwable e, String msg) {
         switch (this.taskId) {
             case 0: {
                 CheckActivity checkActivity;
                 int n;
-                Log.d("CheckActivity", "OK" + str);
+                Log.d("CheckActivity", "OK" + msg);
                 // The view is cast to CheckActivity, so this branch needs that activity attached.
                 checkActivity = (CheckActivity)
                         (CheckView) CheckPresenter.obtainStartView(this.presenter);
-                String string = th.getMessage() + "," + str;
+                String string = e.getMessage() + "," + msg;
                 checkActivity.getClass();
 
                 Log.d("OSS_LOGIC", "Current URL Init Error: Message: " + string + " State: " + EditTextHelper.getStateName(checkActivity.selectedIndex));
@@ -164,7 +164,7 @@ public final class CheckCallback extends BaseObserver {
             default: {
                 if (CheckPresenter.obtainFallbackView(this.presenter) != null) {
                     ((CheckView) CheckPresenter.obtainErrorView(this.presenter)).getClass();
-                    th.getMessage();
+                    e.getMessage();
                 }
                 break;
             }
