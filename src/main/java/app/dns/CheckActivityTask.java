@@ -22,28 +22,13 @@ public final class CheckActivityTask implements Runnable {
     public final void run() {
         switch (type) {
             case 0 -> {
-                var activity = this.activity;
-                {
-                    int i = CheckActivity.REQUEST_FLAG;
-                    var req = this.item;
-                    ((CheckPresenter) activity.presenter).requestVersion(req);
-                }
+                ((CheckPresenter) activity.presenter).requestVersion(item);
             }
             case 1 -> {
-                var activity = this.activity;
-                {
-                    int i = CheckActivity.REQUEST_FLAG;
-                    var req = this.item;
-                    ((CheckPresenter) activity.presenter).requestVersion(req);
-                }
+                ((CheckPresenter) activity.presenter).requestVersion(item);
             }
             default -> {
-                var activity = this.activity;
-                {
-                    int i = CheckActivity.REQUEST_FLAG;
-                    var req = this.item;
-                    ((CheckPresenter) activity.presenter).requestVersion(req);
-                }
+                ((CheckPresenter) activity.presenter).requestVersion(item);
             }
         }
     }

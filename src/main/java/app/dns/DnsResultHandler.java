@@ -29,57 +29,44 @@ public final class DnsResultHandler implements DnsCallback {
     public final void onSuccess(String resolvedIp, String hostname) {
         switch (type) {
             case 0 -> {
-                var activity = this.activity;
-                {
-                    var dnsRecord = this.dnsRecord;
-                    MyApplication.baseUrl = "http://".concat(resolvedIp);
-                    MyApplication.resolvedHost = hostname;
-                    Log.d("DNS_LOGIC", "Default URL  -- DNS [Success]" + "\nPrevious: " + dnsRecord+ "\nDNS NEW: " + MyApplication.baseUrl  );
-                    SpHelper.getInstance().put("BASE_URL_KEY", MyApplication.baseUrl);
+                MyApplication.baseUrl = "http://".concat(resolvedIp);
+                MyApplication.resolvedHost = hostname;
+                Log.d("DNS_LOGIC", "Default URL  -- DNS [Success]" + "\nPrevious: " + dnsRecord+ "\nDNS NEW: " + MyApplication.baseUrl  );
+                SpHelper.getInstance().put("BASE_URL_KEY", MyApplication.baseUrl);
 
-                    int i = CheckActivity.REQUEST_FLAG;
-                    activity.navigateNext();
-                    return;
-                }
+                activity.navigateNext();
+                return;
             }
             default -> {
-                var activity = this.activity;
-                {
-                    var dnsRecord = this.dnsRecord;
-                    var originalUrl = this.originalUrl;
-                    try {
-                        MyApplication.baseUrl = "http://".concat(resolvedIp);
-                        MyApplication.resolvedHost = hostname;
-                        String primaryDnsPart = MyApplication.baseUrl;
-                        Log.d("DNS_LOGIC", "DNS [Success]" + "\nPrevious: " + dnsRecord+ "\nDNS NEW: " + primaryDnsPart  );
+                try {
+                    MyApplication.baseUrl = "http://".concat(resolvedIp);
+                    MyApplication.resolvedHost = hostname;
+                    String primaryDnsPart = MyApplication.baseUrl;
+                    Log.d("DNS_LOGIC", "DNS [Success]" + "\nPrevious: " + dnsRecord+ "\nDNS NEW: " + primaryDnsPart  );
 
-                        HttpUrl parsedDns = HttpUrl.parse(originalUrl);
+                    HttpUrl parsedDns = HttpUrl.parse(originalUrl);
 
-                        // a null result goes on to the fallback in the catch block below
-                        if (parsedDns == null){
-                            int i = CheckActivity.REQUEST_FLAG;
-                            activity.handleDnsFailure();
-                        }
-                        String urlPart = parsedDns.toString();
-                        String[] uPart = urlPart.split("/");
-
-                        // drops the scheme and the host, keeping ":port/path"
-                        String newUrl = urlPart.substring(uPart[0].length() + 2 + parsedDns.host().length());
-                        String finalUrl = primaryDnsPart +  newUrl;
-
-                        int i = CheckActivity.REQUEST_FLAG;
-                        ((CheckPresenter) activity.presenter).fetchUrl(finalUrl);
-                        SpHelper.getInstance().put("BASE_URL_KEY", finalUrl);
-                        Log.d("DNS_LOGIC", "Final Url : " + finalUrl +"\n------------------------");
-
-                    } catch (Exception e) {
-                        Log.d("DNS_LOGIC", "DNS Success Exception: " + e);
-                        int i2 = CheckActivity.REQUEST_FLAG;
-                        ((CheckPresenter) activity.presenter).fetchUrl(originalUrl);
-                        SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
+                    // a null result goes on to the fallback in the catch block below
+                    if (parsedDns == null){
+                        activity.handleDnsFailure();
                     }
-                    return;
+                    String urlPart = parsedDns.toString();
+                    String[] uPart = urlPart.split("/");
+
+                    // drops the scheme and the host, keeping ":port/path"
+                    String newUrl = urlPart.substring(uPart[0].length() + 2 + parsedDns.host().length());
+                    String finalUrl = primaryDnsPart +  newUrl;
+
+                    ((CheckPresenter) activity.presenter).fetchUrl(finalUrl);
+                    SpHelper.getInstance().put("BASE_URL_KEY", finalUrl);
+                    Log.d("DNS_LOGIC", "Final Url : " + finalUrl +"\n------------------------");
+
+                } catch (Exception e) {
+                    Log.d("DNS_LOGIC", "DNS Success Exception: " + e);
+                    ((CheckPresenter) activity.presenter).fetchUrl(originalUrl);
+                    SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
                 }
+                return;
             }
         }
     }
@@ -88,34 +75,22 @@ public final class DnsResultHandler implements DnsCallback {
     public final void onError() {
         switch (type) {
             case 0 -> {
-                var activity = this.activity;
-                {
-                    var originalUrl = this.originalUrl;
-                    var dnsRecord = this.dnsRecord;
-                    Log.d("DNS_LOGIC", "\n\nDefault URL -- DNS Error: " + dnsRecord);
+                Log.d("DNS_LOGIC", "\n\nDefault URL -- DNS Error: " + dnsRecord);
 
-                    MyApplication.baseUrl = "";
-                    MyApplication.resolvedHost = "";
-                    SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
-                    int i = CheckActivity.REQUEST_FLAG;
-                    activity.navigateNext();
-                    return;
-                }
+                MyApplication.baseUrl = "";
+                MyApplication.resolvedHost = "";
+                SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
+                activity.navigateNext();
+                return;
             }
             default -> {
-                var activity = this.activity;
-                {
-                    var dnsRecord = this.dnsRecord;
-                    var originalUrl = this.originalUrl;
-                    Log.d("DNS_LOGIC", "DNS Error: " + dnsRecord);
-                    
-                    MyApplication.baseUrl = "";
-                    MyApplication.resolvedHost = "";
-                    int i = CheckActivity.REQUEST_FLAG;
-                    ((CheckPresenter) activity.presenter).fetchUrl(originalUrl);
-                    SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
-                    return;
-                }
+                Log.d("DNS_LOGIC", "DNS Error: " + dnsRecord);
+                
+                MyApplication.baseUrl = "";
+                MyApplication.resolvedHost = "";
+                ((CheckPresenter) activity.presenter).fetchUrl(originalUrl);
+                SpHelper.getInstance().put("BASE_URL_KEY", originalUrl);
+                return;
             }
         }
     }

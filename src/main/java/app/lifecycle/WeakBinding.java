@@ -55,9 +55,8 @@ public final class WeakBinding extends WeakReference {
         if (target.boundId != -1) {
             return false;
         }
-        long j = this.pendingId;
-        if (j != -1) {
-            target.bind(j);
+        if (this.pendingId != -1) {
+            target.bind(this.pendingId);
             return true;
         }
         target.bind(fallbackId);

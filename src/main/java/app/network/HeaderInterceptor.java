@@ -41,8 +41,8 @@ public final class HeaderInterceptor implements Interceptor {
      * length is logged: bodies carry passwords, names and account numbers.
      */
     public static Request rebuildPostBody(Request request) throws IOException {
-        String str = request.method();
-        if (!"POST".equals(str)) {
+        String method = request.method();
+        if (!"POST".equals(method)) {
             return request;
         }
         RequestBody requestBody = request.body();
@@ -53,7 +53,7 @@ public final class HeaderInterceptor implements Interceptor {
         RequestBody create = RequestBody.create(contentType, readString);
         Log.d("HTTPRequest", "InterceptWhenMethodIsPost: " + readString.length() + " chars");
         Request.Builder requestBuilder = request.newBuilder();
-        requestBuilder.method(str, create);
+        requestBuilder.method(method, create);
         return requestBuilder.build();
     }
 

@@ -24,7 +24,6 @@ public abstract class RetrofitClient {
     public static volatile Retrofit retrofit;
 
     public static Retrofit getRetrofit() {
-        Retrofit.Builder callAdapterFactory;
         // The HTTP client is built on the first call and reused on later calls.
         if (client == null) {
             OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
@@ -56,8 +55,8 @@ public abstract class RetrofitClient {
                 synchronized (RetrofitClient.class) {
                     // Only the path of this base URL is used. HeaderInterceptor replaces the
                     // scheme, host and port on every request with the stored base URL.
-                    callAdapterFactory = new Retrofit.Builder().client(client).baseUrl("https://www.google.com/").addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-                    retrofit = callAdapterFactory.build();
+                    Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl("https://www.google.com/").addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+                    retrofit = builder.build();
                 }
             }
         } catch (Exception e) {

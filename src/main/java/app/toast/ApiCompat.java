@@ -26,8 +26,8 @@ public abstract class ApiCompat {
      * Argument order is not uniform. The text helpers here and at applyHyphenationFrequency and
      * applyTextAppearance take the int first, while the tint helpers take the TextView first.
      */
-    public static void applyBreakStrategy(int i, TextView textView) {
-        textView.setBreakStrategy(i);
+    public static void applyBreakStrategy(int breakStrategy, TextView textView) {
+        textView.setBreakStrategy(breakStrategy);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction scrollRightAction() {
@@ -38,20 +38,20 @@ public abstract class ApiCompat {
         return keyRequest.getRequestType();
     }
 
-    public static ActionMode startActionMode(Window.Callback windowCallback, ActionMode.Callback callback, int i) {
-        return windowCallback.onWindowStartingActionMode(callback, i);
+    public static ActionMode startActionMode(Window.Callback windowCallback, ActionMode.Callback callback, int type) {
+        return windowCallback.onWindowStartingActionMode(callback, type);
     }
 
-    public static ColorStateList getColorStateList(Context context, int i) {
-        return context.getColorStateList(i);
+    public static ColorStateList getColorStateList(Context context, int id) {
+        return context.getColorStateList(id);
     }
 
-    public static void applyWindowLayoutType(PopupWindow popupWindow, int i) {
-        popupWindow.setWindowLayoutType(i);
+    public static void applyWindowLayoutType(PopupWindow popupWindow, int layoutType) {
+        popupWindow.setWindowLayoutType(layoutType);
     }
 
-    public static void applyOverlapAnchor(PopupWindow popupWindow, boolean z) {
-        popupWindow.setOverlapAnchor(z);
+    public static void applyOverlapAnchor(PopupWindow popupWindow, boolean overlapAnchor) {
+        popupWindow.setOverlapAnchor(overlapAnchor);
     }
 
     public static boolean searchRequested(Window.Callback windowCallback, SearchEvent searchEvent) {
@@ -78,12 +78,12 @@ public abstract class ApiCompat {
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN;
     }
 
-    public static void applyHyphenationFrequency(int i, TextView textView) {
-        textView.setHyphenationFrequency(i);
+    public static void applyHyphenationFrequency(int hyphenationFrequency, TextView textView) {
+        textView.setHyphenationFrequency(hyphenationFrequency);
     }
 
-    public static void applyTextAppearance(int i, TextView textView) {
-        textView.setTextAppearance(i);
+    public static void applyTextAppearance(int resId, TextView textView) {
+        textView.setTextAppearance(resId);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction scrollUpAction() {
@@ -105,8 +105,8 @@ public abstract class ApiCompat {
     /**
      * Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED for the calling process.
      */
-    public static int checkSelfPermission(Context context, String str) {
-        return context.checkSelfPermission(str);
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction contextClickAction() {

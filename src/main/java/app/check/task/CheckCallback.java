@@ -55,16 +55,16 @@ public final class CheckCallback extends BaseObserver {
                     // Device info is submitted only for code 0 when no promo code is set locally;
                     // "0" counts as unset.
                     if (inviteResponse.getCode() == 0 && (MyApplication.promoCode.isEmpty() || MyApplication.promoCode.equals("0"))) {
-                        String str = inviteResponse.getData().getInvitation_code();
-                        if (str == null) {
-                            str = "";
+                        String invitationCode = inviteResponse.getData().getInvitation_code();
+                        if (invitationCode == null) {
+                            invitationCode = "";
                         }
                         // A null, empty or "0" invitation code in the response stops here. The
                         // request sent carries this code.
-                        if (str.equals("0") || TextUtils.isEmpty(str)) return;
+                        if (invitationCode.equals("0") || TextUtils.isEmpty(invitationCode)) return;
                         checkActivity.deviceInfoRequest.setAndroidDeviceType();
                         checkActivity.deviceInfoRequest.setDevice(Build.MODEL.toLowerCase());
-                        checkActivity.deviceInfoRequest.setInvitationCode(str);
+                        checkActivity.deviceInfoRequest.setInvitationCode(invitationCode);
                         checkActivity.deviceInfoRequest.setIp(checkActivity.ip);
                         checkActivity.deviceInfoRequest.setOsVersion(checkActivity.osVersion);
                         checkActivity.submitDeviceInfo(checkActivity.deviceInfoRequest);

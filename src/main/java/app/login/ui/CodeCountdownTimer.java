@@ -30,8 +30,8 @@ public final class CodeCountdownTimer extends CountDownTimer {
         this.context = context;
     }
 
-    public CodeCountdownTimer(OnItemClickListener onItemClickListener, long j, TickListener tickListener) {
-        super(j, 1000);
+    public CodeCountdownTimer(OnItemClickListener onItemClickListener, long millisInFuture, TickListener tickListener) {
+        super(millisInFuture, 1000);
         this.kind = 1;
         this.target = tickListener;
         this.context = onItemClickListener;
@@ -53,21 +53,21 @@ public final class CodeCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         switch (this.kind) {
             case 0: {
                 TextView textView = (TextView) this.target;
                 textView.setClickable(false);
                 // Whole seconds left, truncated: 59500 ms shows "59s".
-                textView.setText((j / 1000) + "s");
+                textView.setText((millisUntilFinished / 1000) + "s");
                 return;
             }
             default:
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 // Splits the remaining time with modulo: 3725000 ms gives 1 h, 2 min and 5 s.
-                long hours = timeUnit.toHours(j);
-                long minutes = timeUnit.toMinutes(j);
-                ((TickListener) this.target).onTime(hours, minutes % 60, timeUnit.toSeconds(j) % 60);
+                long hours = timeUnit.toHours(millisUntilFinished);
+                long minutes = timeUnit.toMinutes(millisUntilFinished);
+                ((TickListener) this.target).onTime(hours, minutes % 60, timeUnit.toSeconds(millisUntilFinished) % 60);
                 return;
         }
     }

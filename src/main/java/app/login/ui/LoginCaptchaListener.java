@@ -15,11 +15,10 @@ public final class LoginCaptchaListener implements CaptchaListener {
 
     @Override
     public final void onClose(Captcha.CloseType closeType) {
-        Captcha.CloseType closeType2 = Captcha.CloseType.UNDEFINE_CLOSE;
     }
 
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String msg) {
     }
 
     @Override
@@ -27,15 +26,15 @@ public final class LoginCaptchaListener implements CaptchaListener {
     }
 
     @Override
-    public final void onValidate(String str, String str2, String str3) {
+    public final void onValidate(String result, String validate, String msg) {
         // Only the second validate argument is used. Direct login passes empty strings as its
         // first and last arguments.
         LoginActivity loginActivity = this.activity;
         if (loginActivity.useDirectLogin) {
-            loginActivity.login("", loginActivity.getPassword(), str2, "");
+            loginActivity.login("", loginActivity.getPassword(), validate, "");
         } else {
             // Otherwise the value is handed to UiTask 17 on the UI thread.
-            loginActivity.runOnUiThread(new UiTask(17, this, str2));
+            loginActivity.runOnUiThread(new UiTask(17, this, validate));
         }
     }
 }

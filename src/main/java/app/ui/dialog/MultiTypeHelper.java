@@ -30,7 +30,6 @@ import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quanelin.myframe.ui.activity.lottery.DreamLotteryActivity;
 import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
 import com.quanelin.myframe.ui.fragment.game.LottertFragment;
@@ -117,13 +116,12 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     }
 
     /**
-     * Argument order differs from the (Object, Object, int) constructor: obj goes to secondary and
-     * obj2 to primary.
+     * Argument order differs from the (Object, Object, int) constructor: secondary comes first.
      */
-    public MultiTypeHelper(int type, Object obj, Object obj2) {
+    public MultiTypeHelper(int type, Object secondary, Object primary) {
         this.type = type;
-        this.primary = obj2;
-        this.secondary = obj;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public MultiTypeHelper(Pools.Pool<List<Throwable>> pool) {
@@ -136,9 +134,9 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         this.primary = loaderFactory;
     }
 
-    public MultiTypeHelper(OkHttpClient tm) {
+    public MultiTypeHelper(OkHttpClient client) {
         this.type = 0;
-        this.primary = tm;
+        this.primary = client;
         DefaultPolicy policy = DefaultPolicy.INSTANCE;
         // Fails at construction if the shared policy is null.
         policy.getClass().toString();
@@ -170,10 +168,10 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         this.primary = new Rect();
     }
 
-    public MultiTypeHelper(Object obj, Object obj2, int type) {
+    public MultiTypeHelper(Object primary, Object secondary, int type) {
         this.type = type;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
 
@@ -238,20 +236,20 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     }
 
     @Override
-    public void onItemClick(int i, View view, BankListAdapter bankListAdapter) {
-        ((BankCardAdapter) this.primary).setSelected(i);
+    public void onItemClick(int position, View view, BankListAdapter bankListAdapter) {
+        ((BankCardAdapter) this.primary).setSelected(position);
         LottertFragment fragment = (LottertFragment) this.secondary;
         // Throws NumberFormatException if the clicked list entry is not an integer string.
-        fragment.selectedNumber = Integer.parseInt((String) fragment.numberList.get(i));
+        fragment.selectedNumber = Integer.parseInt((String) fragment.numberList.get(position));
         LottertFragment lottertFragment = (LottertFragment) this.secondary;
         lottertFragment.reload(lottertFragment.currentType);
         bankListAdapter.notifyDataSetChanged();
     }
 
-    public final byte[] getByteArray(int i) {
+    public final byte[] getByteArray(int size) {
         ArrayPool pool = (ArrayPool) this.secondary;
         // Without a pool a fresh array is allocated each call.
-        return pool == null ? new byte[i] : (byte[]) pool.get(i, byte[].class);
+        return pool == null ? new byte[size] : (byte[]) pool.get(size, byte[].class);
     }
 
     // Reads the table entries and registers a section parser for each new id.
@@ -268,8 +266,8 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         sectionData.skipBytes(6);
         // Each entry is 4 bytes, so integer division drops a partial tail; for example 14
         // remaining bytes give 3 entries and 2 ignored bytes.
-        int i = (sectionData.limit - sectionData.position) / 4;
-        for (int i2 = 0; i2 < i; i2++) {
+        int entries = (sectionData.limit - sectionData.position) / 4;
+        for (int entry = 0; entry < entries; entry++) {
             // The 4-byte buffer from the TsExtractor constructor holds exactly one entry, so
             // the bit position is reset to 0 for every entry.
             sectionData.readBytes(((ParsableBitArray) this.primary).data, 0, 4);
@@ -299,10 +297,10 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         }
     }
 
-    public final void setTitle(String str, View.OnClickListener listener) {
+    public final void setTitle(String text, View.OnClickListener listener) {
         ensureTitle();
         DialogParams dialogParams = (DialogParams) this.secondary;
-        dialogParams.titleParams.text = str;
+        dialogParams.titleParams.text = text;
         dialogParams.listeners.titleListener = listener;
     }
 
@@ -312,21 +310,21 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         ((RoomMainActivity) this.secondary).startActivity(new Intent((RoomMainActivity) this.secondary, DreamLotteryActivity.class));
     }
 
-    public final void setPositiveButton(String str, View.OnClickListener onClickListener) {
+    public final void setPositiveButton(String text, View.OnClickListener onClickListener) {
         ensureButton();
         DialogParams dialogParams = (DialogParams) this.secondary;
-        dialogParams.positiveParams.text = str;
+        dialogParams.positiveParams.text = text;
         dialogParams.listeners.positiveListener = onClickListener;
     }
 
     @Override
-    public void onScrollStateChanged(int i) {
+    public void onScrollStateChanged(int state) {
     }
 
     @Override
-    public Object get(Long l) {
+    public Object get(Long key) {
         Reference reference;
-        reference = (Reference) ((HashMap) this.primary).get(l);
+        reference = (Reference) ((HashMap) this.primary).get(key);
         if (reference != null) {
             return reference.get();
         }
@@ -394,11 +392,11 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     }
 
     @Override
-    public void put(Long l, Object obj) {
+    public void put(Long key, Object value) {
         ReentrantLock reentrantLock = (ReentrantLock) this.secondary;
         reentrantLock.lock();
         try {
-            ((HashMap) this.primary).put(l, new WeakReference(obj));
+            ((HashMap) this.primary).put(key, new WeakReference(value));
         } finally {
             reentrantLock.unlock();
         }
@@ -461,12 +459,12 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         return null;
     }
 
-    public void setMessage(String str) {
+    public void setMessage(String message) {
         DialogParams dialogParams = (DialogParams) this.secondary;
         if (dialogParams.messageParams == null) {
             dialogParams.messageParams = new MessageParams();
         }
-        ((DialogParams) this.secondary).messageParams.text = str;
+        ((DialogParams) this.secondary).messageParams.text = message;
     }
 
     @Override
@@ -516,13 +514,8 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
                         rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
                         rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
                     }
-                    int i2 = rect.left;
-                    int i3 = rect.top;
-                    int i4 = rect.right;
-                    int i5 = rect.bottom;
                     WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(result);
-                    Insets edgeInsets = Insets.of(i2, i3, i4, i5);
-                    builder.setSystemWindowInsets(edgeInsets);
+                    builder.setSystemWindowInsets(Insets.of(rect.left, rect.top, rect.right, rect.bottom));
                     result = builder.build();
                 }
                 return result;
@@ -561,17 +554,17 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     }
 
     @Override
-    public void onLoadMore(RefreshLayout refreshView) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page number is advanced and stored in both the fragment and the request before the
         // next page is requested.
-        int i = ((OnlineRechargeFragment) this.secondary).page + 1;
-        ((OnlineRechargeFragment) this.secondary).page = i;
-        ((PageRequest) this.primary).setPage(i);
+        int page = ((OnlineRechargeFragment) this.secondary).page + 1;
+        ((OnlineRechargeFragment) this.secondary).page = page;
+        ((PageRequest) this.primary).setPage(page);
         OnlineRechargeFragment fragment = (OnlineRechargeFragment) this.secondary;
         RechargePresenter presenter = (RechargePresenter) fragment.presenter;
         fragment.getActivity();
         presenter.requestList((PageRequest) this.primary);
-        ((SmartRefreshLayout) refreshView).finishLoadMore();
+        refreshLayout.finishLoadMore();
     }
 
     public final ArrayList getList(Class cls) {
@@ -585,11 +578,11 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     }
 
     @Override
-    public void put2(Long l, Object obj) {
-        ((HashMap) this.primary).put(l, new WeakReference(obj));
+    public void put2(Long key, Object value) {
+        ((HashMap) this.primary).put(key, new WeakReference(value));
     }
 
-    public void addToBucket(PoolKey key, Object obj) {
+    public void addToBucket(PoolKey key, Object value) {
         BucketEntry entry = (BucketEntry) ((Map) this.secondary).get(key);
         // A new key is linked at the tail, just before the head; an existing key keeps its place,
         // since only takeFromBucket moves entries forward.
@@ -612,7 +605,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         if (entry.values == null) {
             entry.values = new ArrayList();
         }
-        entry.values.add(obj);
+        entry.values.add(value);
     }
 
     public final TextClassifier getTextClassifier() {
