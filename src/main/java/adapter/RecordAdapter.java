@@ -34,7 +34,7 @@ public class RecordAdapter extends BankListAdapter {
 
     @Override
     public void convert(View itemView, Object item, int position) {
-        // Each area adds the case of its kind (its row layout and bean).
+        // Each kind has its row layout and bean.
         switch (kind) {
             case 0: { // a game record (BettingGameFragment)
                 BettingRecordResponse.Record record = (BettingRecordResponse.Record) item;

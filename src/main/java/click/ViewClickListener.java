@@ -10,7 +10,7 @@ import com.quanelin.myframe.ui.fragment.home.LotteryDetailListActivity;
 
 /**
  * A bound view's click. Bindings either override doClick, or pass (binding, target, kind) and the
- * kind picks the target's handler; areas add a case for their kind.
+ * kind picks the target's handler.
  */
 public class ViewClickListener extends DebouncingOnClickListener {
     public final Object binding;

@@ -11,7 +11,7 @@ import com.quanelin.myframe.ui.activity.washcode.WashingCodeHistoryActivity;
 import com.quanelin.myframe.ui.activity.webview.CustomerWebViewActivity;
 import com.quanelin.myframe.ui.activity.webview.WebViewActivity;
 
-/** A bound view's click (binding, target, kind): the kind picks the target's handler; areas add a case for their kind. */
+/** A bound view's click (binding, target, kind): the kind picks the target's handler. */
 public class ClickListener extends DebouncingOnClickListener {
     public final Object binding;
     public final Object target;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.quanelin.myframe.ui.fragment.mine.MineFragment;
 
-// Static helpers of the screens (merged under one name).
+// Static helpers of the screens.
 public final class EditTextHelper {
     /** Sends the clicks of one of the "mine" tab's views (index says which) to its onClick. */
     public static void bindClick(MineFragment target, int index, View view) {

@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * One listener class for several jobs, chosen by kind (kind 11: the OkHttp EventListener.Factory that
- * hands every call the target listener). Areas add their interfaces and a case for their kind.
+ * hands every call the target listener).
  */
 public class EventListenerAdapter implements EventListener.Factory, SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener,
         OnItemClickListener {

@@ -2,6 +2,6 @@ package live;
 
 import model.BindResponse;
 
-// Response (PlatformApi); the area whose screen reads it adds its data.
+// Response (PlatformApi).
 public class RankingDataEvent extends BindResponse {
 }

@@ -2,6 +2,6 @@ package response;
 
 import model.BindResponse;
 
-// Response (PlatformApi); the area whose screen reads it adds its data.
+// Response (PlatformApi).
 public class BoxOpenResponse extends BindResponse {
 }

@@ -23,7 +23,7 @@ public class RuleAdapter extends BankListAdapter {
         this(layoutOf(kind), kind, data);
     }
 
-    // The row layout of a kind created without one (RuleAdapter(data, kind)); the area adds its case.
+    // The row layout of a kind created without one (RuleAdapter(data, kind)).
     public static int layoutOf(int kind) {
         switch (kind) {
             case 16: // an issue record of the liuhecai screens
@@ -37,7 +37,7 @@ public class RuleAdapter extends BankListAdapter {
 
     @Override
     public void convert(View itemView, Object item, int position) {
-        // Each area adds the case of its kind (its row layout and bean).
+        // Each kind has its row layout and bean.
         switch (kind) {
             case 1: // a text line of the liuhecai pages (1 rules, 5 drawing times, 6 introduction, 18 drawn ball)
             case 5:

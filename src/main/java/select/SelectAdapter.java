@@ -38,7 +38,7 @@ public class SelectAdapter extends BankListAdapter {
 
     @Override
     public void convert(View itemView, Object item, int position) {
-        // Each area adds the case of its kind (its row layout and bean).
+        // Each kind has its row layout and bean.
         switch (kind) {
             case 0: // a game of the category (BettingGameFragment)
             case 1: // a kind of account movement (AccountDetailsActivity)

@@ -2,6 +2,6 @@ package wheel;
 
 import model.BindResponse;
 
-// Response (PlatformApi); the area whose screen reads it adds its data.
+// Response (PlatformApi).
 public class MvpView extends BindResponse {
 }

@@ -2,6 +2,6 @@ package com.quanelin.myframe.bean;
 
 import model.BindResponse;
 
-// Response (PlatformApi); the area whose screen reads it adds its data.
+// Response (PlatformApi).
 public class LiveInfoBean extends BindResponse {
 }

@@ -1,5 +1,5 @@
 package com.quanelin.myframe.bean.parme;
 
-// Request body (PlatformApi); the area that sends it adds its fields.
+// Request body (PlatformApi).
 public class HostCarteParam {
 }
