@@ -43,7 +43,6 @@ public abstract class BaseMvpActivity<P extends BasePresenter, M> extends BaseAc
 
     public static void createDependencyBinding() {
         DependencyProvider provider = new DependencyProvider((Object) null);
-        String apiBaseUrl = MyApplication.apiBaseUrl;
         ModelHolder holder = new ModelHolder();
         provider.adapter = new ModelAdapter(holder);
         provider.model = new DataModel();

@@ -13,7 +13,6 @@ import android.view.WindowManager;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.base.BasePresenter;
 
 import oonjqz.qlcqwx.frgnly.R;
@@ -34,7 +33,6 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
 
     public static void createModelBinding() {
         MultiTypeHelper helper = new MultiTypeHelper();
-        String apiBaseUrl = MyApplication.apiBaseUrl;
         ModelHolder holder = new ModelHolder();
         helper.secondary = new ModelAdapter(holder);
         helper.primary = new ModelFactory();

@@ -14,7 +14,6 @@ import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
 import com.quanelin.myframe.ui.fragment.mine.MineFragment;
 import com.quanelin.service.PollingService;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
@@ -153,7 +152,6 @@ public final class MultiplexHandler extends Handler {
             }
             case 1: {
                 BufferEnqueuer enqueuer = (BufferEnqueuer) target;
-                ArrayDeque pool = BufferEnqueuer.paramsPool;
                 int what = message.what;
                 BufferParams params = null;
                 // what 0 queues a plain buffer, and 1 queues a secure one under the shared

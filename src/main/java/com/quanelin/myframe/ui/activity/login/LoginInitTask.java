@@ -16,9 +16,7 @@ import app.toast.SpHelper;
 
 import helpers.LoginHelper;
 
-import appearance.WindowAppearanceSettings;
 
-import defaults.WindowAppearanceDefaults;
 
 /**
  * Sets up the login screen: translucent status bar, dimmed layout, version label, saved phone
@@ -34,7 +32,6 @@ public final class LoginInitTask implements Runnable {
     @Override
     public void run() {
         Window window = activity.getWindow();
-        WindowAppearanceSettings windowAppearanceSettings = WindowAppearanceDefaults.DEFAULT;
         int flagsToAdd = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         ru.oleg543.utils.Window.addFlags(window, flagsToAdd);
         // The content view may have no child yet. When the first child exists, it stops fitting

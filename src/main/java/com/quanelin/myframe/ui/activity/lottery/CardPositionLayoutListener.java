@@ -19,7 +19,6 @@ public final class CardPositionLayoutListener implements ViewTreeObserver.OnGlob
     @Override
     public void onGlobalLayout() {
         CardLogger.logDebug("cardPosition===","showCardView");
-        int i = DreamLotteryActivity.DEFAULT_INDEX;
         // This runs inside the layout callback, so the card is shown only after the first layout
         // pass.
         activity.showCard(cardPosition);

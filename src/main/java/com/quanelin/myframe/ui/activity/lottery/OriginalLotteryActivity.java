@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.ui.fragment.game.LottertFragment;
 
@@ -112,7 +111,6 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
         // `kind_id` falls back to 0 when the extra is missing.
         this.kindId = intent.getIntExtra("kind_id", 0);
         this.headRight.setText("更多");
-        String s = MyApplication.appTag;
         this.headRight.setTextColor(getResources().getColor(R.color.main_red));
         this.headTitle.setText(this.lotteryName);
         LotteryRecordRequest lotteryRecordRequest = new LotteryRecordRequest();

@@ -84,7 +84,6 @@ public class SettingActivty extends BaseMvpActivity<SettingPresenter, BaseModel>
                 startActivity(new Intent(SettingActivty.this, BindPhoneActivity.class));
                 break;
             case R.id.login_out:
-                String baseUrl = MyApplication.baseUrl;
                 // The login flag is cleared in the "BASE_URL_KEY" store before the login screen
                 // opens. FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK empties the back stack
                 // under it, this screen included.

@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
 
-import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.ui.activity.MainActivity;
 import com.quanelin.myframe.ui.activity.login.LoginActivity;
 
@@ -27,13 +26,8 @@ public final class CheckAnimatorListener extends AnimatorListenerAdapter {
         // Navigation happens only once progress has reached 120; below that the end of the
         // animation is ignored and the activity stays open.
         if (activity.checkPro.getProgress() >= 120) {
+            // The default false sends a user with no stored flag to LoginActivity.
             boolean login = SpHelper.getSp("BASE_URL_KEY").getBoolean("isLogin", false);
-            if(!login){
-                String value = MyApplication.appValue;
-            }
-            // This second read decides the route; the default false sends a user with no stored
-            // flag to LoginActivity.
-            login = SpHelper.getSp("BASE_URL_KEY").getBoolean("isLogin", false);
             if (login) {
                 activity.startActivity(new Intent(activity, MainActivity.class));
             } else {

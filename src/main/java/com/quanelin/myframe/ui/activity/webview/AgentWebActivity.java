@@ -46,9 +46,7 @@ import callbacks.OnItemClickListener;
 
 import webhelpers.DismissListener;
 
-import statusbar.StatusBarHelper;
 
-import statusconfig.StatusBarConfig;
 
 public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
     @BindView(R.id.lin_web)
@@ -105,7 +103,6 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
         } else {
             // translucent status bar, page content is drawn beneath it
             android.view.Window window = getWindow();
-            StatusBarConfig config = StatusBarHelper.config;
             Window.addFlags(window, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             View content = ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
             if (content != null) {

@@ -11,7 +11,6 @@ import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 
 import butterknife.OnClick;
 
@@ -46,7 +45,6 @@ public class CustomerWebViewActivity extends IssueCountdownTimer {
         ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new ActivityClickListener(11, this));
         customUrl = getIntent().getStringExtra("custom_url");
         webView = this.findViewById(R.id.webview);
-        ProgressBar progressBar = this.findViewById(R.id.hprogressBar);
         webView.requestFocus();
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -82,7 +82,6 @@ public class GameFollowFragment extends BaseMvpFragment<GameFollowPresenter> imp
         // Arguments must be set. span_size falls back to 3 and type to 0 when absent.
         spanSize = getArguments().getInt("span_size", 3);
         categoryId = getArguments().getString("id");
-        String name = getArguments().getString("name");
         itemType = getArguments().getInt("type");
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.ui.activity.vip.VipCenterActivity;
 
 import java.util.List;
@@ -69,7 +68,6 @@ public class VipPrivilegeFragment extends BaseMvpFragment<VipPrivilegePresenter>
         if (vipLevel==50){
             vipContetn.setText("");
         }
-        String sharedValue = MyApplication.sharedValue;
         presenter.loadData();
         showLoadingDialog();
     }

@@ -37,7 +37,6 @@ public final class SavedBetsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionType) {
             case 0:
-                int requestCode = SavedBetsActivity.requestCode;
                 activity.goBack();
                 break;
             case 1:

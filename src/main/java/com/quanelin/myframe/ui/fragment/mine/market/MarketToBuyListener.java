@@ -62,7 +62,6 @@ public final class MarketToBuyListener implements OnRefreshListener, OnLoadMoreL
 
     @Override
     public final void onItemChildClick(int position, View view, BankListAdapter adapter) {
-        int zero = MarketToBuyFragment.ZERO;
         View popView = LayoutInflater.from(toBuyFragment.getActivity()).inflate(R.layout.pop_market_tip, null);
         PopupBuilder builder = new PopupBuilder(toBuyFragment.getActivity());
         builder.setContentView(popView);

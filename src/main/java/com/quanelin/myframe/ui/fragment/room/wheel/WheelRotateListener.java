@@ -91,7 +91,6 @@ public final class WheelRotateListener implements WheelListener {
         switch (this.mode) {
             case 0: // SkinFragment
                 SkinFragment skinFragment = (SkinFragment)host;
-                int fewScore = SkinFragment.FEW_SCORE;
                 ((SkinPresenter)skinFragment.presenter).startDraw();
                 skinFragment.wheelSurfView.getmStart().setClickable(false);
                 return;
