@@ -252,14 +252,12 @@ public final class MultiplexHandler extends Handler {
                             }
                         } else {
                             LoginActivity activity = (LoginActivity) activityTarget;
-                            int initCode = LoginActivity.INIT_CODE;
                             activity.loadData();
                             Log.d("Dev_Logic_Test: ", "Retrieving 5 urls");
                             new Thread(new LoginInitTask(activity, 2)).start();
                         }
                     } else {
                         LoginActivity activity = (LoginActivity) activityTarget;
-                        int initCode = LoginActivity.INIT_CODE;
                         Log.d("DevAPI", "Init");
                         int counter = activity.counter;
                         ArrayList urls = activity.urls;
@@ -280,7 +278,6 @@ public final class MultiplexHandler extends Handler {
                     }
                 } else {
                     LoginActivity activity = (LoginActivity) activityTarget;
-                    int initCode = LoginActivity.INIT_CODE;
                     activity.showDialog();
                 }
                 return;
@@ -303,13 +300,11 @@ public final class MultiplexHandler extends Handler {
                 if (what != 0) {
                     if (what == 1) {
                         MineFragment fragment = (MineFragment) fragmentTarget;
-                        int requestTag = MineFragment.REQUEST_TAG;
                         Log.d("Dev_Logic_Test: ", "Retrieving 5 urls");
                         new Thread(new RefreshTask(23, fragment)).start();
                     }
                 } else {
                     MineFragment fragment = (MineFragment) fragmentTarget;
-                    int requestTag = MineFragment.REQUEST_TAG;
                     Log.d("DevAPI", "Init");
                     int counter = fragment.counter;
                     ArrayList urls = fragment.urls;

@@ -32,7 +32,6 @@ public final class LoginInitTask implements Runnable {
                 return;
             }
             case 1: {
-                int i = LoginActivity.sessionFlag;
                 this.activity.getClass();
                 LoginActivity loginActivity = this.activity;
                 loginActivity.deviceId = MyApplication.deviceId;
@@ -47,7 +46,6 @@ public final class LoginInitTask implements Runnable {
                 return;
             }
             default: {
-                int i = LoginActivity.sessionFlag;
                 this.activity.getClass();
                 String string = SpHelper.getInstance().getString("domain");
                 boolean equals = string.equals(CheckActivity.stringDefaultUrl());

@@ -32,12 +32,6 @@ public class MyApplication extends Application {
     public static String agent = "";
     public static String channelCode = "";
     public static String dataAgent = "";
-    public static String appValue = "";
-    public static String appKey = "";
-    public static String appTag = "";
-    public static String sharedValue = "";
-    public static String baseUrlKey = "BASE_URL_KEY";
-    public static String apiBaseUrl = "";
     public static String domain = "";
     public static String accountNum = "";
     public static String defaultCustomerUrl = "";

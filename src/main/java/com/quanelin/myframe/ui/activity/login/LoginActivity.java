@@ -39,8 +39,6 @@ import response.UserInfoResponse;
  * (handler 2, then 1) picks another base URL and checks it.
  */
 public class LoginActivity extends app.base.BaseMvpActivity<VersionPresenter, Object> {
-    public static int sessionFlag;
-    public static int INIT_CODE;
 
     public EditText etPhone;
     public EditText etCode;

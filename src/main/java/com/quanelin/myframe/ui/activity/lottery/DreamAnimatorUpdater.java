@@ -22,12 +22,11 @@ public final class DreamAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
     public void onAnimationUpdate(final ValueAnimator valueAnimator) {
         switch (type) {
             case 0: {
-                int i = DreamLotteryActivity.DEFAULT_INDEX;
                 // The animator must yield Integer values, or the cast throws.
                 int width = (int) valueAnimator.getAnimatedValue();
                 // The button hides only when the width exactly equals a quarter of playerLinear's
                 // height, e.g. 800 gives 200. Frames that skip that value leave it visible.
-                if (width == (int) activity.playerLinear.getHeight() / 4) {
+                if (width == activity.playerLinear.getHeight() / 4) {
                     activity.collapseBtn.setVisibility(View.INVISIBLE);
                 }
                 ViewGroup.LayoutParams rvLayoutParams = activity.playerRecyclerview.getLayoutParams();
@@ -48,11 +47,10 @@ public final class DreamAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
             }
             break;
             default: {
-                int i = DreamLotteryActivity.DEFAULT_INDEX;
                 int width = (int) valueAnimator.getAnimatedValue();
                 // The button reappears only at exactly half of playerLinear's height, e.g. 800
                 // gives 400.
-                if (width == (int) activity.playerLinear.getHeight() / 2) {
+                if (width == activity.playerLinear.getHeight() / 2) {
                     activity.collapseBtn.setVisibility(View.VISIBLE);
                 }
                 ViewGroup.LayoutParams rvLayoutParams = activity.playerRecyclerview.getLayoutParams();

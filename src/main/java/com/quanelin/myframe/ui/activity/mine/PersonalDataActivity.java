@@ -19,7 +19,6 @@ import app.toast.ToastUtil;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.quanelin.myframe.MyApplication;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -112,7 +111,6 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
                 list.add(getResources().getString(R.string.nan));
                 list.add(getResources().getString(R.string.nv));
 
-                String appKey = MyApplication.appKey;
                 MultiTypeHelper builder = new MultiTypeHelper(14);
                 OptionListener optionListener = new OptionListener(16, this, list);
                 DialogParams params = (DialogParams) builder.secondary;
@@ -133,7 +131,6 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
                 break;
             }
             case R.id.tv_both: {
-                String appKey = MyApplication.appKey;
                 DatePickerHandler dateHandler = new DatePickerHandler();
                 TextView tvBoth = this.tvBoth;
                 LanguageUtil.applyLocale(this, getResources().getConfiguration());

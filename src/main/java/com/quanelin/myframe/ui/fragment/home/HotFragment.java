@@ -22,7 +22,6 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.quanelin.myframe.MyApplication;
 import com.quanelin.myframe.R;
 import com.quanelin.myframe.ui.activity.extension.ExtensionMoneyActivity;
 import com.quanelin.myframe.ui.activity.webview.AgentWebActivity;
@@ -124,7 +123,6 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
         presenter.pollNotices();
         presenter.requestAppVersion();
         presenter.requestLotteryLive(listRequest);
-        String baseUrlKey = MyApplication.baseUrlKey;
         // The flag defaults to false, so guest data is also requested when isLogin has never been
         // stored.
         if (!SpHelper.getInstance("BASE_URL_KEY").getBoolean("isLogin", false)){
@@ -268,7 +266,6 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
         PopupBuilder popupBuilder = new PopupBuilder(getActivity());
         popupBuilder.setView(contentView);
         popupBuilder.enableBackgroundDark();
-        String baseUrlKey = MyApplication.baseUrlKey;
         // Touches outside do not dismiss the popup, so the close button is the way out.
         popupBuilder.setOutsideTouchable(false);
         popupBuilder.setBgDarkAlpha(0.4f);

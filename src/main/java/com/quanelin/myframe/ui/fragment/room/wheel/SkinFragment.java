@@ -21,7 +21,6 @@ import wheelview.WheelConfig;
 
 /** The skin wheel: its prizes and the spins left, a spin to the won skin, and the skin records. */
 public class SkinFragment extends BaseMvpFragment<SkinPresenter> implements TurntableView {
-    public static int FEW_SCORE = 1;
     public WheelSurfView wheelSurfView;
     public TextView lastTimes;
     public List prizes;
