@@ -251,14 +251,11 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
             this.bqqs.setText(response.getData().getIssue());
             // `countdownStep` keeps the value from the last `showLotteryInfo`, and stays 0 if none
             // has arrived yet.
-            int i = this.countdown;
-            int i2 = this.countdownStep;
-            OriginalLotteryCountdownTimer originalLotteryCountdownTimer = this.timer;
-            if (originalLotteryCountdownTimer != null) {
-                originalLotteryCountdownTimer.cancel();
+            if (this.timer != null) {
+                this.timer.cancel();
             }
             // Seconds are converted to milliseconds, so a countdown of 90 becomes 90000.
-            this.timer = new OriginalLotteryCountdownTimer(this, i * 1000, i2);
+            this.timer = new OriginalLotteryCountdownTimer(this, this.countdown * 1000, this.countdownStep);
             this.timer.start();
             List asList = Arrays.asList(response.getData().getCodeJust().split(" "));
             NumberBallAdapter numberBallAdapter = new NumberBallAdapter(asList, this, this.kindId % 5, 0);

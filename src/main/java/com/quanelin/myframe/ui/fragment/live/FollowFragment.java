@@ -128,20 +128,18 @@ public class FollowFragment extends BaseMvpFragment<FollowPresenter> implements 
     }
 
     @Override
-    public final void httpError(String str) {
+    public final void httpError(String msg) {
         if (smartRefresh != null) {
-            SmartRefreshLayout smartRefreshLayout = smartRefresh;
-            smartRefreshLayout.finishRefresh();
-            smartRefreshLayout.finishLoadMore();
+            smartRefresh.finishRefresh();
+            smartRefresh.finishLoadMore();
         }
     }
 
     @Override
     public final void onDataLoaded(VideoListResponse result) {
         if (smartRefresh != null) {
-            SmartRefreshLayout smartRefreshLayout = smartRefresh;
-            smartRefreshLayout.finishRefresh();
-            smartRefreshLayout.finishLoadMore();
+            smartRefresh.finishRefresh();
+            smartRefresh.finishLoadMore();
         }
         // Only code 0 updates the list. Other codes still reach advanceLoadCount below.
         if (result.getCode() == 0) {

@@ -87,7 +87,7 @@ public class LiveFragment extends BaseMvpFragment<LivePresenter> implements Rank
     }
 
     @Override
-    public final void onMessageReceived(String str) {
+    public final void onMessageReceived(String msg) {
     }
 
     @Override
@@ -157,7 +157,7 @@ public class LiveFragment extends BaseMvpFragment<LivePresenter> implements Rank
     }
 
     @Override
-    public final void onErrorMessage(String str) {
+    public final void onErrorMessage(String msg) {
     }
 
     @Override
@@ -165,7 +165,7 @@ public class LiveFragment extends BaseMvpFragment<LivePresenter> implements Rank
     }
 
     @Override
-    public final void httpError(String str) {
+    public final void httpError(String msg) {
         SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
         // Only the spinner stops here, and refresh stays enabled so the user can pull again.
         if (swipeRefreshLayout == null) {

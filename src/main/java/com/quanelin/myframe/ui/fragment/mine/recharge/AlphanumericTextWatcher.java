@@ -18,11 +18,11 @@ public final class AlphanumericTextWatcher implements InputWatcher {
     @Override
     public final void onChanged(CharSequence s) {
         // 获取输入框的文本
-        String str = f.et_id.getText().toString();
+        String text = f.et_id.getText().toString();
         // 去掉非字母和数字的字符
-        String filteredStr = Pattern.compile("[^a-zA-Z0-9]").matcher(str).replaceAll("").trim();
+        String filteredStr = Pattern.compile("[^a-zA-Z0-9]").matcher(text).replaceAll("").trim();
         // 如果过滤后的文本与原文本不同，设置过滤后的文本
-        if (!str.equals(filteredStr)) {
+        if (!text.equals(filteredStr)) {
             // The text is rewritten only when something was stripped, so a callback fired again by
             // setText makes no further change.
             f.et_id.setText(filteredStr);

@@ -187,10 +187,10 @@ public class TurntableFragment extends BaseMvpFragment<TurntablePresenter> imple
             for (int i = 0; i < prizes.size(); i++) {
                 if (((WheelPrize) (prizes.get(i))).getPrize() == winPrize) {
                     // map the prize index to the wheel position
-                    int i1 = prizes.size() + 1 - i;
+                    int position = prizes.size() + 1 - i;
                     // With ten prizes, index 2 gives position 9. onRotateEnd applies the same
                     // formula to map the position back to index 2.
-                    wheelSurfView.startRotate(i1);
+                    wheelSurfView.startRotate(position);
                 }
             }
         }else {
