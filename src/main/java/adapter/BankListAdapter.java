@@ -142,7 +142,7 @@ public abstract class BankListAdapter extends BaseRecyclerAdapter {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             FrameLayout box = new FrameLayout(parent.getContext());
-            box.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            box.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
             box.addView(view);
             return new Holder(box);
         }

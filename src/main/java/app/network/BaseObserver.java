@@ -85,7 +85,7 @@ public abstract class BaseObserver implements Observer<Object> {
                 // This is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK is required
                 // when starting an activity from the application context, and CLEAR_TASK empties
                 // the back stack under the login screen.
-                intent.addFlags(268468224);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 applicationContext.startActivity(intent);
             } else {
                 SpHelper.openPrefs("BASE_URL_KEY").putBoolean("isLogin", false);

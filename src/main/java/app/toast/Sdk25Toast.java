@@ -10,7 +10,7 @@ public final class Sdk25Toast extends BaseToast {
     public Sdk25Toast(ToastUtil toastUtil) {
         super(toastUtil);
         // On every other API level the toast keeps its own handler.
-        if (Build.VERSION.SDK_INT != 25) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.N_MR1) {
             return;
         }
 

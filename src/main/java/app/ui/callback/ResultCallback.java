@@ -1,5 +1,6 @@
 package app.ui.callback;
 
+import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -435,7 +436,7 @@ public final class ResultCallback extends BaseObserver {
                 // An error code brings no data: the layout stays hidden.
                 if (firstRechargeResponse.getCode() != 0) return;
                 // 0 is View.VISIBLE. The layout is shown only once data has arrived.
-                firstRechargeFragment.firstRechargeLayout.setVisibility(0);
+                firstRechargeFragment.firstRechargeLayout.setVisibility(View.VISIBLE);
                 Log.d("yowwsss", "httpFirstRechargeCallback: " + firstRechargeResponse.getData().getIconUrl());
                 // The title is the name followed by the day value in parentheses. For name "Gift"
                 // and day 7 it reads "Gift (7" plus the unit suffix and ")".

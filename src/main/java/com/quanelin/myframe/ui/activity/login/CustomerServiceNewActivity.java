@@ -46,7 +46,7 @@ public class CustomerServiceNewActivity extends BaseMvpActivity {
         }
         // -1 is MATCH_PARENT, so the web view fills linWeb in both directions.
         AgentWeb.with(this)
-                .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()

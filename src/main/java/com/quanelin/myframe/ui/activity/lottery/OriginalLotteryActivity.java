@@ -1,5 +1,6 @@
 package com.quanelin.myframe.ui.activity.lottery;
 
+import android.view.Gravity;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.StateListDrawable;
@@ -227,10 +228,10 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
                 radioButton.setButtonDrawable(new StateListDrawable());
                 // 17 is `Gravity.CENTER`, which is `CENTER_VERTICAL` (16) combined with
                 // `CENTER_HORIZONTAL` (1).
-                radioButton.setGravity(17);
+                radioButton.setGravity(Gravity.CENTER);
                 // -1 is `MATCH_PARENT`. With weight 1 on every button, the buttons share the
                 // group's width equally.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 layoutParams.weight = 1.0f;
                 radioButton.setLayoutParams(layoutParams);
                 this.radioGroup.addView(radioButton);

@@ -44,7 +44,7 @@ public class OrderCustomerActivity extends BaseMvpActivity {
         String url = getIntent().getStringExtra("OrderUrl");
         // -1, -1 is MATCH_PARENT for width and height, so the web view fills linWeb.
         AgentWeb.with(this)
-                .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()

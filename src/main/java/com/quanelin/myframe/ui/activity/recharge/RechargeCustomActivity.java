@@ -35,7 +35,7 @@ public class RechargeCustomActivity extends BaseMvpActivity {
         // The URL comes from the "custom_url" extra and is null when the extra is missing. -1 is
         // MATCH_PARENT, so the web view fills linWeb both ways.
         String stringExtra = getIntent().getStringExtra("custom_url");
-        AgentWeb.with(this).setAgentWebParent(this.linWeb, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator().createAgentWeb().ready().go(stringExtra);
+        AgentWeb.with(this).setAgentWebParent(this.linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).useDefaultIndicator().createAgentWeb().ready().go(stringExtra);
     }
 
     @Override

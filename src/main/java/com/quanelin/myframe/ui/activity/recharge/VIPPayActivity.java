@@ -39,7 +39,7 @@ public class VIPPayActivity extends BaseMvpActivity {
         this.headTitle.setText("VIPPay");
         // Null when the "custom_url" extra is missing.
         String stringExtra = getIntent().getStringExtra("custom_url");
-        CommonBuilder useDefaultIndicator = AgentWeb.with(this).setAgentWebParent(this.linWeb, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator();
+        CommonBuilder useDefaultIndicator = AgentWeb.with(this).setAgentWebParent(this.linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).useDefaultIndicator();
         // The client is set on the builder before createAgentWeb and go, so it is in place before
         // the page is requested.
         useDefaultIndicator.setWebViewClient(new AgentWebViewClient(0));

@@ -88,7 +88,7 @@ public class SettingActivty extends BaseMvpActivity<SettingPresenter, BaseModel>
                 // opens. FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK empties the back stack
                 // under it, this screen included.
                 SpHelper.forName("BASE_URL_KEY").putBoolean("isLogin", false);
-                startActivity(new Intent(SettingActivty.this, LoginActivity.class).addFlags(268468224));
+                startActivity(new Intent(SettingActivty.this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
         }
     }

@@ -84,7 +84,7 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
         htmlUrl = getIntent().getStringExtra("htmlUrl");
 
         PreAgentWeb preAgentWeb = com.just.agentweb.AgentWeb.with(this)
-                .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(webViewClient)
                 .createAgentWeb()

@@ -81,12 +81,12 @@ public class CustomerWebViewActivity extends IssueCountdownTimer {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10000) {
             if (filePathCallback == null) return;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == RESULT_OK) {
                 Uri selectedImage = data.getData();
             }
             if (filePathCallback == null || requestCode != 10000) return;
             Uri[] results = null;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == RESULT_OK && data != null) {
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
                 if (clipData != null) {

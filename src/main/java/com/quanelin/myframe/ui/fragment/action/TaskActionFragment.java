@@ -114,7 +114,7 @@ public class TaskActionFragment extends BaseMvpFragment<TaskActionPresenter> imp
                 btnTag.setButtonDrawable(new StateListDrawable());
                 btnTag.setGravity(Gravity.CENTER);
                 // -2 is WRAP_CONTENT for both width and height. The margins are in pixels.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.setMargins(5, 0, 10, 0);
                 btnTag.setLayoutParams(params);
                 this.rgMain.addView(btnTag);

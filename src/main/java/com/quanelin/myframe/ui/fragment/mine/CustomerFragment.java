@@ -92,7 +92,7 @@ public class CustomerFragment extends BaseMvpFragment<CustomerPresenter> impleme
                     }
                     // -1 is MATCH_PARENT in both directions.
                     AgentWeb mAgentWeb = AgentWeb.with(this)//传入AgentWeb的父控件。
-                            .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(-1, -1))
+                            .setAgentWebParent(linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                             .useDefaultIndicator()// 使用默认进度条
                             .setWebChromeClient(webChromeClient)
                             .createAgentWeb()

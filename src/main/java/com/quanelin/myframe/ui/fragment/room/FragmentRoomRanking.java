@@ -148,7 +148,7 @@ public class FragmentRoomRanking extends BaseMvpFragment<RankingPresenter> imple
         smartRefresh.setOnRefreshListener(new RankingRefreshListener(this));
         smartRefresh.setOnLoadMoreListener(new RankingRefreshListener(this));
         XLinearLayoutManager layoutManager = new XLinearLayoutManager();
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(XLinearLayoutManager.VERTICAL);
         rankAdapter = new RankingAdapter(R.layout.item_room_ranking, 1, this.getActivity(), rankList);
         rankAdapter.itemClickListener = new RankItemClickListener(13, this);
         recyclerView.setLayoutManager(layoutManager);

@@ -1,5 +1,6 @@
 package com.quanelin.myframe.ui.fragment.mine.recharge;
 
+import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.text.Html;
 import android.text.TextUtils;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -270,11 +270,9 @@ public class USDTFragment extends BaseMvpFragment<RechargePresenter> implements 
             for (int y = 0; y < 200; y++) {
                 for (int x = 0; x < 200; x++) {
                     if (bitMatrix.get(x, y)) {
-                        // MEASURED_STATE_MASK is 0xFF000000, opaque black; -1 is 0xFFFFFFFF,
-                        // opaque white.
-                        pixels[(y * 200) + x] = ViewCompat.MEASURED_STATE_MASK;
+                        pixels[(y * 200) + x] = Color.BLACK;
                     } else {
-                        pixels[(y * 200) + x] = -1;
+                        pixels[(y * 200) + x] = Color.WHITE;
                     }
                 }
             }

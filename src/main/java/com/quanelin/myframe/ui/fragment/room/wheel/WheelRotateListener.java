@@ -41,9 +41,9 @@ public final class WheelRotateListener implements WheelListener {
                     // A prize value of 0 shows only the name, while any other value is shown as an
                     // amount. A duration of 0 is Toast.LENGTH_SHORT.
                     if (wheelPrize.getPrize() == 0) {
-                        Toast.makeText(skinFragment.getActivity(), wheelPrize.getName(), 0).show();
+                        Toast.makeText(skinFragment.getActivity(), wheelPrize.getName(), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(skinFragment.getActivity(), "恭喜获得" + wheelPrize.getPrize() + "元的" + wheelPrize.getName() + "皮肤", 0).show();
+                        Toast.makeText(skinFragment.getActivity(), "恭喜获得" + wheelPrize.getPrize() + "元的" + wheelPrize.getName() + "皮肤", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;
@@ -55,9 +55,9 @@ public final class WheelRotateListener implements WheelListener {
                     wheelSurfView2.getmStart().setClickable(true);
                     WheelPrize wheelPrize = (WheelPrize)turntableFragment.prizes.get(turntableFragment.prizes.size() + 1 - i);
                     if (wheelPrize.getPrize() == 0) {
-                        Toast.makeText(turntableFragment.getActivity(), wheelPrize.getName(), 0).show();
+                        Toast.makeText(turntableFragment.getActivity(), wheelPrize.getName(), Toast.LENGTH_SHORT).show();
                     }else {
-                        Toast.makeText(turntableFragment.getActivity(), "恭喜获得" + wheelPrize.getPrize() + "元的奖励", 0).show();
+                        Toast.makeText(turntableFragment.getActivity(), "恭喜获得" + wheelPrize.getPrize() + "元的奖励", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;
