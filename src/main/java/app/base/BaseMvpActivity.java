@@ -42,21 +42,13 @@ public abstract class BaseMvpActivity<P extends BasePresenter, M> extends BaseAc
     public M lifecyclePresenter, model;
 
     public static void createDependencyBinding() {
-        DependencyProvider provider = new DependencyProvider((Object) null);
+        DependencyProvider provider = new DependencyProvider(null);
         ModelHolder holder = new ModelHolder();
         provider.adapter = new ModelAdapter(holder);
         provider.model = new DataModel();
         new ModelBinder((DataModel) provider.model);
     }
 
-    // The same set-up under the names the screens call it by.
-    public static void initDependencies() { createDependencyBinding(); }
-    public static void initBase() { createDependencyBinding(); }
-    public static void prepare() { createDependencyBinding(); }
-    public static void prepareMvp() { createDependencyBinding(); }
-    public static void prepareDependencies() { createDependencyBinding(); }
-    public static void preparePresenter() { createDependencyBinding(); }
-    public static void ensureInitialized() { createDependencyBinding(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -39,13 +39,6 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
         new ModelBinder((ModelFactory) helper.primary);
     }
 
-    // The same set-up under the names the screens call it by.
-    public static void initDependencies() { createModelBinding(); }
-    public static void preparePresenter() { createModelBinding(); }
-    public static void ensureInitialized() { createModelBinding(); }
-    public static void beforePrepareViews() { createModelBinding(); }
-    public static void initAppDependencies() { createModelBinding(); }
-    public static void setUp() { createModelBinding(); }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

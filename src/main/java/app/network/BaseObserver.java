@@ -94,7 +94,7 @@ public abstract class BaseObserver implements Observer<Object> {
                 MyApplication.instance.eventBus.notifyObservers("show_login_dialog");
             }
             // After a 401 the caller still gets onFailure, with a null throwable.
-            onFailure((Throwable) null, "会话过期");
+            onFailure(null, "会话过期");
         } else if (bindResponse.getCode() != 501) {
             try {
                 onSuccess(response);

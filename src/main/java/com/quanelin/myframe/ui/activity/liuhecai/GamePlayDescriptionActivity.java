@@ -72,7 +72,7 @@ public class GamePlayDescriptionActivity extends BaseActivity {
     public final void initViews() {
         // presenter, model and lotteryTypes are reassigned on every call, replacing any earlier
         // instances.
-        BaseMvpActivity.preparePresenter();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new LotteryPresenter();
         model = new BaseModel();
         lotteryTypes = gameTypes;

@@ -42,7 +42,7 @@ public class LiuhecaiLotteryRulesActivity extends BaseMvpActivity implements Lot
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.preparePresenter();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new DetailPresenter();
         model = new BaseModel();
     }

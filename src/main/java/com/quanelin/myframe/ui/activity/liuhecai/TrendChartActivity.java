@@ -78,7 +78,7 @@ public class TrendChartActivity extends BaseActivity {
     @Override
     public final void initViews() {
         // Dependencies are set up before the presenters are created.
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new LotteryPresenter();
         lifecyclePresenter = new BaseModel();
         chartTypeList = chartTypes;

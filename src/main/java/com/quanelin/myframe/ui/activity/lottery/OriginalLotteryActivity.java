@@ -100,7 +100,7 @@ public class OriginalLotteryActivity extends BaseMvpActivity implements BaseView
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.ensureInitialized();
+        BaseMvpActivity.createDependencyBinding();
         this.presenter = new LotteryPresenter();
         this.lifecyclePresenter = new BaseModel();
     }

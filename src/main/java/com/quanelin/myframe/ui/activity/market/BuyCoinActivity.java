@@ -110,7 +110,7 @@ public class BuyCoinActivity extends BaseMvpActivity implements BuyCoinView {
 
     @Override
     public void initViews() {
-        initDependencies();
+        createDependencyBinding();
         presenter = new BuyCoinPresenter();
         lifecyclePresenter = new BaseModel();
     }

@@ -58,7 +58,7 @@ public class MarketActivity extends BaseMvpActivity implements MarketView {
 
     @Override
     public void initViews() {
-        initDependencies();
+        createDependencyBinding();
         presenter = new MarketPresenter();
         lifecyclePresenter = new BaseModel();
     }

@@ -174,7 +174,7 @@ public class SellCoinActivity extends BaseMvpActivity implements WithdrawView {
     @Override
     public final void initViews() {
         // presenter must be a SellPresenter, since initData casts it to one.
-        BaseMvpActivity.prepare();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new SellPresenter();
         model = new BaseModel();
     }

@@ -149,7 +149,7 @@ public class AccountDetailsActivity extends BaseMvpActivity<AccountDetailsPresen
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.prepare();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new AccountDetailsPresenter();
         model = new DataModel();
     }

@@ -54,7 +54,7 @@ public class BettingRecordActivity extends BaseMvpActivity<BettingPresenter, Dat
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.prepare();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new BettingPresenter();
         model = new DataModel();
     }

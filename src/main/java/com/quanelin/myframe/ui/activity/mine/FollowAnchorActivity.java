@@ -62,7 +62,7 @@ public class FollowAnchorActivity extends BaseMvpActivity<FollowAnchorPresenter,
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.prepare();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new FollowAnchorPresenter();
         model = new DataModel();
     }

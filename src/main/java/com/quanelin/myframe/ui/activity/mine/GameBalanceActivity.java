@@ -112,7 +112,7 @@ public class GameBalanceActivity extends BaseMvpActivity implements BalanceView 
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.prepareMvp();
+        BaseMvpActivity.createDependencyBinding();
         // initData casts presenter to BalancePresenter, so the type set here must match.
         presenter = new BalancePresenter();
         model = new BaseModel();

@@ -119,7 +119,7 @@ public class LiveSerchActivity extends BaseMvpActivity implements SearchView {
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.prepareMvp();
+        BaseMvpActivity.createDependencyBinding();
         // initData casts presenter to LiveSearchPresenter, so the type set here must match.
         presenter = new LiveSearchPresenter();
         model = new BaseModel();

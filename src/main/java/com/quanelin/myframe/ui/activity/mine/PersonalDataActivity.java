@@ -237,7 +237,7 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.prepareMvp();
+        BaseMvpActivity.createDependencyBinding();
         // initData and the save branch cast presenter to PopupBuilder, so the type set here must
         // match.
         presenter = new PopupBuilder();

@@ -63,7 +63,7 @@ public class PersonalReportActivity extends BaseMvpActivity implements BaseView 
      */
     @Override
     public void initViews() {
-        BaseMvpActivity.prepare();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new SharePresenter();
         lifecyclePresenter = new BaseModel();
     }

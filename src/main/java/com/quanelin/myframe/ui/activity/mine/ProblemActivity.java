@@ -72,7 +72,7 @@ public class ProblemActivity extends BaseMvpActivity implements MvpView {
 
     @Override
     public void initViews() {
-        BaseMvpActivity.prepare();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new ProblemPresenter();
         lifecyclePresenter = new BaseModel();
     }

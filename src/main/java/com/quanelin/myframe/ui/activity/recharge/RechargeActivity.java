@@ -194,7 +194,7 @@ public class RechargeActivity extends BaseMvpActivity implements RechargeView {
     @Override
     public final void initViews() {
         // initData casts presenter to RechargePresenter, so it relies on the instance set here.
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         this.presenter = new RechargePresenter();
         this.lifecyclePresenter = new RechargeModel();
     }

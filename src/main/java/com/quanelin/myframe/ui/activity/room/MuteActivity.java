@@ -63,7 +63,7 @@ public class MuteActivity extends BaseMvpActivity<MvpView, BaseModel> implements
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.initBase();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new MvpView();
         lifecyclePresenter = new BaseModel();
     }

@@ -53,7 +53,7 @@ public class OpenGuardActivity extends BaseMvpActivity<GuardPresenter, BaseModel
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.initBase();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new GuardPresenter();
         lifecyclePresenter = new BaseModel();
     }

@@ -164,7 +164,7 @@ public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter, BaseM
     public final void initViews() {
         // presenter and lifecyclePresenter are created here, so onClick depends on initViews
         // having run first.
-        initDependencies();
+        createDependencyBinding();
         presenter = new BindPhonePresenter();
         lifecyclePresenter = new BaseModel();
     }

@@ -100,7 +100,7 @@ public class SettingActivty extends BaseMvpActivity<SettingPresenter, BaseModel>
 
     @Override
     public final void initViews() {
-        initDependencies();
+        createDependencyBinding();
         presenter = new SettingPresenter();
         lifecyclePresenter = new BaseModel();
     }

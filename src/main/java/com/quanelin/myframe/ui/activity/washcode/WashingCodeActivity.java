@@ -94,9 +94,9 @@ public class WashingCodeActivity extends BaseMvpActivity implements WashingCodeV
 
     @Override
     public final void initViews() {
-        // initDependencies runs before presenter and lifecyclePresenter are assigned; initData
+        // createDependencyBinding runs before presenter and lifecyclePresenter are assigned; initData
         // casts presenter, so these assignments must stay here.
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new WashingCodePresenter();
         lifecyclePresenter = new BaseModel();
     }

@@ -73,7 +73,7 @@ public class WashingCodeHistoryActivity extends BaseMvpActivity implements Washi
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new WashingCodePresenter();
         lifecyclePresenter = new BaseModel();
     }

@@ -50,7 +50,7 @@ public class BindAlipayAcitivity extends BaseMvpActivity<BindAlipayPresenter, Ba
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new BindAlipayPresenter();
         lifecyclePresenter = new BaseModel();
     }

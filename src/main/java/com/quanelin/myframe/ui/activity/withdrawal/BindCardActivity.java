@@ -87,7 +87,7 @@ public class BindCardActivity extends BaseMvpActivity<BindPresenter, BaseModel> 
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new BindPresenter();
         lifecyclePresenter = new BaseModel();
     }

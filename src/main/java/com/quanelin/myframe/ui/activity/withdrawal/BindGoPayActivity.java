@@ -63,7 +63,7 @@ public class BindGoPayActivity extends BaseMvpActivity<BindPresenter, BaseModel>
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new BindPresenter();
         lifecyclePresenter = new BaseModel();
     }

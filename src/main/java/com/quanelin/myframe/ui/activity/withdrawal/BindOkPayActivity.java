@@ -58,7 +58,7 @@ public class BindOkPayActivity extends BaseMvpActivity<BindPresenter, BaseModel>
     public final void initViews() {
         // presenter and model are assigned here. initData and onClick both call presenter, so it
         // must exist before either runs.
-        BaseMvpActivity.prepareDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new BindPresenter();
         model = new BaseModel();
     }

@@ -67,7 +67,7 @@ public class WithdrawalBanksActivity extends BaseMvpActivity<BindPresenter, Base
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.prepareDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new BindPresenter();
         model = new BaseModel();
     }

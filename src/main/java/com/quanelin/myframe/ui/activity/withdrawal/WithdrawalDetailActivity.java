@@ -59,7 +59,7 @@ public class WithdrawalDetailActivity extends BaseMvpActivity<RecordPresenter, B
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.prepareDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new RecordPresenter();
         model = new BaseModel();
     }

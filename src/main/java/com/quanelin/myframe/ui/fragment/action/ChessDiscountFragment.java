@@ -101,7 +101,7 @@ public class ChessDiscountFragment extends BaseMvpFragment<DiscountPresenter> im
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         this.presenter = new DiscountPresenter();
     }
 

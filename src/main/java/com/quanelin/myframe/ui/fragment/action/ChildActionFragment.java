@@ -134,7 +134,7 @@ public class ChildActionFragment extends BaseMvpFragment<ChildActionPresenter> i
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         this.presenter = new ChildActionPresenter();
     }
 

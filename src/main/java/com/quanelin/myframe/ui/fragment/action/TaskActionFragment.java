@@ -134,7 +134,7 @@ public class TaskActionFragment extends BaseMvpFragment<TaskActionPresenter> imp
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         this.presenter = new TaskActionPresenter();
     }
 

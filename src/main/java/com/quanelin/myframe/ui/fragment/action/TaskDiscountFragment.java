@@ -201,7 +201,7 @@ public class TaskDiscountFragment extends BaseMvpFragment<TaskDiscountPresenter>
     @Override
     public final void prepareViews() {
 
-        BaseMvpFragment.preparePresenter();
+        BaseMvpFragment.createModelBinding();
         // initViews calls presenter, so it has to be assigned before that runs.
         presenter = new TaskDiscountPresenter();
 

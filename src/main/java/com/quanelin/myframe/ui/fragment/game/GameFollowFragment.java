@@ -120,7 +120,7 @@ public class GameFollowFragment extends BaseMvpFragment<GameFollowPresenter> imp
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.preparePresenter();
+        BaseMvpFragment.createModelBinding();
         presenter = new GameFollowPresenter();
     }
 

@@ -72,7 +72,7 @@ public class HowToPayFragment extends BaseMvpFragment<HowToPayPresenter> impleme
     @Override
     public final void prepareViews() {
 
-        BaseMvpFragment.preparePresenter();
+        BaseMvpFragment.createModelBinding();
         presenter = new HowToPayPresenter();
     }
 

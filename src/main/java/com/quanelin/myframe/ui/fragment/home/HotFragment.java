@@ -193,7 +193,7 @@ public class HotFragment extends BaseMvpFragment<HotPresenter> implements HotVie
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.ensureInitialized();
+        BaseMvpFragment.createModelBinding();
         // initViews and onResume call presenter, so it must be assigned before either runs.
         presenter = new HotPresenter();
     }

@@ -90,7 +90,7 @@ public class LotteryDetailListActivity extends BaseMvpActivity implements Lotter
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.ensureInitialized();
+        BaseMvpActivity.createDependencyBinding();
         // initData casts presenter to LotteryListPresenter, so this assignment must happen
         // before initData runs.
         presenter = new LotteryListPresenter();

@@ -51,7 +51,7 @@ public class RunLotteryFragment extends BaseMvpFragment<RunLotteryPresenter> imp
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.ensureInitialized();
+        BaseMvpFragment.createModelBinding();
         presenter = new RunLotteryPresenter();
     }
 

@@ -57,7 +57,7 @@ public class ColorIntroductionFragment extends BaseMvpFragment<SimplePresenter> 
 
 	@Override
 	public final void prepareViews() {
-		BaseMvpFragment.initDependencies();
+		BaseMvpFragment.createModelBinding();
 		presenter = new SimplePresenter();
 	}
 

@@ -52,7 +52,7 @@ public class EveryColorFragment extends BaseMvpFragment<SimplePresenter> {
 
 	@Override
 	public final void prepareViews() {
-		BaseMvpFragment.initDependencies();
+		BaseMvpFragment.createModelBinding();
 		presenter = new SimplePresenter();
 		fragments = new ArrayList<>();
 		fragments.add(new ColorIntroductionFragment());

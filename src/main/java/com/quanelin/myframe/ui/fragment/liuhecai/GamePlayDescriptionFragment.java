@@ -60,7 +60,7 @@ public class GamePlayDescriptionFragment extends BaseMvpFragment<GamePlayDescrip
 
 	@Override
 	public final void prepareViews() {
-		BaseMvpFragment.initDependencies();
+		BaseMvpFragment.createModelBinding();
 		presenter = new GamePlayDescriptionPresenter();
 		fragments = new ArrayList<>();
 		fragments.add(new ColorIntroductionFragment());

@@ -72,7 +72,7 @@ public class GamePlayRulesFragment extends BaseMvpFragment<SimplePresenter> {
 
 	@Override
 	public final void prepareViews() {
-		BaseMvpFragment.initDependencies();
+		BaseMvpFragment.createModelBinding();
 		presenter = new SimplePresenter();
 	}
 

@@ -34,7 +34,7 @@ public class LiuHeCaiLotteryBetFragment extends BaseMvpFragment {
 
 	@Override
 	public final void prepareViews() {
-		BaseMvpFragment.initDependencies();
+		BaseMvpFragment.createModelBinding();
 		presenter = new LotteryBetPresenter();
 	}
 

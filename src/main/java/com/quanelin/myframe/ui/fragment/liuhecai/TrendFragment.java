@@ -53,7 +53,7 @@ public class TrendFragment extends BaseMvpFragment<TrendPresenter> implements Tr
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.initDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new TrendPresenter();
     }
 

@@ -114,7 +114,7 @@ public class FollowFragment extends BaseMvpFragment<FollowPresenter> implements 
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new FollowPresenter();
     }
 

@@ -120,7 +120,7 @@ public class LiveFragment extends BaseMvpFragment<LivePresenter> implements Rank
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         this.presenter = new LivePresenter();
     }
 

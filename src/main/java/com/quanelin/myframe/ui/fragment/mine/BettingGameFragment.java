@@ -75,7 +75,7 @@ public class BettingGameFragment extends BaseMvpFragment<BettingPresenter> imple
 
     @Override
     public void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new BettingPresenter();
     }
 

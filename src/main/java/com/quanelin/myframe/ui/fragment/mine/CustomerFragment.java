@@ -59,7 +59,7 @@ public class CustomerFragment extends BaseMvpFragment<CustomerPresenter> impleme
 
     @Override
     public void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new CustomerPresenter();
     }
 

@@ -53,7 +53,7 @@ public class ExtensionAchievementsFragment extends BaseMvpFragment<ExtensionPres
 
     @Override
     public void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new ExtensionPresenter();
     }
 

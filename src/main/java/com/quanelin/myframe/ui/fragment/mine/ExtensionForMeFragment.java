@@ -109,7 +109,7 @@ public class ExtensionForMeFragment extends BaseMvpFragment<ExtensionForMePresen
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.beforePrepareViews();
+        BaseMvpFragment.createModelBinding();
         // initViews calls the presenter, so it has to be created here before that.
         presenter = new ExtensionForMePresenter();
     }

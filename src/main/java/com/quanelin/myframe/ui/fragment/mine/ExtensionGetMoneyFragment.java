@@ -71,7 +71,7 @@ public class ExtensionGetMoneyFragment extends BaseMvpFragment<MvpView> implemen
     }
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.beforePrepareViews();
+        BaseMvpFragment.createModelBinding();
         presenter = new MvpView();
     }
 

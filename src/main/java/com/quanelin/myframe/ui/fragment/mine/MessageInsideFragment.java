@@ -43,7 +43,7 @@ public class MessageInsideFragment extends BaseMvpFragment<MessageInsidePresente
     }
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.beforePrepareViews();
+        BaseMvpFragment.createModelBinding();
         presenter = new MessageInsidePresenter();
     }
 

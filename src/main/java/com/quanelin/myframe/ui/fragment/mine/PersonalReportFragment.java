@@ -95,7 +95,7 @@ public class PersonalReportFragment extends BaseMvpFragment<ReportPresenter> imp
     public final void prepareViews() {
         // initViews calls presenter.getReport, so the presenter has to exist before initViews
         // runs.
-        BaseMvpFragment.preparePresenter();
+        BaseMvpFragment.createModelBinding();
         presenter = new ReportPresenter();
     }
 

@@ -119,7 +119,7 @@ public class SafeDetailFragment extends BaseMvpFragment<SafeDetailPresenter> imp
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.preparePresenter();
+        BaseMvpFragment.createModelBinding();
         presenter = new SafeDetailPresenter();
     }
 

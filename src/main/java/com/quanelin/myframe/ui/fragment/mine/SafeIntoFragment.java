@@ -39,7 +39,7 @@ public class SafeIntoFragment extends BaseMvpFragment<SafeIntoPresenter> impleme
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new SafeIntoPresenter();
     }
     @Override

@@ -40,7 +40,7 @@ public class SafeOutFragment extends BaseMvpFragment<SafeOutPresenter> implement
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new SafeOutPresenter();
 
     }

@@ -29,7 +29,7 @@ public class VipDetailFragment extends BaseMvpFragment<VipDetailPresenter> imple
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new VipDetailPresenter();
 
     }//开始请求vip详情

@@ -53,7 +53,7 @@ public class VipPrivilegeFragment extends BaseMvpFragment<VipPrivilegePresenter>
 
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new VipPrivilegePresenter();
     }//开始请求vip 特权信息
     @Override

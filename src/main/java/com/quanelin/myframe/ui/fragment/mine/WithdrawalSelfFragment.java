@@ -388,7 +388,7 @@ public class WithdrawalSelfFragment extends BaseMvpFragment<WithdrawalPresenter>
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.ensureInitialized();
+        BaseMvpFragment.createModelBinding();
         this.presenter = new WithdrawalPresenter();
     }
 

@@ -91,7 +91,7 @@ public class FragmentOpenGuard extends BaseMvpFragment<GuardPresenter> implement
 
     @Override
     public final void prepareViews() {
-        FragmentOpenGuard.initDependencies();
+        FragmentOpenGuard.createModelBinding();
         presenter = new GuardPresenter();
     }
 

@@ -92,7 +92,7 @@ public class FragmentRightRoomTab extends BaseMvpFragment<RoomPresenter> impleme
 
     @Override
     public final void prepareViews() {
-        FragmentRightRoomTab.initDependencies();
+        FragmentRightRoomTab.createModelBinding();
         presenter = new RoomPresenter();
     }
 

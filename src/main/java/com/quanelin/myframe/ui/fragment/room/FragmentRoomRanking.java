@@ -101,7 +101,7 @@ public class FragmentRoomRanking extends BaseMvpFragment<RankingPresenter> imple
 
     @Override
     public void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new RankingPresenter();
     }
 

@@ -85,7 +85,7 @@ public class BettingRecordActivity extends BaseActivity implements BettingRecord
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new ListPresenter();
         lifecyclePresenter = new BaseModel();
     }

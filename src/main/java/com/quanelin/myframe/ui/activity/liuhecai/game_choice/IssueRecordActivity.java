@@ -82,7 +82,7 @@ public class IssueRecordActivity extends BaseActivity implements IssueRecordView
 
     @Override
     public final void initViews() {
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new HomePresenter();
         lifecyclePresenter = new BaseModel();
     }

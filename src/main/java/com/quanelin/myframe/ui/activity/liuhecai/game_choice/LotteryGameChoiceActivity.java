@@ -424,7 +424,7 @@ public class LotteryGameChoiceActivity extends BaseActivity implements Presenter
 
     @Override
     public final void createPresenter() {
-        BaseMvpActivity.initDependencies();
+        BaseMvpActivity.createDependencyBinding();
         presenter = new LotteryPresenter();
         lifecyclePresenter = new BaseModel();
     }

@@ -50,7 +50,7 @@ public class BothSidesTabContentFragment extends BasePresenterFragment<LotteryPr
 
     @Override
     public final void createPresenter() {
-        BaseMvpFragment.initDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new LotteryPresenter();
     }
 

@@ -64,7 +64,7 @@ public class CommonMultipleBallsFragment extends BasePresenterFragment<LotteryPr
 
     @Override
     public final void createPresenter() {
-        BaseMvpFragment.initDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new LotteryPresenter();
     }
 

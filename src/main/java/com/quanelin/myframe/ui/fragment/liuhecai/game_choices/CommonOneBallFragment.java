@@ -70,7 +70,7 @@ public class CommonOneBallFragment extends BasePresenterFragment<LotteryPresente
 
     @Override
     public final void createPresenter() {
-        BaseMvpFragment.initDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new LotteryPresenter();
     }
 

@@ -62,7 +62,7 @@ public class GameBothSidesFragment extends BasePresenterFragment<LotteryPresente
 
     @Override
     public final void createPresenter() {
-        BaseMvpFragment.initDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new LotteryPresenter();
     }
 

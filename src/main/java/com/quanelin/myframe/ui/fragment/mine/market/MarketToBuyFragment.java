@@ -115,7 +115,7 @@ public class MarketToBuyFragment extends BaseMvpFragment<MarketPresenter> implem
 
     @Override
     public void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new MarketPresenter();
     }
 

@@ -100,7 +100,7 @@ public class MarketToSelFragment extends BaseMvpFragment<MarketPresenter> implem
 
     @Override
     public void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new MarketPresenter();
     }
     @Override

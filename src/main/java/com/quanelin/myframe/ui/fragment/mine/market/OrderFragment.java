@@ -80,7 +80,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter> implements Or
 
     @Override
     public void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new OrderPresenter();
     }
 

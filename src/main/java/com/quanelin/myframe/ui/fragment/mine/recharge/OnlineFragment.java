@@ -180,7 +180,7 @@ public class OnlineFragment extends BaseMvpFragment<OnlinePayPresenter> implemen
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.initDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new OnlinePayPresenter();
     }
 }

@@ -99,7 +99,7 @@ public class OnlineRechargeFragment extends BaseMvpFragment<RechargeDetailPresen
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.initDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new RechargeDetailPresenter();
     }
 }

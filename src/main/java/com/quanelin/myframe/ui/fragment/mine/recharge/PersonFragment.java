@@ -159,7 +159,7 @@ public class PersonFragment extends BaseMvpFragment<PersonPresenter> implements 
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.initDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new PersonPresenter();
     }
 }

@@ -138,7 +138,7 @@ public class USDTFragment extends BaseMvpFragment<RechargePresenter> implements 
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.ensureInitialized();
+        BaseMvpFragment.createModelBinding();
         this.presenter = new RechargePresenter();
     }
 

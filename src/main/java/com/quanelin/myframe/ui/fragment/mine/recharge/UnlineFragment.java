@@ -118,7 +118,7 @@ public class UnlineFragment extends BaseMvpFragment<UnlinePresenter> implements 
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.initAppDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new UnlinePresenter();
     }
 

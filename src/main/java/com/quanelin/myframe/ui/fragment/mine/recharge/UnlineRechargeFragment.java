@@ -61,7 +61,7 @@ public class UnlineRechargeFragment extends BaseMvpFragment<RechargeListPresente
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.initAppDependencies();
+        BaseMvpFragment.createModelBinding();
         presenter = new RechargeListPresenter();
     }
 

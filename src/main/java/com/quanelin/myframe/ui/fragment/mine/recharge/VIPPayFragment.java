@@ -62,7 +62,7 @@ public class VIPPayFragment extends BaseMvpFragment<VIPPayPresenter> implements 
     LinearLayout layout;
     @Override
     public final void prepareViews() {
-        initDependencies();
+        createModelBinding();
         presenter = new VIPPayPresenter();
     }
 

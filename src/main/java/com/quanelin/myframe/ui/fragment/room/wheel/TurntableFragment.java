@@ -168,7 +168,7 @@ public class TurntableFragment extends BaseMvpFragment<TurntablePresenter> imple
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.setUp();
+        BaseMvpFragment.createModelBinding();
         presenter = new TurntablePresenter();
     }
 

@@ -106,7 +106,7 @@ public class TurntableMyFragment extends BaseMvpFragment<TurntableMyPresenter> i
 
     @Override
     public final void prepareViews() {
-        BaseMvpFragment.setUp();
+        BaseMvpFragment.createModelBinding();
         presenter = new TurntableMyPresenter();
     }
 }
