@@ -50,7 +50,7 @@ public final class CheckCallback extends BaseObserver {
                 InviteResponse inviteResponse = (InviteResponse) response;
                 if (CheckPresenter.obtainInviteView(this.presenter) != null) {
                     CheckActivity checkActivity = (CheckActivity) CheckPresenter.obtainActivityView(this.presenter);
-                    checkActivity.getClass();
+                    Objects.requireNonNull(checkActivity);
                     Log.d("promo-old", "invitation code:" + inviteResponse.getData().getInvitation_code());
                     // Device info is submitted only for code 0 when no promo code is set locally;
                     // "0" counts as unset.
@@ -92,7 +92,7 @@ public final class CheckCallback extends BaseObserver {
                 checkActivity = (CheckActivity)
                         (CheckView) CheckPresenter.obtainStartView(this.presenter);
                 String string = e.getMessage() + "," + msg;
-                checkActivity.getClass();
+                Objects.requireNonNull(checkActivity);
 
                 Log.d("OSS_LOGIC", "Current URL Init Error: Message: " + string + " State: " + EditTextHelper.getStateName(checkActivity.selectedIndex));
                 ArrayList list2 = checkActivity.primaryUrls;

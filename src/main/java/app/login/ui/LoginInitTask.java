@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import java.util.Objects;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -32,7 +33,7 @@ public final class LoginInitTask implements Runnable {
                 return;
             }
             case 1: {
-                this.activity.getClass();
+                Objects.requireNonNull(this.activity);
                 LoginActivity loginActivity = this.activity;
                 loginActivity.deviceId = MyApplication.deviceId;
                 // An empty device id from MyApplication is replaced by a generated one before the
@@ -46,7 +47,7 @@ public final class LoginInitTask implements Runnable {
                 return;
             }
             default: {
-                this.activity.getClass();
+                Objects.requireNonNull(this.activity);
                 String string = SpHelper.getInstance().getString("domain");
                 boolean equals = string.equals(CheckActivity.stringDefaultUrl());
                 boolean isEmpty = string.isEmpty();

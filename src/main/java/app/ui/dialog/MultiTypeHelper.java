@@ -35,6 +35,7 @@ import com.quanelin.myframe.ui.activity.room.RoomMainActivity;
 import com.quanelin.myframe.ui.fragment.game.LottertFragment;
 import com.quanelin.myframe.ui.fragment.mine.recharge.OnlineRechargeFragment;
 
+import java.util.Objects;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -139,7 +140,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         this.primary = client;
         DefaultPolicy policy = DefaultPolicy.INSTANCE;
         // Fails at construction if the shared policy is null.
-        policy.getClass().toString();
+        Objects.requireNonNull(policy);
         this.secondary = policy;
     }
 
@@ -158,7 +159,7 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     public MultiTypeHelper(TextView textView) {
         this.type = 1;
         // Fails with NullPointerException at construction when textView is null.
-        textView.getClass();
+        Objects.requireNonNull(textView);
         this.primary = textView;
     }
 
@@ -413,7 +414,6 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         }
         DialogHolder host = (DialogHolder) this.primary;
         DialogParams dialogParams = (DialogParams) this.secondary;
-        host.getClass();
         CircleDialogFragment fragment = new CircleDialogFragment();
         fragment.params = dialogParams;
         Bundle bundle = new Bundle();
