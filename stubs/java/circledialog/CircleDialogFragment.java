@@ -36,8 +36,8 @@ public class CircleDialogFragment extends ExitDialogFragment {
         if (params.positiveParams != null) {
             builder.setPositiveButton(params.positiveParams.text, click(params.listeners.positiveListener));
         }
-        if (params.titleParams != null) {
-            builder.setNegativeButton(params.titleParams.text, click(params.listeners.titleListener));
+        if (params.negativeParams != null) {
+            builder.setNegativeButton(params.negativeParams.text, click(params.listeners.negativeListener));
         }
         setCancelable(params.windowParams.cancelable);
         AlertDialog dialog = builder.create();

@@ -15,15 +15,15 @@ import textparams.WindowParams;
 
 public class DialogParams implements Parcelable {
     public static class Listeners {
-        public View.OnClickListener titleListener;
+        public View.OnClickListener negativeListener;
         public View.OnClickListener positiveListener;
         /** Told the position of the picked option. */
         public AdapterView.OnItemClickListener optionListener;
     }
 
     public WindowParams windowParams;
-    /** The cancel button (set with MultiTypeHelper.setTitle). */
-    public LabelParams titleParams;
+    /** The cancel button (set with MultiTypeHelper.setNegative). */
+    public LabelParams negativeParams;
     public LabelParams positiveParams;
     public MessageParams messageParams;
     public final Listeners listeners = new Listeners();
@@ -39,7 +39,7 @@ public class DialogParams implements Parcelable {
         windowParams = new WindowParams();
         windowParams.cancelable = in.readInt() != 0;
         windowParams.canceledOnTouchOutside = in.readInt() != 0;
-        titleParams = label(in.readString(), in.readInt());
+        negativeParams = label(in.readString(), in.readInt());
         positiveParams = label(in.readString(), in.readInt());
         String message = in.readString();
         if (message != null) {
@@ -66,8 +66,8 @@ public class DialogParams implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(windowParams == null || windowParams.cancelable ? 1 : 0);
         out.writeInt(windowParams == null || windowParams.canceledOnTouchOutside ? 1 : 0);
-        out.writeString(titleParams == null ? null : titleParams.text);
-        out.writeInt(titleParams == null ? 0 : titleParams.textColor);
+        out.writeString(negativeParams == null ? null : negativeParams.text);
+        out.writeInt(negativeParams == null ? 0 : negativeParams.textColor);
         out.writeString(positiveParams == null ? null : positiveParams.text);
         out.writeInt(positiveParams == null ? 0 : positiveParams.textColor);
         out.writeString(messageParams == null ? null : messageParams.text);

@@ -298,11 +298,11 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
         }
     }
 
-    public final void setTitle(String text, View.OnClickListener listener) {
-        ensureTitle();
+    public final void setNegative(String text, View.OnClickListener listener) {
+        ensureNegative();
         DialogParams dialogParams = (DialogParams) this.secondary;
-        dialogParams.titleParams.text = text;
-        dialogParams.listeners.titleListener = listener;
+        dialogParams.negativeParams.text = text;
+        dialogParams.listeners.negativeListener = listener;
     }
 
     @Override
@@ -429,12 +429,12 @@ public final class MultiTypeHelper implements OnApplyWindowInsetsListener, Secti
     public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
     }
 
-    public void ensureTitle() {
+    public void ensureNegative() {
         // The default text colour applies only when the title is first created; an existing title
         // keeps its colour.
-        if (((DialogParams) this.secondary).titleParams == null) {
-            ((DialogParams) this.secondary).titleParams = new LabelParams();
-            ((DialogParams) this.secondary).titleParams.textColor = -12171706;
+        if (((DialogParams) this.secondary).negativeParams == null) {
+            ((DialogParams) this.secondary).negativeParams = new LabelParams();
+            ((DialogParams) this.secondary).negativeParams.textColor = -12171706;
         }
     }
 

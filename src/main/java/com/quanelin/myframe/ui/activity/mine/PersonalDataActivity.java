@@ -122,7 +122,7 @@ public class PersonalDataActivity extends BaseMvpActivity implements PersonalDat
                 params.showOptions = true;
                 params.options.items = list;
                 params.listeners.optionListener = optionListener;
-                builder.setTitle(getResources().getString(R.string.qx), null);
+                builder.setNegative(getResources().getString(R.string.qx), null);
                 OnItemClickListener clickListener = new OnItemClickListener(20, this);
                 // dialogView is read only after build().
                 builder.build();

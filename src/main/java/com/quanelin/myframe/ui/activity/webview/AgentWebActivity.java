@@ -176,7 +176,7 @@ public class AgentWebActivity extends BaseMvpActivity implements CancelAdapt {
         ((DialogParams) dialog.secondary).windowParams.canceledOnTouchOutside = false;
         dialog.setMessage("\n确定是否退出\n");
         dialog.setPositiveButton(getResources().getString(R.string.qd), new ActivityClickListener(10, this));
-        dialog.setTitle(getResources().getString(R.string.qx), new DismissListener(DEFAULT_VALUE));
+        dialog.setNegative(getResources().getString(R.string.qx), new DismissListener(DEFAULT_VALUE));
         OnItemClickListener configListener = new OnItemClickListener(22, this);
         dialog.prepareParams();
         configListener.configure(((DialogParams) dialog.secondary).windowParams);

@@ -105,7 +105,7 @@ public class WebViewActivity extends BaseMvpActivity {
                 ((DialogParams) dialog.secondary).windowParams.canceledOnTouchOutside = false;
                 dialog.setMessage("\n确定是否退出\n");
                 dialog.setPositiveButton(getResources().getString(R.string.qd), new ActivityClickListener(12, this));
-                dialog.setTitle(getResources().getString(R.string.qx), new DismissListener(1));
+                dialog.setNegative(getResources().getString(R.string.qx), new DismissListener(1));
                 OnItemClickListener configListener = new OnItemClickListener(23, this);
                 dialog.prepareParams();
                 configListener.configure(((DialogParams) dialog.secondary).windowParams);
