@@ -159,10 +159,9 @@ public class USDTFragment extends BaseMvpFragment<RechargePresenter> implements 
             this.usdt_money.setSelection(usdt_money.getText().length());
             return;
         }
-        TextView textView2 = this.huilv;
         // Amount times rate: 10 USDT at rate "7.2" gives 72.0 before MoneyFormatter.format.
         // rechargeRate must hold a number here.
-        textView2.setText("最终充值到账金额为：" + MoneyFormatter.format(Double.valueOf(Double.parseDouble(s.toString()) * Double.parseDouble(this.rechargeRate))) + "(" + ((Object) s) + "USDT*当前汇率" + this.rechargeRate + "元)");
+        this.huilv.setText("最终充值到账金额为：" + MoneyFormatter.format(Double.parseDouble(s.toString()) * Double.parseDouble(this.rechargeRate)) + "(" + s + "USDT*当前汇率" + this.rechargeRate + "元)");
     }
 
     @Override
