@@ -71,9 +71,9 @@ public class GamesTest {
         }
     }
 
-    /** Waits (on the server's clock) until the open issue has a few seconds left, so it is still open when seen. */
+    /** Waits (on the server's clock) until the open issue has 20 s left, so it stays open while a slow machine opens the game and bets. */
     static void awayFromTheClose(long kind) throws Exception {
-        while (App.server().state.lotteries.secondsLeft(kind) < 5) Thread.sleep(100);
+        while (App.server().state.lotteries.secondsLeft(kind) < 20) Thread.sleep(100);
     }
 
     /** The open issue shown is the server's (or the one just closed), with the draw of the issue before it. */
