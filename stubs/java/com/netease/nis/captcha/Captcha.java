@@ -7,7 +7,7 @@ import java.util.UUID;
 
 public final class Captcha {
     public enum CloseType {
-        UNDEFINE_CLOSE, VERIFY_SUCCESS_CLOSE
+        VERIFY_SUCCESS_CLOSE
     }
 
     private static final Captcha INSTANCE = new Captcha();
